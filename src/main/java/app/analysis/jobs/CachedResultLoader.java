@@ -1,0 +1,47 @@
+package app.analysis.jobs;
+
+import T3.b6;
+
+import app.culling.ImageFeatures;
+
+import app.features.MediaItem;
+
+import app.media.MixedHolder;
+
+import l5.y_2;
+
+/**
+ * Coroutine body that computes features for one photo and returns them paired with it, so results
+ * can be matched to their item.
+ */
+public final class CachedResultLoader extends V4.i_2 implements b5.e_2 {
+   public final MediaItem photo;
+   public final MixedHolder loader;
+
+   public CachedResultLoader(MediaItem photo, MixedHolder loader, T4.d_2 completion) {
+      super(2, completion);
+      this.photo = photo;
+      this.loader = loader;
+   }
+
+   @Override
+   public final Object h(Object scope, Object completion) {
+      y_2 coroutineScope = (y_2) scope;
+      return ((CachedResultLoader)this.i((T4.d_2) completion, coroutineScope)).k(P4.n_2.a);
+   }
+
+   @Override
+   public final T4.d_2 i(T4.d_2 completion, Object value) {
+      // Each start gets a fresh copy bound to the new completion; the scope value is not kept.
+      return new CachedResultLoader(this.photo, this.loader, completion);
+   }
+
+   @Override
+   public final Object k(Object result) {
+      b6.b(result);
+      MixedHolder loader = this.loader;
+      MediaItem photo = this.photo;
+      ImageFeatures features = MixedHolder.computeImageHash(loader, photo);
+      return new P4.g_2(photo, features);
+   }
+}

@@ -1,0 +1,41 @@
+package app.compress;
+
+import T3.b6;
+
+import java.util.Collection;
+
+public final class ClearCacheContinuation extends V4.i_2 implements b5.e_2 {
+    public final CleanViewModel viewModel;
+    public final Collection ids;
+
+    public ClearCacheContinuation(final CleanViewModel viewModel, final Collection ids, T4.d_2 continuation) {
+        this.viewModel = viewModel;
+        this.ids = ids;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        l5.y_2 scope = (l5.y_2) obj;
+        // Each call builds a fresh instance through i and runs it with unit, so no state carries
+        // over between calls.
+        ClearCacheContinuation next = (ClearCacheContinuation) this.i((T4.d_2) obj2, scope);
+        P4.n_2 unit = P4.n_2.a;
+        next.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final T4.d_2 i(T4.d_2 continuation, Object obj) {
+        // The new instance shares the same ids collection.
+        return new ClearCacheContinuation(this.viewModel, this.ids, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        b6.b(obj);
+        // Runs after b6.b(obj), and the ids go to update as they are.
+        this.viewModel.repository.dao().update(ids);
+        return P4.n_2.a;
+    }
+}

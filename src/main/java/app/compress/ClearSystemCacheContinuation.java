@@ -1,0 +1,49 @@
+package app.compress;
+
+import T3.b6;
+
+import android.content.Context;
+
+import app.ui.ShareHelper;
+
+public final class ClearSystemCacheContinuation extends V4.i_2 implements b5.e_2 {
+    public Object pending;
+    public final Context context;
+
+    public ClearSystemCacheContinuation(Context context, T4.d_2 continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        l5.y_2 scope = (l5.y_2) obj;
+        // Returns k's wrapped result directly.
+        return ((ClearSystemCacheContinuation) this.i((T4.d_2) obj2, scope)).k(P4.n_2.a);
+    }
+
+    @Override
+    public final T4.d_2 i(T4.d_2 continuation, Object obj) {
+        ClearSystemCacheContinuation next = new ClearSystemCacheContinuation(this.context, continuation);
+            // The scope handed to h lands in pending on the new instance.
+            next.pending = obj;
+        return next;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        b6.b(obj);
+        l5.y_2 scope = (l5.y_2) this.pending;
+        final  Context context = this.context;
+        Object result;
+        // Any Throwable from clearCache, errors included, is wrapped by b6.a and returned inside
+        // P4.j_2 instead of propagating. Success wraps unit.
+        try {
+            ShareHelper.clearCache(context);
+            result = P4.n_2.a;
+        } catch (Throwable e) {
+            result = b6.a(e);
+        }
+        return new P4.j_2(result);
+    }
+}

@@ -1,0 +1,40 @@
+package app.compress;
+
+import app.features.AppSettings;
+import o5.h;
+
+public final class DismissHandler implements h {
+    public final int mode;
+    public final CleanViewModel host;
+
+    public DismissHandler(CleanViewModel host, int mode) {
+        this.mode = mode;
+        this.host = host;
+    }
+
+    /**
+     * Every branch calls startScan(false) and returns without suspending.
+     */
+    public final Object c(Object obj, T4.d_2 continuation) {
+        CleanViewModel baseAction = this.host;
+        switch (mode) {
+            case 0:
+                ((Number) obj).longValue();
+                baseAction.startScan(false);
+                return P4.n_2.a;
+
+            case 1:
+                // Mode 1 rescans only when the value is false.
+                if (!((Boolean) obj).booleanValue()) {
+                    baseAction.startScan(false);
+                }
+                return P4.n_2.a;
+
+            default:
+                // Any settings value triggers a rescan.
+                AppSettings appSettings = (AppSettings) obj;
+                baseAction.startScan(false);
+                return P4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.compress;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class LaunchLoadAction implements b5.a_2 {
+    public final X.w_2 $cache;
+    public final model.Selection $selection;
+    public final q5.c_2 $scope;
+    public final Context $context;
+    public final ArrayList $items;
+    public final data.Repository $repository;
+    public final ScreenActions $callbacks;
+    public final int $position;
+
+    public LaunchLoadAction(final X.w_2 $cache, final model.Selection $selection, final q5.c_2 $scope, final Context $context, final ArrayList $items, final data.Repository $repository, final ScreenActions $callbacks, final int $position) {
+        this.$cache = $cache;
+        this.$selection = $selection;
+        this.$scope = $scope;
+        this.$context = $context;
+        this.$items = $items;
+        this.$repository = $repository;
+        this.$callbacks = $callbacks;
+        this.$position = $position;
+    }
+
+    @Override
+    public final Object a() {
+        final Long id = this.$selection.id;
+        final P4.n_2 unit = P4.n_2.a;
+        // The id is put into the cache before the job is created and launched, so the entry is
+        // already present while loading runs.
+        this.$cache.put(id, unit);
+        final LoadJob job = new LoadJob(this.$cache, this.$selection, this.$context, this.$items, this.$repository, this.$callbacks, this.$position, null);
+        l5.A_2.t(this.$scope, null, null, job, 3);
+        return unit;
+    }
+}

@@ -1,0 +1,40 @@
+package app.compress;
+
+import java.util.List;
+import java.util.Set;
+
+public final class PageStateSetter implements b5.e_2 {
+    public final int mode;
+    public final N.a0_2 state;
+
+    public PageStateSetter(N.a0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    /**
+     * Both modes store the list and the index as one P4.g_2 pair in state. obj2 must be a Number,
+     * or the cast throws.
+     */
+    public final Object h(Object obj, Object obj2) {
+        P4.n_2 unit = P4.n_2.a;
+
+        switch (this.mode) {
+            case 0:
+                List list = (List) obj;
+                int intValue = ((Number) obj2).intValue();
+                // A null list fails here before state changes.
+                c5.j_2.e(list, "list");
+                state.setValue(new P4.g_2(list, intValue));
+                Set set = ExcludedTitles.titles;
+                return unit;
+
+            default:
+                List list2 = (List) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                c5.j_2.e(list2, "list");
+                state.setValue((new P4.g_2(list2, intValue2)));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.compress;
+
+import app.culling.TimedItems;
+import app.ui.ReviewLambda;
+import core.Unit;
+import functions.Action;
+import functions.Action1;
+import functions.Action2;
+import java.util.ArrayList;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Restart lambda that re-runs ItemsSection with the arguments captured from the last call, so
+ * recomposition can resume at this section alone.
+ */
+public final class SceneListContent implements Action2 {
+    public final Action1 onClick;
+    public final Action onPrimary;
+    public final Action onQuaternary;
+    public final Action onQuinary;
+    public final Action onSecondary;
+    public final Action onTertiary;
+    public final boolean selected;
+    public final int changed;
+    public final int defaults;
+    public final app.culling.TimedItems runLabel;
+    public final ArrayList  caps;
+    public final String selectLabel;
+    public final int stampMark;
+    public final String status;
+
+    public SceneListContent(TimedItems runLabel, ArrayList caps, String selectLabel, int stampMark, String status, boolean selected, Action1 onClick, Action onPrimary, Action onSecondary, Action onTertiary, Action onQuaternary, Action onQuinary, int changed, int defaults) {
+        this.runLabel = runLabel;
+        this.caps = caps;
+        this.selectLabel = selectLabel;
+        this.stampMark = stampMark;
+        this.status = status;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.onQuaternary = onQuaternary;
+        this.onQuinary = onQuinary;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) num).getClass();
+        // Or-ing 1 sets the force bit, so ItemsSection recomposes instead of skipping on unchanged
+        // arguments. The defaults mask passes through as captured.
+        ReviewLambda.ItemsSection(this.runLabel, this.caps, this.selectLabel, this.stampMark, this.status, this.selected, this.onClick, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.defaults));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,174 @@
+package app.compress;
+
+import image.painter.MappedLambda;
+import app.ui.ListPage;
+import app.ui.SelectionStates;
+import app.compress.SelectionTheme;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One content lambda serves three pages. The constructor used sets kind, which picks the branch in
+ * g and fixes what each shared field holds.
+ */
+public final class SelectPageContent implements b5.f_2 {
+    public final int kind;
+    public final RangeSelector pageState;
+    public final Object reg;
+    public final BackupViewModel back;
+    public final Object title;
+    public final Object selection;
+    public final N.a0_2 progress;
+    public final Object entries;
+    public final Object order;
+    public final Object expanded;
+
+    public SelectPageContent(RangeSelector pageState, x.y_2 reg, BackupViewModel back, String title,
+        PageSelection sel, N.a0_2 selectAllProgress, List selections,
+        List order, N.a0_2 dropExpanded) {
+        // Kind 0 layout: g casts reg to x.y_2, title to String, selection to PageSelection, and
+        // entries and order to List.
+        this.kind = 0;
+        this.pageState = pageState; this.reg = reg; this.back = back; this.title = title;
+        this.selection = sel; this.progress = selectAllProgress; this.entries = selections;
+        this.order = order; this.expanded = dropExpanded;
+    }
+
+    public SelectPageContent(ItemActions reg, RangeSelector pageState, w.x_2 title, BackupViewModel back,
+        PhotoSelection state, ArrayList normal, N.a0_2 appearTitle,
+        N.a0_2 isLandscape, N.a0_2 amoled) {
+        // Kind 1 stores isLandscape in expanded and amoled in order. g hands progress, expanded
+        // and order to GridContentBuilder in that sequence, so these assignments and that call
+        // must stay paired.
+        this.kind = 1;
+        this.reg = reg; this.pageState = pageState; this.title = title; this.back = back;
+        this.selection = state; this.entries = normal; this.progress = appearTitle;
+        this.expanded = isLandscape; this.order = amoled;
+    }
+
+    public SelectPageContent(ItemActions reg, RangeSelector pageState, w.x_2 title,
+        ArrayList keepNotes, ArrayList actionCounts,
+        BackupPlanner counts, BackupViewModel back, ArrayList compact,
+        N.a0_2 enableWrap) {
+        // Kind 2 stores keepNotes in selection, actionCounts in expanded, the BackupPlanner in
+        // entries and compact in order. g casts each field back to exactly those types.
+        this.kind = 2;
+        this.reg = reg; this.pageState = pageState; this.title = title; this.selection = keepNotes;
+        this.expanded = actionCounts; this.entries = counts; this.back = back;
+        this.order = compact; this.progress = enableWrap;
+    }
+
+    @Override public final Object g(Object scope, Object $composer, Object $changed) {
+        // Any kind other than 0 or 1 falls to the default branch, which assumes the kind 2 field
+        // layout.
+        switch (kind) {
+            case 0: {
+                v.u_2 IosPage = (v.u_2) scope;
+                N.p_2 $composer2 = (N.p_2) $composer;
+                int $dirty = ((Number) $changed).intValue();
+                c5.j_2.e(IosPage, "$this$IosPage");
+                // 0x11 keeps bits 0 and 4, and 16 means bit 4 set with bit 0 clear. For example,
+                // $dirty 0x10 matches, while 0x11 and 0x00 do not. Only on a match with x() true
+                // is L() called instead of building content.
+                if ((($dirty & 0x11) == 16) && $composer2.x()) {
+                    $composer2.L();
+                } else {
+                    x.a_2 columns = new x.a_2();
+                    Z.l_2 modifier = SelectionStates.selectableModifier(androidx.compose.foundation.layout.a_2.c, pageState);
+                    v.F contentPadding$iv = androidx.compose.foundation.layout.a_2.a(0.0F, 16, 7);
+                    float f2 = 2;
+                    v.g_2 verticalArrangement$iv = v.j_2.g(f2);
+                    v.g_2 horizontalAlignment$iv = v.j_2.g(f2);
+                    $composer2.Q(-1730101386);
+                    // The single | evaluates every check. A new builder is made only if one
+                    // reports true or G() returns N.l_2.a. Otherwise the stored one is reused.
+                    boolean invalid$iv$iv = $composer2.h(back) | $composer2.f((String) title) | $composer2.h((PageSelection) selection) | $composer2.f(progress) | $composer2.h((List) entries) | $composer2.h((List) order);
+                    Object it$iv = $composer2.G();
+                    if (invalid$iv$iv || it$iv == N.l_2.a) {
+                        it$iv = new GridContentBuilder((List) order, back,
+                            (String) title, (PageSelection) selection, (List) entries,
+                            progress, (N.a0_2) expanded);
+                        $composer2.a0(it$iv);
+                    }
+                    b5.c_2 content = (b5.c_2) it$iv;
+                    $composer2.p(false);
+                    SelectionTheme.ApplyTheme(columns, modifier, (x.y_2) reg, contentPadding$iv, false, verticalArrangement$iv,
+                        horizontalAlignment$iv, null, false, content, $composer2, 1772544);
+                }
+                return P4.n_2.a;
+            }
+            case 1: {
+                v.u_2 IosPage = (v.u_2) scope;
+                N.p_2 $composer2 = (N.p_2) $composer;
+                int $dirty = ((Number) $changed).intValue();
+                c5.j_2.e(IosPage, "$this$IosPage");
+                if ((($dirty & 0x11) == 16) && $composer2.x()) {
+                    $composer2.L();
+                } else {
+                    Z.i_2 $this$invoke_u24default2 = Z.i_2.a;
+                    ItemActions reg = (ItemActions) this.reg;
+                    c5.j_2.e(reg, "reg");
+                    // reg has already passed c5.j_2.e, so the MappedLambda never wraps a null.
+                    MappedLambda downward = new MappedLambda(7, reg);
+                    Z.l_2 modifier = SelectionStates.selectableModifier(
+                        androidx.compose.ui.layout.a_2.b($this$invoke_u24default2, downward), pageState);
+                    v.F contentPadding$iv = androidx.compose.foundation.layout.a_2.a(12, 24, 5);
+                    v.g_2 verticalArrangement$iv = v.j_2.g(20);
+                    $composer2.Q(910384724);
+                    // The same rebuild rule as kind 0 applies, over this kind's own set of checks.
+                    boolean invalid$iv$iv = $composer2.h(back) | $composer2.f((PhotoSelection) selection)
+                        | $composer2.h((ArrayList) entries) | $composer2.h(reg);
+                    Object it$iv = $composer2.G();
+                    if (invalid$iv$iv || it$iv == N.l_2.a) {
+                        ItemActions reg2 = (ItemActions) this.reg;
+                        it$iv = new GridContentBuilder(progress, (N.a0_2) expanded, (N.a0_2) order, (ArrayList) entries, back, (PhotoSelection) selection,
+                            reg2);
+                        $composer2.a0(it$iv);
+                    }
+                    b5.c_2 content = (b5.c_2) it$iv;
+                    $composer2.p(false);
+                    ListPage.LazyList(modifier, (w.x_2) title, contentPadding$iv, false, verticalArrangement$iv,
+                        null, null, false, content, $composer2, 24960, 232);
+                }
+                return P4.n_2.a;
+            }
+            default: {
+                v.u_2 IosPage = (v.u_2) scope;
+                N.p_2 $composer2 = (N.p_2) $composer;
+                int $dirty = ((Number) $changed).intValue();
+                c5.j_2.e(IosPage, "$this$IosPage");
+                if ((($dirty & 0x11) == 16) && $composer2.x()) {
+                    $composer2.L();
+                } else {
+                    Z.i_2 $this$invoke_u24default = Z.i_2.a;
+                    ItemActions reg = (ItemActions) this.reg;
+                    c5.j_2.e(reg, "reg");
+                    MappedLambda downward = new MappedLambda(7, reg);
+                    Z.l_2 modifier = SelectionStates.selectableModifier(
+                        androidx.compose.ui.layout.a_2.b($this$invoke_u24default, downward), pageState);
+                    v.F contentPadding$iv = androidx.compose.foundation.layout.a_2.a(12, 24, 5);
+                    v.g_2 verticalArrangement$iv = v.j_2.g(16);
+                    $composer2.Q(-136122769);
+                    // Kind 2 checks the keepNotes, actionCounts, BackupPlanner, compact and reg
+                    // objects before reusing the stored builder.
+                    boolean invalid$iv$iv = $composer2.h((ArrayList) selection) | $composer2.h((ArrayList) expanded)
+                        | $composer2.h((BackupPlanner) entries) | $composer2.h(back) | $composer2.h((ArrayList) order)
+                        | $composer2.h(reg);
+                    Object it$iv = $composer2.G();
+                    if (invalid$iv$iv || it$iv == N.l_2.a) {
+                        // entries holds the BackupPlanner in kind 2, not a list.
+                        BackupPlanner counts = (BackupPlanner) entries;
+                        ItemActions reg2 = (ItemActions) this.reg;
+                        it$iv = new GridContentBuilder(counts, (ArrayList) order, (ArrayList) selection, (ArrayList) expanded, back, reg2, progress);
+                        $composer2.a0(it$iv);
+                    }
+                    b5.c_2 content = (b5.c_2) it$iv;
+                    $composer2.p(false);
+                    ListPage.LazyList(modifier, (w.x_2) title, contentPadding$iv, false, verticalArrangement$iv,
+                        null, null, false, content, $composer2, 24960, 232);
+                }
+                return P4.n_2.a;
+            }
+        }
+    }
+}

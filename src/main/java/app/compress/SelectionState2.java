@@ -1,0 +1,203 @@
+package app.compress;
+
+import T3.k8;
+import app.culling.ImageRecord;
+import app.culling.ItemGroup;
+import app.culling.PhotoSelector;
+import app.culling.Threshold;
+import app.features.MediaItem;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Per-group selection state. Groups are keyed by `key`, and members are keyed by
+ * `ImageRecord.createdMs`. A group's key is either in `pendingIds` or, after `markDone`, in
+ * `doneIds`.
+ */
+public final class SelectionState2 {
+    public final ItemRepository repository;
+    public final Threshold threshold;
+    public final X.t_2 items;
+    public final X.w_2 enabledFlags;
+    public final X.w_2 hiddenIds;
+    public final X.w_2 pendingIds;
+    public final X.w_2 doneIds;
+    public final N.g0_2 activeState;
+
+    /**
+     * The incoming list is copied into `items`, so later `set` calls do not write to the caller's
+     * list. Every group starts pending with its members' flags derived from its excluded set, and
+     * `activeState` starts false.
+     */
+    public SelectionState2(List list, Threshold threshold, ItemRepository repository) {
+        this.threshold = threshold;
+        this.repository = repository;
+        X.t_2 itemList = new X.t_2();
+        itemList.addAll((Collection) list);
+        this.items = itemList;
+        this.enabledFlags = new X.w_2();
+        this.hiddenIds = new X.w_2();
+        this.pendingIds = new X.w_2();
+        this.doneIds = new X.w_2();
+        this.activeState = N.d_2.K(Boolean.FALSE, N.V_2.m);
+        for (ItemGroup itemGroup : (List<ItemGroup>) list) {
+            this.refreshFlags(itemGroup);
+            this.pendingIds.put(itemGroup.key, P4.n_2.a);
+        }
+    }
+
+    /**
+     * A group is offered only if it is not done and still has at least two visible members, since
+     * one photo leaves nothing to choose between.
+     */
+    public final ArrayList getCandidates() {
+        ArrayList arrayList = new ArrayList<>();
+        ListIterator iterator = this.items.listIterator();
+        while (iterator.hasNext()) {
+            ItemGroup itemGroup = (ItemGroup) iterator.next();
+            if (this.doneIds.containsKey(itemGroup.key) || this.getVisibleItems(itemGroup).size() < 2) continue;
+            arrayList.add(itemGroup);
+        }
+        return arrayList;
+    }
+
+    public final boolean isActive() {
+        return (Boolean) this.activeState.getValue();
+    }
+
+    public final boolean isEnabled(long id) {
+        return c5.j_2.a(this.enabledFlags.get(id), Boolean.TRUE);
+    }
+
+    /**
+     * Moves each group's key from pending to done. A key that was never pending is still recorded
+     * as done.
+     */
+    public final void markDone(Collection collection) {
+        for (ItemGroup itemGroup : (Collection<ItemGroup>) collection) {
+            this.doneIds.put(itemGroup.key, P4.n_2.a);
+            this.pendingIds.remove(itemGroup.key);
+        }
+    }
+
+    /**
+     * When inactive, the same list object is returned unsorted.
+     */
+    public final List maybeSort(ArrayList list) {
+        if (!this.isActive()) return list;
+        return Q4.m_2.J(list, new ItemComparator(15));
+    }
+
+    /**
+     * A member is enabled unless its createdMs is in the group's excluded set. This overwrites any
+     * earlier toggle for that id.
+     */
+    public final void refreshFlags(ItemGroup itemGroup) {
+        Iterator iterator = itemGroup.members.iterator();
+        while (iterator.hasNext()) {
+            ImageRecord imageRecord = (ImageRecord) iterator.next();
+            boolean bl = !itemGroup.excluded.contains(imageRecord.createdMs);
+            this.enabledFlags.put(imageRecord.createdMs, bl);
+        }
+    }
+
+    /**
+     * Hidden members are dropped before the enabled check, so a hidden but enabled photo is never
+     * returned.
+     */
+    public final ArrayList getEnabledIds(ItemGroup itemGroup) {
+        Iterable iterable = this.getVisibleItems(itemGroup);
+        ArrayList arrayList = new ArrayList<>();
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            Object object = iterator.next();
+            if (!this.isEnabled(((ImageRecord) object).createdMs)) continue;
+            arrayList.add(object);
+        }
+        iterable = arrayList;
+        arrayList = new ArrayList<>(Q4.o_2.n(iterable, 10));
+        Iterator iterator2 = iterable.iterator();
+        while (iterator2.hasNext()) {
+            ImageRecord imageRecord = (ImageRecord) iterator2.next();
+            arrayList.add(Long.valueOf(imageRecord.createdMs));
+        }
+        return arrayList;
+    }
+
+    /**
+     * Ids the repository cannot find are skipped, so the result can be shorter than
+     * `getEnabledIds`.
+     */
+    public final ArrayList getEnabledItems(ItemGroup itemGroup) {
+        Iterable iterable = this.getEnabledIds(itemGroup);
+        ItemRepository itemRepository = this.repository;
+        ArrayList arrayList = new ArrayList<>();
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            Long id = ((Number) iterator.next()).longValue();
+            MediaItem mediaItem = (MediaItem) itemRepository.find(id);
+            if (mediaItem == null) continue;
+            arrayList.add(mediaItem);
+        }
+        return arrayList;
+    }
+
+    /**
+     * A key not found in `items` makes this a no-op.
+     */
+    public final void replaceItem(ItemGroup itemGroup, int n) {
+        ListIterator iterator = this.items.listIterator();
+        int n2 = 0;
+        long key = itemGroup.key;
+        while (true) {
+            if (!iterator.hasNext()) {
+                n2 = -1;
+                break;
+            }
+            if (((ItemGroup) iterator.next()).key == key) break;
+            ++n2;
+        }
+        if (n2 < 0) {
+            return;
+        }
+        ArrayList visible = this.getVisibleItems(itemGroup);
+        // The replacement is built only from visible members, so hidden photos cannot come back
+        // through it.
+        ItemGroup replacement = PhotoSelector.selectTopPhotos(visible, k8.f(n, 1, visible.size()), this.threshold);
+        this.items.set(n2, replacement);
+        // If the new group's key differs, the pending entry moves to it. Done keys are left as
+        // they are.
+        if (this.pendingIds.containsKey(key)) {
+            long newKey = replacement.key;
+            if (newKey != key) {
+                this.pendingIds.remove(Long.valueOf(key));
+                this.pendingIds.put(newKey, P4.n_2.a);
+            }
+        }
+        // Runs after the swap so the new group's excluded members start disabled.
+        this.refreshFlags(replacement);
+    }
+
+    public final void toggleFlag(long l) {
+        // Flips whatever `isEnabled` reports, so an id with no stored flag is set from that
+        // result.
+        this.enabledFlags.put(l, !this.isEnabled(l));
+    }
+
+    public final ArrayList getVisibleItems(ItemGroup itemGroup) {
+        Iterable iterable = (Iterable) itemGroup.members;
+        ArrayList arrayList = new ArrayList<>();
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            Object object = iterator.next();
+            // `hiddenIds` is keyed by createdMs, the same key used for the enabled flags.
+            if (this.hiddenIds.containsKey(((ImageRecord) object).createdMs)) continue;
+            arrayList.add(object);
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compress;
+
+import app.base.GeoResult;
+import app.base.Unit;
+import app.functions.Action;
+import app.runtime.MutableBoolState;
+
+import java.util.List;
+
+/**
+ * Action that writes a list into a state. Kind 0 stores a GeoResult pair made of the list and 0.
+ * Any other kind stores the list itself, so readers must expect the type for their kind.
+ */
+public final class SelectionStateSetter implements Action {
+    public final int kind;
+    public final List context;
+    public final MutableBoolState value;
+
+    public SelectionStateSetter(int kind, MutableBoolState value, List context) {
+        this.kind = kind;
+        this.context = context;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.value.setValue(new GeoResult(this.context, 0));
+                break;
+            default:
+                this.value.setValue(this.context);
+                break;
+        }
+        return Unit.unit;
+    }
+}

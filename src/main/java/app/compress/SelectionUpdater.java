@@ -1,0 +1,41 @@
+package app.compress;
+
+import java.util.Set;
+
+import app.culling.TimedItems;
+
+public final class SelectionUpdater implements b5.c_2 {
+    public final int mode;
+    public final X.w_2 selections;
+    public final TimedItems item;
+
+    public SelectionUpdater(X.w_2 selections, TimedItems item, int mode) {
+        this.mode = mode;
+        this.selections = selections;
+        this.item = item;
+    }
+
+    /**
+     * Mode 0 removes this item's startTime whatever the set holds. Any other mode adds it only
+     * when the id set is non-empty, and an empty set leaves selections unchanged.
+     */
+    public final Object b(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Set set = (Set) obj;
+                c5.j_2.e(set, "it");
+                Long l = this.item.startTime;
+                this.selections.remove(l);
+                return P4.n_2.a;
+
+            default:
+                Set set2 = (Set) obj;
+                c5.j_2.e(set2, "ids");
+                if (!set2.isEmpty()) {
+                    Long l2 = this.item.startTime;
+                    this.selections.put(l2, P4.n_2.a);
+                }
+                return P4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.culling;
+
+public final class ImageRecord {
+   public final Scale faceBox;
+   public final double sharpness;
+   public final long createdMs;
+   public final Float score;
+   public final double contrast;
+   public final ImageFeatures features;
+   public final boolean flagged;
+   public final long sizeBytes;
+   public final int height;
+   public final long dateTaken;
+   public final int width;
+   public final int[] keypoints;
+
+
+   public ImageRecord(long createdMs, long sizeBytes, int width, int height, long dateTaken, boolean flagged, ImageFeatures features, Scale faceBox, Float score, int[] keypoints, double sharpness, double contrast) {
+      super();
+      this.createdMs = createdMs;
+      this.sizeBytes = sizeBytes;
+      this.width = width;
+      this.height = height;
+      this.dateTaken = dateTaken;
+      this.flagged = flagged;
+      this.features = features;
+      this.faceBox = faceBox;
+      this.score = score;
+      this.keypoints = keypoints;
+      this.sharpness = sharpness;
+      this.contrast = contrast;
+   }
+
+   public ImageRecord(long createdMs, long sizeBytes, int width, int height, long dateTaken, boolean flagged, ImageFeatures features, Scale faceBox, Float score) {
+      this(createdMs, sizeBytes, width, height, dateTaken, flagged, features, faceBox, score, (int[])null, Double.NaN, Double.NaN);
+   }
+
+   public final boolean getHasScore() {
+      Float value = this.score;
+      return value != null && (double)value > (double)0.0F;
+   }
+
+   public final Scale getBounds() {
+      return this.faceBox;
+   }
+
+   public final long getCreatedMs() {
+      return this.createdMs;
+   }
+}

@@ -1,0 +1,18 @@
+package app.features;
+
+import c5.Intrinsics;
+
+public final class ItemSaving {
+    public final MediaItem item;
+    public final long retainedBytes;
+
+    static {
+        k5.e_2 pattern = MediaItem.cameraNamePattern;
+    }
+
+    public ItemSaving(MediaItem item, long retainedBytes) {
+        Intrinsics.e(item, "item");
+        this.item = item;
+        this.retainedBytes = retainedBytes;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public abstract class ComposeStateHelper {
+    // Remembers a boolean state that an effect keyed on the interaction source keeps up to date.
+    public static final runtime.MutableBoolState rememberBooleanState(interaction.InteractionSource interactionSource, runtime.Composer composer) {
+        // Two remembered slots are read in a fixed order, state first and collector second.
+        // Reordering them would hand each call the other's cached object.
+        Object cached = composer.rememberedValue();
+        runtime.EmptySlot empty = runtime.ComposerCompanion.EMPTY;
+        if (cached == empty) {
+            cached = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, runtime.EmptySlot.DEFAULT);
+            composer.updateRememberedValue(cached);
+        }
+        runtime.MutableBoolState state = (runtime.MutableBoolState) cached;
+        Object effect = composer.rememberedValue();
+        if (effect == empty) {
+            // The collector is created once and is not rebuilt if interactionSource changes. Only
+            // the effect key below restarts it.
+            effect = new interaction.InteractionCollector(interactionSource, state, null);
+            composer.updateRememberedValue(effect);
+        }
+        runtime.ComposeUtils.launchEffect(composer, (functions.Action2) effect, interactionSource);
+        return state;
+    }
+}
