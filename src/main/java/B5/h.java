@@ -5,7 +5,7 @@ import A1.i0_2;
 import B1.T_2;
 
 import N.V_2;
-import N.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import T3.P7;
 import T3.t7;
@@ -201,7 +201,7 @@ public final class h implements q2.b_2, h0_2, t3.b_2 {
     }
 
     @Override
-    public Object a(Y_2 priority, b5.e_2 block, T4.d_2 continuation) {
+    public Object a(Y_2 priority, b5.e_2 block, kotlin.coroutines.Continuation continuation) {
         Object result = l5.A_2.g(new s.o_2(this, priority, block, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any finished result
         // collapses to the unit value.
@@ -259,7 +259,7 @@ public final class h implements q2.b_2, h0_2, t3.b_2 {
 
     @Override
     public boolean e() {
-        return (Boolean) ((g0_2) this.k_3).getValue();
+        return (Boolean) ((MutableState) this.k_3).getValue();
     }
 
     /**

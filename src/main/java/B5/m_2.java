@@ -1,6 +1,6 @@
 package B5;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.compress.ItemState;
 import app.compress.PageSelection;
@@ -77,7 +77,7 @@ public final class m_2 implements b5.a_2 {
                 return P4.n_2.a;
             case 1:
                 ItemSaving itemSaving = (ItemSaving) this.j;
-                X.w_2 selection = (X.w_2) this.i;
+                androidx.compose.runtime.snapshots.SnapshotStateMap selection = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.i;
                 if (selection.containsKey(itemSaving.item.mediaId)) {
                     selection.remove(Long.valueOf(itemSaving.item.mediaId));
                 } else {
@@ -92,10 +92,10 @@ public final class m_2 implements b5.a_2 {
                 // Example: "<date> · 1080×1920 · <size>".
                 String summary = dateText + " · " + width + "×" + mediaItem.height + " · " + sizeText;
                 List items = Q4.n_2.f(new TaggedItem(mediaItem, summary, Q4.v_2.h));
-                ((a0_2) this.j).setValue(new P4.g_2(items, 0));
+                ((MutableState) this.j).setValue(new kotlin.Pair(items, 0));
                 return P4.n_2.a;
             case 3:
-                X.w_2 selected = ((PageSelection) this.i).selected;
+                androidx.compose.runtime.snapshots.SnapshotStateMap selected = ((PageSelection) this.i).selected;
                 ItemState itemState = (ItemState) this.j;
                 if (selected.containsKey(itemState.item.mediaId)) {
                     ((PageSelection) this.i).selected.remove(Long.valueOf(itemState.item.mediaId));
@@ -114,11 +114,11 @@ public final class m_2 implements b5.a_2 {
                 ScreenshotExporter.shareImages((Context) this.i, uris, null, "把截图发给…");
                 return P4.n_2.a;
             case 5:
-                ((a0_2) this.j).setValue((TimedItems) this.i);
+                ((MutableState) this.j).setValue((TimedItems) this.i);
                 return P4.n_2.a;
             default:
                 MediaItem toggledItem = (MediaItem) this.j;
-                X.w_2 marked = (X.w_2) this.i;
+                androidx.compose.runtime.snapshots.SnapshotStateMap marked = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.i;
                 if (marked.containsKey(toggledItem.mediaId)) {
                     marked.remove(toggledItem.mediaId);
                 } else {

@@ -20,7 +20,7 @@ import frames.FrameSource;
 import modules.FeatureChecker;
 import modules.PipelineCallbacks;
 
-import outcome.Failure;
+import kotlin.Result.Failure;
 
 import results.FailureFactory;
 
@@ -192,6 +192,10 @@ public final class KeepAliveNotifier
         // Keeps the source string with the bytes, so the text form is already at hand.
         byteString.utf8String = input;
         return byteString;
+    }
+
+    public static void updateNotification(Context ctx, String title, String text, int done, int total) {
+        update(ctx, title, text, total, done);
     }
 
     /** 更新进度 & 刷新通知栏。 */

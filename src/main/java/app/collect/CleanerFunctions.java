@@ -1,6 +1,6 @@
 package app.collect;
 
-import N.a0_2;
+import androidx.compose.runtime.MutableState;
 
 import P4.n_2;
 
@@ -14,9 +14,9 @@ import app.analysis.jobs.AnalysisProgress;
 
 import app.compress.CleanViewModel;
 import app.compress.GroupSelectionState;
+import app.compress.ItemState;
 import app.compress.PageSelection;
 import app.compress.PhotoItemRow;
-import app.compress.PhotoRecord;
 import app.compress.PhotoRowContentType;
 import app.compress.PhotoRowKey;
 import app.compress.SelectionLevel;
@@ -70,7 +70,7 @@ public final class CleanerFunctions implements b5.c_2 {
 
    @Override
    public final Object b(Object arg) {
-      n_2 unit = n_2.a;
+      kotlin.Unit unit = n_2.a;
       switch(this.kind) {
       case 0: {
          Context context = (Context)this.second;
@@ -97,7 +97,7 @@ public final class CleanerFunctions implements b5.c_2 {
       }
       case 1: {
          // The screen stays on exactly while the analysis reports that it is running.
-         boolean keepScreenOn = ((AnalysisProgress)((a0_2)this.second).getValue()).isRunning();
+         boolean keepScreenOn = ((AnalysisProgress)((MutableState)this.second).getValue()).isRunning();
          View view = (View)this.first;
          view.setKeepScreenOn(keepScreenOn);
          return new T0.a_2(3, view);
@@ -208,7 +208,7 @@ public final class CleanerFunctions implements b5.c_2 {
          Iterator iterator = ((Iterable)groups.entries).iterator();
 
          while (iterator.hasNext()) {
-            PhotoRecord record = (PhotoRecord)iterator.next();
+            ItemState record = (ItemState)iterator.next();
             // Every record whose path matches is hidden and deselected. Afterwards both the filter
             // and the second state are cleared.
             if (o_2.k(record.media.relativePath, relativePath, false)) {
@@ -219,7 +219,7 @@ public final class CleanerFunctions implements b5.c_2 {
          }
 
          groups.filter.setValue(null);
-         ((a0_2)this.second).setValue(null);
+         ((MutableState)this.second).setValue(null);
          return unit;
       }
       case 7: {
@@ -229,7 +229,7 @@ public final class CleanerFunctions implements b5.c_2 {
          int size = photos.size();
          I0.e_2 keyFactory = new I0.e_2(rowKey, 11, photos);
          PhotoRowContentType contentType = new PhotoRowContentType(0, photos);
-         a0_2 state = (a0_2)this.second;
+         MutableState state = (MutableState)this.second;
          PhotoItemRow row = new PhotoItemRow(photos, photos, state);
          // One row is emitted per photo, built from the same list with the shared state.
          scope.e(size, keyFactory, contentType, new V.a_2(-1091073711, row, true));
@@ -241,7 +241,7 @@ public final class CleanerFunctions implements b5.c_2 {
          Iterator iterator = ((Iterable)selection.entries).iterator();
 
          while (iterator.hasNext()) {
-            PhotoRecord record = (PhotoRecord)iterator.next();
+            ItemState record = (ItemState)iterator.next();
             if (o_2.k(record.media.relativePath, relativePath, false)) {
                MediaItem media = record.media;
                selection.hidden.put(media.id, unit);
@@ -250,7 +250,7 @@ public final class CleanerFunctions implements b5.c_2 {
          }
 
          selection.filter.setValue(null);
-         ((a0_2)this.second).setValue(null);
+         ((MutableState)this.second).setValue(null);
          return unit;
       }
       case 9: {
@@ -271,7 +271,7 @@ public final class CleanerFunctions implements b5.c_2 {
          // The id is resolved through the first function, and its result, possibly null, is
          // stored.
          MediaItem item = (MediaItem)((b5.c_2)this.first).b(id);
-         ((a0_2)this.second).setValue(item);
+         ((MutableState)this.second).setValue(item);
          return unit;
       }
       case 11: {
@@ -316,7 +316,7 @@ public final class CleanerFunctions implements b5.c_2 {
             }
          }
 
-         ((a0_2)this.second).setValue(null);
+         ((MutableState)this.second).setValue(null);
          return unit;
       }
       case 13: {

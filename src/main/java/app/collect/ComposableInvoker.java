@@ -1,6 +1,6 @@
 package app.collect;
 
-import androidx.compose.runtime.Composer;
+import N.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ import app.compress.CleanViewModel;
 import app.compress.GroupComposables;
 import app.compress.GroupSelectionState;
 import app.compress.PhotoCleanerScreenKt;
-import app.compress.SceneScreenState;
+import app.compress.SelectionState2;
 import app.compress.ScreenAction;
 import app.compress.SelectionState;
 import app.compress.SimilarGroups;
@@ -73,7 +73,7 @@ public final class ComposableInvoker implements Function2 {
                     // Bit 0 of the captured flags is always set before they are passed on, e.g.
                     // changed 0 is passed in as 1.
                     int flags = N.d_2.U(this.changed | 1);
-                    CleanupScreens.showOnboarding((Function0) first, (Function0) second, composer, flags);
+                    CleanupScreens.showOnboarding((b5.a_2) first, (b5.a_2) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -139,7 +139,7 @@ public final class ComposableInvoker implements Function2 {
                 {
                     changedArg.intValue();
                     int flags = N.d_2.U(this.changed | 1);
-                    ScenePanels.SceneScreen((CleanViewModel) first, (SceneScreenState) second, composer, flags);
+                    ScenePanels.SceneScreen((CleanViewModel) first, (SelectionState2) second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:

@@ -16,7 +16,7 @@ import app.compress.BooleanSettingUpdater;
 import app.compress.CleanViewModel;
 import app.compress.ClearSessionJob;
 import app.compress.IntSettingUpdater;
-import app.delete.DeleteRequest;
+import app.deletion.DeleteRequest;
 import app.features.MediaItem;
 
 // CleanViewModel 上一组单参回调：系统删除结果、好评切换、已展示标记和设置更新。
@@ -34,11 +34,11 @@ public final class ListItemHandler implements Function1 {
         CleanViewModel cleanViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                e.a_2 activityResult = (e.a_2) obj;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "it");
                 // Only a result code of -1 counts as approval. Any other code ends the whole
                 // request, and ids from groups approved earlier are kept.
-                boolean z = activityResult.h == -1;
+                boolean z = activityResult.getResultCode() == -1;
                 DeleteRequest deleteRequest = cleanViewModel.pendingRequest;
                 // A result that arrives with no pending request is ignored.
                 if (deleteRequest != null) {

@@ -28,7 +28,7 @@ public final class MainActivityContent implements b5.e_2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      n_2 unit = n_2.a;
+      kotlin.Unit unit = n_2.a;
       MainActivity activity = this.activity;
       int changed;
       switch(this.kind) {

@@ -1,6 +1,6 @@
 package app.collect;
 
-import androidx.compose.runtime.Composer;
+import N.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -17,7 +17,7 @@ public final class MediaLocationPermissionRequester extends V4.i_2 implements Fu
     public final CleanViewModel viewModel;
     public final c.j_2 permissionLauncher;
 
-    public MediaLocationPermissionRequester(Context context, CleanViewModel cleanViewModel, c.j_2 permissionLauncher, T4.d_2 continuation) {
+    public MediaLocationPermissionRequester(Context context, CleanViewModel cleanViewModel, c.j_2 permissionLauncher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = cleanViewModel;
@@ -29,15 +29,15 @@ public final class MediaLocationPermissionRequester extends V4.i_2 implements Fu
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l5.y_2 scope = (l5.y_2) obj;
-        MediaLocationPermissionRequester requester = (MediaLocationPermissionRequester) i((T4.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        MediaLocationPermissionRequester requester = (MediaLocationPermissionRequester) i((kotlin.coroutines.Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         requester.k(unit);
         return unit;
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         CleanViewModel viewModel = this.viewModel;
         c.j_2 launcher = permissionLauncher;
         return new MediaLocationPermissionRequester(context, viewModel, launcher, continuation);
@@ -51,7 +51,7 @@ public final class MediaLocationPermissionRequester extends V4.i_2 implements Fu
         SharedPreferences sharedPreferences = context.getSharedPreferences("ui", 0);
         // The prompt is shown only when access is FULL, the location permission is not yet
         // granted, and it was never asked before.
-        if (viewModel.getSelectionLevel() == SelectionLevel.FULL && PermissionUtils.checkPermission(context, "android.permission.ACCESS_MEDIA_LOCATION") != 0
+        if (viewModel.getScanState() == SelectionLevel.FULL && PermissionUtils.checkPermission(context, "android.permission.ACCESS_MEDIA_LOCATION") != 0
                 && !sharedPreferences.getBoolean("askedLocation", false)) {
             // The asked flag is saved before the launch, so a denial still prevents any second
             // prompt.

@@ -42,7 +42,7 @@ public final class PermissionChecker implements Function0 {
                     // READ_EXTERNAL_STORAGE is checked, so PARTIAL never occurs there. A check
                     // result of 0 counts as granted.
                     SelectionLevel selectionLevel = Build.VERSION.SDK_INT >= 33 ? PermissionUtils.checkPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0 ? SelectionLevel.FULL : Build.VERSION.SDK_INT >= 34 && PermissionUtils.checkPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0 ? SelectionLevel.PARTIAL : SelectionLevel.NONE : PermissionUtils.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0 ? SelectionLevel.FULL : SelectionLevel.NONE;
-                    this.viewModel.setSelectionLevel(selectionLevel);
+                    this.viewModel.updateScanState(selectionLevel);
                     return Unit.INSTANCE;
                 }
             case 1:

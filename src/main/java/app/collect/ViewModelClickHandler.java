@@ -7,10 +7,10 @@ import java.io.File;
 
 import app.analysis.jobs.ScanLauncher;
 import app.compress.CleanViewModel;
-import app.compress.GroupScreen;
-import app.compress.ProgressScreen;
-import app.compress.ResultScreen;
-import app.compress.SettingsScreen;
+import app.compress.NoteListState;
+import app.compress.RecordsState;
+import app.compress.ReportState;
+import app.compress.SettingsState;
 import app.compress.StorageCategory;
 import app.compress.StorageScreen;
 import app.report.CrashLogger;
@@ -57,9 +57,9 @@ public final class ViewModelClickHandler implements Function0 {
                     // The job is read from a static field, so it is shared across view models;
                     // with no job set, this variant does nothing.
                     viewModel.getClass();
-                    l5.h0_2 job = VideoCompressor.pendingJob;
+                    kotlinx.coroutines.Job job = VideoCompressor.pendingJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     break;
                 }
@@ -79,7 +79,7 @@ public final class ViewModelClickHandler implements Function0 {
                 // Variants 10, 21 and 25 push their screen only when a scan result exists;
                 // otherwise the click does nothing.
                 if (viewModel.getScanResult() != null) {
-                    viewModel.navStack.add(ResultScreen.INSTANCE);
+                    viewModel.navStack.add(RecordsState.INSTANCE);
                 }
                 break;
             case 11:
@@ -97,16 +97,16 @@ public final class ViewModelClickHandler implements Function0 {
             case 15:
                 {
                     viewModel.getClass();
-                    l5.h0_2 job = ScanLauncher.scanJob;
+                    kotlinx.coroutines.Job job = ScanLauncher.scanJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     break;
                 }
             case 16:
                 {
                     viewModel.getClass();
-                    o5.K_2 mutableStateFlow = ScanLauncher.scanState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ScanLauncher.scanState;
                     // Variants 16 and 17 are identical and both start a scan with true.
                     ScanLauncher.start(viewModel.app, true);
                     break;
@@ -114,12 +114,12 @@ public final class ViewModelClickHandler implements Function0 {
             case 17:
                 {
                     viewModel.getClass();
-                    o5.K_2 mutableStateFlow = ScanLauncher.scanState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ScanLauncher.scanState;
                     ScanLauncher.start(viewModel.app, true);
                     break;
                 }
             case 18:
-                viewModel.navStack.add(SettingsScreen.INSTANCE);
+                viewModel.navStack.add(ReportState.INSTANCE);
                 break;
             case 19:
                 // The in-memory flag is cleared first, and the pending marker file is then deleted
@@ -132,21 +132,21 @@ public final class ViewModelClickHandler implements Function0 {
                 }
                 break;
             case 20:
-                viewModel.buildTabContent(StorageCategory.AESTHETIC);
+                viewModel.openCategory(StorageCategory.AESTHETIC);
                 break;
             case 21:
                 if (viewModel.getScanResult() != null) {
-                    viewModel.navStack.add(GroupScreen.INSTANCE);
+                    viewModel.navStack.add(NoteListState.INSTANCE);
                     break;
                 }
                 break;
             case 22:
-                viewModel.buildTabContent(StorageCategory.APP_IMAGES);
+                viewModel.openCategory(StorageCategory.APP_IMAGES);
                 break;
             case 23:
                 // Storage is refreshed before the progress screen is pushed onto the stack.
                 viewModel.refreshStorage();
-                viewModel.navStack.add(ProgressScreen.INSTANCE);
+                viewModel.navStack.add(SettingsState.INSTANCE);
                 break;
             case 24:
                 viewModel.pushHome();

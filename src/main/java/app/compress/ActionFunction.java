@@ -31,7 +31,7 @@ public final class ActionFunction implements b5.c_2 {
                 }
             case 1:
                 {
-                    P4.n_2 unit = P4.n_2.a;
+                    kotlin.Unit unit = P4.n_2.a;
                     ((l5.l_2) target).t(unit);
                     return unit;
                 }

@@ -37,12 +37,12 @@ public final class ActionHandler implements b5.c_2 {
                 ScanResult scanResult = viewModel.getScanResult();
                 // With no scan result nothing is pushed and the screen stack stays unchanged.
                 if (scanResult != null) {
-                    ScanCallback callback = new ScanCallback(scanResult, 3);
+                    ItemFinder callback = new ItemFinder(scanResult, 3);
                     List itemGroups = scanResult.itemGroups;
                     GroupingInfo grouping = scanResult.grouping;
                     SelectionState2 selection = new SelectionState2(itemGroups, grouping, callback);
-                    SelectionScreen screen = new SelectionScreen(selection);
-                    viewModel.screens.add(screen);
+                    SceneHolder screen = new SceneHolder(selection);
+                    viewModel.navStack.add(screen);
                 }
                 return P4.n_2.a;
             }
@@ -53,30 +53,30 @@ public final class ActionHandler implements b5.c_2 {
                 // As in kind 0, a null scan result leaves the screen stack unchanged; here the
                 // callback is built with kind 5 over the image groups.
                 if (scanResult != null) {
-                    ScanCallback callback = new ScanCallback(scanResult, 5);
+                    ItemFinder callback = new ItemFinder(scanResult, 5);
                     List imageGroups = scanResult.imageGroups;
                     GroupSelectionState groupSelection = new GroupSelectionState(imageGroups, callback);
-                    GroupSelectionScreen screen = new GroupSelectionScreen(groupSelection);
-                    viewModel.screens.add(screen);
+                    StateHolderWrapper screen = new StateHolderWrapper(groupSelection);
+                    viewModel.navStack.add(screen);
                 }
                 return P4.n_2.a;
             }
             case 2: {
                 CleanViewModel viewModel = (CleanViewModel) obj;
                 c5.j_2.e(viewModel, "it");
-                viewModel.openCategory(CleanCategory.BAD);
+                viewModel.openCategory(StorageCategory.BAD);
                 return P4.n_2.a;
             }
             case 3: {
                 CleanViewModel viewModel = (CleanViewModel) obj;
                 c5.j_2.e(viewModel, "it");
-                viewModel.openCategory(CleanCategory.SCREENSHOTS);
+                viewModel.openCategory(StorageCategory.SCREENSHOTS);
                 return P4.n_2.a;
             }
             case 4: {
                 CleanViewModel viewModel = (CleanViewModel) obj;
                 c5.j_2.e(viewModel, "it");
-                viewModel.openCategory(CleanCategory.BIG_VIDEOS);
+                viewModel.openCategory(StorageCategory.BIG_VIDEOS);
                 return P4.n_2.a;
             }
             // Kinds 5 to 12 only read a key or id from the argument and change no state.
@@ -142,8 +142,8 @@ public final class ActionHandler implements b5.c_2 {
             // Returns the element only when it is an l5.u_2; any other element, including null,
             // yields null.
             case 14: {
-                T4.g_2 element = (T4.g_2) obj;
-                return element instanceof l5.u_2 ? (l5.u_2) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             // Every kind above 14 lands here and treats the argument as a File.
             default: {

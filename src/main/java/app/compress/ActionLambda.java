@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.ui.LabelListScreen;
 import b5.Function1;
-import P4.Pair;
+import kotlin.Pair;
 import P4.Unit;
 import c5.Intrinsics;
 
@@ -113,8 +113,8 @@ public final class ActionLambda implements Function1 {
                     viewmodel.getClass();
                     Pair votes = (Pair) this.payload;
                     Intrinsics.checkNotNullParameter(votes, "votes");
-                    int aesInc = ((Number) votes.first).intValue();
-                    int techInc = ((Number) votes.second).intValue();
+                    int aesInc = ((Number) votes.getFirst()).intValue();
+                    int techInc = ((Number) votes.getSecond()).intValue();
                     // With both increments zero, nothing is written and pendingAnalyze is left as
                     // it was. Example: stored aes 3 and votes (2, 0) give aes 5 with tech
                     // unchanged.
@@ -153,8 +153,8 @@ public final class ActionLambda implements Function1 {
                         new I0.e_2(itemSpan, 16, items),
                         new PhotoIndexGuard(2, items),
                         new V.a_2(699646206,
-                                new BookItemContent(items, (X.w_2) this.owner, items,
-                                        (N.a0_2) this.extra, 3), true));
+                                new BookItemContent(items, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.owner, items,
+                                        (androidx.compose.runtime.MutableState) this.extra, 3), true));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package app.compress
 
+import app.analysis.jobs.AnalysisProgress
 import app.analysis.jobs.ScanLauncher
 import app.report.CrashLogger
 import androidx.lifecycle.viewModelScope
@@ -15,23 +16,23 @@ internal suspend fun CoroutineScope.loadAlbums(
     viewModel: CleanViewModel,
     forceRefresh: Boolean
 ) {
-    viewModel.setLoading(true)
+    viewModel.loading = true
     try {
         viewModel.analysisQueued = false
         var result = withContext(Dispatchers.IO) { viewModel.scanAlbumsOnce() }
         while (true) {
-            viewModel.scanResult.value = result
+            viewModel.scanResult = result
             // A successful scan resets the counter, so a later failure gets two fresh retries.
             viewModel.retryCount = 0
             viewModel.lastCheckTime = System.currentTimeMillis()
             if (forceRefresh && !viewModel.monitoring &&
                     (result.groupCount > 0 || result.photoCount > 0 ||
                      result.videoCount > 0 || result.pendingCount > 0) &&
-                    !viewModel.defaultSettings.state.value.hasUnfinishedJob()) {
+                    !(viewModel.defaultSettings.value as AnalysisProgress).isActive()) {
                 viewModel.monitoring = true
-                ScanLauncher.start(viewModel.app, foreground = true)
+                ScanLauncher.start(viewModel.app, true)
             }
-            viewModel.maybeShowCleanupPrompt(result)
+            viewModel.offerRecentCleanup(result)
             if (!viewModel.analysisQueued) {
                 viewModel.fetchResult()
                 break
@@ -42,24 +43,24 @@ internal suspend fun CoroutineScope.loadAlbums(
         }
         viewModel.refreshStorage()
         val page = withContext(Dispatchers.IO) { viewModel.loadAlbumPage() }
-        viewModel.albumPage.value = page
+        viewModel.progress.value = page
     } catch (_: SecurityException) {
         // This is neither logged nor retried.
-        viewModel.dialogState.value = DialogState.NONE
+        viewModel.updateScanState(SelectionLevel.NONE)
     } catch (cancelled: CancellationException) {
         throw cancelled
     } catch (e: Exception) {
-        CrashLogger.logEvent("读取相册出错", e)
+        CrashLogger.INSTANCE.logEvent("读取相册出错", e)
         viewModel.retryCount++
         if (viewModel.retryCount <= 2) {
             viewModel.viewModelScope.launch { retryAlbums(viewModel) }
         } else {
-            viewModel.messages.show(
+            viewModel.showMessage(
                 "读取相册出错了，可以在“设置 → 反馈问题”里把报告发给作者"
             )
         }
     } finally {
-        viewModel.setLoading(false)
+        viewModel.loading = false
         viewModel.analysisRunning = false
     }
 }

@@ -9,7 +9,7 @@ import app.grid.GridScope;
 import app.keys.ItemKeyLambda;
 import app.lambda.ComposableBlock;
 import app.lang.Checks;
-import app.runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import app.types.ItemTypeLambda;
 import app.values.UnitValue;
 import image.painter.ItemPropertyLambda;
@@ -24,9 +24,9 @@ public final class AppListGridBuilder implements Action1 {
     public final List $selected;
     public final int $columns;
     public final Set $selection;
-    public final MutableBoolState $selectedIds;
+    public final MutableState $selectedIds;
 
-    public AppListGridBuilder(ArrayList arrayList, SimilarGroups similarGroups, List list, int i, Set set, MutableBoolState rawSelected) {
+    public AppListGridBuilder(ArrayList arrayList, SimilarGroups similarGroups, List list, int i, Set set, MutableState rawSelected) {
         this.$anchored = arrayList;
         this.$callbacks = similarGroups;
         this.$selected = list;

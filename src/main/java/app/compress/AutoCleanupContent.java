@@ -15,14 +15,14 @@ public final class AutoCleanupContent implements b5.f_2 {
     public final int kind;
     public final Context context;
     public final CleanViewModel viewModel;
-    public final N.a0_2 analyzeState;
-    public final N.a0_2 chargeState;
+    public final androidx.compose.runtime.MutableState analyzeState;
+    public final androidx.compose.runtime.MutableState chargeState;
 
     /**
      * backgroundState is stored as analyzeState and must hold a Boolean. settingsState is stored
      * as chargeState and must hold an AppSettings.
      */
-    public AutoCleanupContent(Context context, CleanViewModel viewModel, N.a0_2 backgroundState, N.a0_2 settingsState, int kind) {
+    public AutoCleanupContent(Context context, CleanViewModel viewModel, androidx.compose.runtime.MutableState backgroundState, androidx.compose.runtime.MutableState settingsState, int kind) {
         this.kind=kind;
         this.context = context;
         this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class AutoCleanupContent implements b5.f_2 {
                 if ((kind2 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.S0_2 analyzeState = this.analyzeState;
+                    androidx.compose.runtime.State analyzeState = this.analyzeState;
                     // The permission state is read three times in this pass, and a null value
                     // would fail on unboxing.
                     String detail = ((Boolean) analyzeState.getValue()).booleanValue() ? "已允许，切到别的 App 也会接着分析" : "没允许：切走一会儿可能被系统清掉";
@@ -71,7 +71,7 @@ public final class AutoCleanupContent implements b5.f_2 {
                     }
                     composer.p(false);
                     ComposeButtons.SettingRow("后台运行", detail, str, null, 0L, 0L, false, false, false, action, composer, 6, 504);
-                    N.S0_2 chargeState = this.chargeState;
+                    androidx.compose.runtime.State chargeState = this.chargeState;
                     // Both switches read the current AppSettings on each pass rather than a stored
                     // copy.
                     boolean boolValue2 = ((AppSettings) chargeState.getValue()).chargingAnalysis;
@@ -111,8 +111,8 @@ public final class AutoCleanupContent implements b5.f_2 {
                 if ((kind3 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    N.a0_2 analyzeState = this.analyzeState;
-                    N.a0_2 chargeState = this.chargeState;
+                    androidx.compose.runtime.MutableState analyzeState = this.analyzeState;
+                    androidx.compose.runtime.MutableState chargeState = this.chargeState;
                     ComposeButtons.InsetGroup("自动整理", "小米、荣耀、华为等手机切到别的 App 一会儿就会清掉后台任务。允许后台运行后，分析就不会中断；小米手机还要在 设置 → 应用设置 → 应用管理 → 轻了相册 → 省电策略 里选“无限制”。没跑也没关系，分析好的都存着，打开 App 会接着分析。", null, V.f_2.b(2049031886,
                             new AutoCleanupContent(context, this.viewModel, analyzeState, chargeState,  0), composer), composer, 3126, 4);
                 }

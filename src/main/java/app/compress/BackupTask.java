@@ -49,7 +49,7 @@ public final class BackupTask implements b5.a_2 {
                 CleanViewModel.shareItems((Context) obj, (ArrayList) obj2);
                 return P4.n_2.a;
             case 1:
-                ((N.a0_2) obj2).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj2).setValue(Boolean.FALSE);
                 PageSelection pageSelection = (PageSelection) obj;
                 ArrayList entries = pageSelection.selectedEntries();
                 CleanViewModel viewModel = (CleanViewModel) obj3;
@@ -76,14 +76,14 @@ public final class BackupTask implements b5.a_2 {
                         while (it2.hasNext()) {
                             arrayList2.add(Long.valueOf(((ItemState) it2.next()).item.id));
                         }
-                        viewModel.requestDelete(entries, deleteMode, arrayList2, new RestoreRef(1, pageSelection, PageSelection.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 3), new SelectionActions(pageSelection, 3));
+                        viewModel.onState(entries, deleteMode, arrayList2, new RestoreRef(1, pageSelection, PageSelection.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 3), new SelectionActions(pageSelection, 3));
                         return P4.n_2.a;
                     }
                 }
             case 2:
                 // The flag is set before the candidate id set replaces the state; the default kind
                 // does the same for MediaSelectionState.
-                N.a0_2 mutableBoolState = (N.a0_2) obj;
+                androidx.compose.runtime.MutableState mutableBoolState = (androidx.compose.runtime.MutableState) obj;
                 Boolean bool = Boolean.TRUE;
                 mutableBoolState.setValue(bool);
                 List<ItemGroup> candidates = ((SelectionState2) obj3).getCandidates();
@@ -93,10 +93,10 @@ public final class BackupTask implements b5.a_2 {
                     arrayList3.add(Long.valueOf(it3.next().id));
                 }
                 Set set = Q4.m_2.S(arrayList3);
-                ((N.a0_2) obj2).setValue(set);
+                ((androidx.compose.runtime.MutableState) obj2).setValue(set);
                 return P4.n_2.a;
             case 3:
-                N.a0_2 pendingState = (N.a0_2) obj2;
+                androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) obj2;
                 Boolean bool3 = Boolean.FALSE;
                 pendingState.setValue(bool3);
                 CleanViewModel viewModel3 = (CleanViewModel) obj3;
@@ -105,7 +105,7 @@ public final class BackupTask implements b5.a_2 {
                 c5.j_2.e(context, "ctx");
                 // Pending visibility is cleared and the pending file removed before the reset job
                 // is launched.
-                viewModel3.pendingVisible.setValue(bool3);
+                viewModel3.hasPendingTrash.setValue(bool3);
                 File baseDir = StorageDirs.baseDir;
                 // With no base directory the pending file is left alone, but the reset job still
                 // starts.
@@ -115,7 +115,7 @@ public final class BackupTask implements b5.a_2 {
                 l5.A_2.t(androidx.lifecycle.L_2.h(viewModel3), null, null, new ResetJob(null, context, viewModel3), 3);
                 return P4.n_2.a;
             case 4:
-                ((N.a0_2) obj2).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj2).setValue(Boolean.FALSE);
                 GroupSelectionState groupSelectionState = (GroupSelectionState) obj;
                 List<ImageGroup> visibleGroups = groupSelectionState.getVisibleGroups();
                 int iCrossCount = 0;
@@ -185,7 +185,7 @@ public final class BackupTask implements b5.a_2 {
                 }
                 Integer numValueOf = Integer.valueOf(iCrossCount);
                 Integer numValueOf2 = Integer.valueOf(iRemCount);
-                P4.g_2 counts = new P4.g_2(numValueOf, numValueOf2);
+                kotlin.Pair counts = new kotlin.Pair(numValueOf, numValueOf2);
                 List flowList = groupSelectionState.toFlowList(visibleGroups);
                 CleanViewModel viewModel2 = (CleanViewModel) obj3;
                 DeleteMode deleteMode2 = viewModel2.getDeleteMode();
@@ -229,7 +229,7 @@ public final class BackupTask implements b5.a_2 {
                 while (it9.hasNext()) {
                     arrayList9.add(Long.valueOf(((AnnotatedPhoto) it9.next()).item.id));
                 }
-                viewModel2.requestDelete(flowList, deleteMode2, arrayList9, new RestoreRef(1, groupSelectionState, GroupSelectionState.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 7), new ActionLambda(viewModel2, counts, groupSelectionState));
+                viewModel2.onState(flowList, deleteMode2, arrayList9, new RestoreRef(1, groupSelectionState, GroupSelectionState.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 7), new ActionLambda(viewModel2, counts, groupSelectionState));
                 return P4.n_2.a;
             case 5:
                 ArrayList arrayList10 = (ArrayList) obj2;
@@ -240,7 +240,7 @@ public final class BackupTask implements b5.a_2 {
                 return P4.n_2.a;
             case 6:
                 DeleteMode deleteMode3 = DeleteMode.RESTORE;
-                IdSetOperation idSetOperation = new IdSetOperation((X.w_2) obj2, 5);
+                IdSetOperation idSetOperation = new IdSetOperation((androidx.compose.runtime.snapshots.SnapshotStateMap) obj2, 5);
                 CleanViewModel.requestDeleteDefaults((CleanViewModel) obj3, (List) obj, deleteMode3, null, null, idSetOperation, 12);
                 return P4.n_2.a;
             case 7:
@@ -253,15 +253,15 @@ public final class BackupTask implements b5.a_2 {
                 // Mirror of kind 2 for MediaSelectionState: the flag is set before the candidate
                 // ids replace the set.
                 Boolean bool2 = Boolean.TRUE;
-                ((N.a0_2) obj).setValue(bool2);
-                List<MediaEntry> mediaEntries = ((MediaSelectionState) obj3).getCandidates();
+                ((androidx.compose.runtime.MutableState) obj).setValue(bool2);
+                List<MediaEntry> mediaEntries = ((SelectionState) obj3).getCandidates();
                 ArrayList arrayList12 = new ArrayList(Q4.o_2.n(mediaEntries, 10));
                 Iterator<MediaEntry> it10 = mediaEntries.iterator();
                 while (it10.hasNext()) {
                     arrayList12.add(Long.valueOf(it10.next().id));
                 }
                 Set set2 = Q4.m_2.S(arrayList12);
-                ((N.a0_2) obj2).setValue(set2);
+                ((androidx.compose.runtime.MutableState) obj2).setValue(set2);
                 return P4.n_2.a;
         }
     }

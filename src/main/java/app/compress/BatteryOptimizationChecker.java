@@ -8,9 +8,9 @@ import android.os.PowerManager;
 public final class BatteryOptimizationChecker implements b5.a_2 {
     public final int kind;
     public final Context context;
-    public final N.a0_2 batteryState;
+    public final androidx.compose.runtime.MutableState batteryState;
 
-    public BatteryOptimizationChecker(Context context, N.a0_2 state, int type) {
+    public BatteryOptimizationChecker(Context context, androidx.compose.runtime.MutableState state, int type) {
         this.kind = type;
         this.context = context;
         this.batteryState = state;
@@ -34,7 +34,7 @@ public final class BatteryOptimizationChecker implements b5.a_2 {
                 // A failed lookup counts as already ignoring optimizations
                 Boolean isIgnoringBatteryOptimization = Boolean.TRUE;
                 // Only a successful lookup replaces the TRUE default.
-                if (!(result instanceof P4.i_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     isIgnoringBatteryOptimization = (Boolean) result;
                 }
                 batteryState.setValue(isIgnoringBatteryOptimization);
@@ -51,7 +51,7 @@ public final class BatteryOptimizationChecker implements b5.a_2 {
         }
         // Same rule as the other branch: a failed lookup leaves TRUE.
         Boolean isIgnoringBatteryOptimization = Boolean.TRUE;
-        if (!(result instanceof P4.i_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             isIgnoringBatteryOptimization = (Boolean) result;
         }
         batteryState.setValue(isIgnoringBatteryOptimization);

@@ -20,8 +20,8 @@ import lazylist.ColumnScope;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptySlot;
-import runtime.MutableBoolState;
-import snapshots.LongMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import text.Regex;
 import text.Strings;
 
@@ -34,22 +34,22 @@ import java.util.Locale;
 
 /**
  * Item renderer for four lazy lists, chosen by kind, and each kind casts the shared fields
- * differently. Kind 0 expects an ArrayList of ItemSaving, a LongMap and a MutableBoolState in
+ * differently. Kind 0 expects an ArrayList of ItemSaving, a SnapshotStateMap and a MutableState in
  * startDate. Kind 1 expects a List of ItemState, a PageSelection and a List. Kind 2 expects an
  * ArrayList of ImageGroup, a GroupSelectionState and a RegionFinder. Any other kind expects a List
- * of MediaItem, a LongMap and a List. A mismatch fails with ClassCastException on first render.
+ * of MediaItem, a SnapshotStateMap and a List. A mismatch fails with ClassCastException on first render.
  */
 public final class BookItemContent extends Lambda implements ItemRenderer {
     public final int kind;
     public final List items;
     public final Object favorites;
-    public final MutableBoolState dateStore;
+    public final MutableState dateStore;
     public final Object startDate;
 
     /**
      * Always kind 0. The third argument goes to dateStore and the fourth to startDate.
      */
-    public BookItemContent(ArrayList arrayList, LongMap longMap, MutableBoolState mutableBoolState, MutableBoolState mutableBoolState2) {
+    public BookItemContent(ArrayList arrayList, SnapshotStateMap longMap, MutableState mutableBoolState, MutableState mutableBoolState2) {
         super(4);
         this.kind = 0;
         this.items = arrayList;
@@ -62,7 +62,7 @@ public final class BookItemContent extends Lambda implements ItemRenderer {
      * Here the third argument becomes startDate and the fourth dateStore, the reverse of the
      * four-argument constructor.
      */
-    public BookItemContent(List list, Object obj, Object obj2, MutableBoolState mutableBoolState, int kind) {
+    public BookItemContent(List list, Object obj, Object obj2, MutableState mutableBoolState, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -74,7 +74,7 @@ public final class BookItemContent extends Lambda implements ItemRenderer {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        MutableBoolState dateStore = this.dateStore;
+        MutableState dateStore = this.dateStore;
         Object startDate = this.startDate;
         EmptySlot emptySlot = ComposerCompanion.Empty;
         Object favorites = this.favorites;
@@ -106,7 +106,7 @@ public final class BookItemContent extends Lambda implements ItemRenderer {
                     composer.startReplaceableGroup(419342714);
                     MediaItem item = saving.item;
                     Long mediaId = item.mediaId;
-                    LongMap favList = (LongMap) favorites;
+                    SnapshotStateMap favList = (SnapshotStateMap) favorites;
                     boolean isFav = favList.containsKey(mediaId);
                     // Each remembered callback sits in its own replaceable group, so the slot read
                     // back is the one written. Start and end calls must stay paired. The callback
@@ -132,7 +132,7 @@ public final class BookItemContent extends Lambda implements ItemRenderer {
                     // The subtitle shows bytes saved: size minus retained, floored at 0. For
                     // example, 5,000,000 − 1,200,000 = 3,800,000 before formatting. If retained
                     // exceeds size, it shows 0.
-                    String subtitle = DoubleHashing.join("省 ", FormatUtils.formatSize(MathUtils.atLeast(saving.item.sizeBytes - TimeUtils.retainedBytes((MutableBoolState) startDate, saving), 0L)));
+                    String subtitle = DoubleHashing.join("省 ", FormatUtils.formatSize(MathUtils.atLeast(saving.item.sizeBytes - TimeUtils.retainedBytes((MutableState) startDate, saving), 0L)));
                     Regex cameraNamePattern = MediaItem.cameraNamePattern;
                     GalleryItemKt.galleryItem(item, isFav, onFav, onRem, null, null, subtitle, 0, null, false, 0.0f, null, composer, 8, 0, 4016);
                     composer.endGroup(false);
@@ -278,7 +278,7 @@ public final class BookItemContent extends Lambda implements ItemRenderer {
                     MediaItem item = (MediaItem) list.get(index);
                     composer.startReplaceableGroup(1233934570);
                     Long mediaId = item.mediaId;
-                    LongMap favList = (LongMap) favorites;
+                    SnapshotStateMap favList = (SnapshotStateMap) favorites;
                     boolean isFav = favList.containsKey(mediaId);
                     composer.startReplaceableGroup(178354110);
                     boolean changed = composer.changedInstance(item);

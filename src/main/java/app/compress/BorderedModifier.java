@@ -2,7 +2,7 @@ package app.compress;
 
 import T3.m7;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import Z.BorderModifierNodeElement;
 
 /**
  * Modifier that clips to a rounded shape of the given radius and fills it with the palette's card

@@ -29,7 +29,7 @@ public final class ButtonRowContent implements b5.e_2 {
         N.p_2 composer = (N.p_2) composerObj;
         ((Integer) changedObj).intValue();
         int changed = N.d_2.U(this.changedFlags | 1);
-        ScenePanels.EssenceAndBeautyRow(host, state, enabled, visible, onClick, composer, changed);
+        ScenePanels.EssenceAndBeautyRow(host, state, enabled, visible, onClick, (app.runtime.Composer) composer, changed);
         return P4.n_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.compress;
 
 import app.core2.ResultKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Action2;
 import kotlin.Unit;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 
 import java.util.ArrayList;

@@ -39,7 +39,7 @@ public final class CallbackLambda implements Function2 {
                 // list must be non-null, but integer may be null. Both are stored together as one
                 // pair value.
                 Pair pair = new Pair(list, integer);
-                ((N.a0_2) this.target).setValue(pair);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(pair);
                 return Unit.INSTANCE;
             case 2:
                 long longValue2 = ((Long) obj).longValue();
@@ -75,16 +75,16 @@ public final class CallbackLambda implements Function2 {
                 // Fold step over context elements. Each element that matches the collector's
                 // context adds one to the count.
                 int intValue4 = ((Integer) obj).intValue();
-                T4.g_2 element = (T4.g_2) obj2;
-                T4.h key = element.getKey();
-                T4.g_2 current = ((p5.z_2) this.target).l.l(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element current = ((p5.z_2) this.target).l.l(key);
                 int result;
                 if (key == l5.v_2.i) {
-                    l5.a0_2 expected = (l5.a0_2) current;
-                    l5.a0_2 job = (l5.a0_2) element;
+                    kotlinx.coroutines.Job expected = (kotlinx.coroutines.Job) current;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
                     // Walk up through scoped coroutines until the collector's job is reached
                     while (true) {
-                        l5.a0_2 parent = null;
+                        kotlinx.coroutines.Job parent = null;
                         if (job == null) {
                             job = null;
                             break;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.features.ScanReport;
-import q5.c_2;
+import kotlinx.coroutines.CoroutineScope;
 import V.a_2;
 import w.h;
 import I0.e_2;
@@ -17,15 +17,15 @@ import T0.g_2;
  */
 public final class CategoryListBuilder implements b5.c_2 {
     public final ArrayList items;
-    public final c_2 onItemClick;
+    public final CoroutineScope onItemClick;
     public final ScanReport config;
-    public final X.w_2 selection;
-    public final N.a0_2 pendingState;
-    public final N.a0_2 busyState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap selection;
+    public final androidx.compose.runtime.MutableState pendingState;
+    public final androidx.compose.runtime.MutableState busyState;
     public final Context context;
     public final CleanViewModel owner;
 
-    public CategoryListBuilder(N.a0_2 pendingState, N.a0_2 busyState, X.w_2 selection, Context context, ScanReport config, ArrayList items, CleanViewModel owner, c_2 onItemClick) {
+    public CategoryListBuilder(androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.snapshots.SnapshotStateMap selection, Context context, ScanReport config, ArrayList items, CleanViewModel owner, CoroutineScope onItemClick) {
 
         this.items = items;
         this.config = config;

@@ -18,13 +18,16 @@ import app.culling.TextMerger
 import app.deletion.DeleteRequest
 import app.features.AppSettings
 import app.features.FolderPrefs
-import app.features.ItemGroup
 import app.features.MediaItem
 import app.features.ScanReport
 import app.report.CrashLogger
-import app.ui.ShareSheet
+import app.ui.ScreenshotExporter
+import app.ui.SimilarPhotoPlanner
 import com.dtu.cleaner.App
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -34,48 +37,49 @@ import video.compress.VideoCompressor
 class CleanViewModel(application: Application) : AndroidViewModel(application) {
 
     var pendingRefresh = false
-    var pendingRequest: DeleteRequest? = null
+    @JvmField var pendingRequest: DeleteRequest? = null
     var retryCount = 0
     var monitoring = false
-    var pendingAnalyze = false
+    @JvmField var pendingAnalyze = false
     var analysisRunning = false
     var analysisQueued = false
     var lastCheckTime = 0L
     var cleanupPromptShown = false
 
-    val app: App = application as App
-    val settingsFlow = app.settingsRepository.flow
+    @JvmField val app: App = application as App
+    @JvmField val context: Context = application
+    @JvmField val settingsFlow = app.settingsRepository.flow
     val sharedFlow = VideoCompressor.stateHolder
 
-    var scanState by mutableStateOf(ScanState.NONE)
+    var scanState by mutableStateOf(SelectionLevel.NONE)
         private set
     var scanResult by mutableStateOf<ScanReport?>(null)
     var loading by mutableStateOf(false)
     var reviewResult by mutableStateOf<StorageUsage?>(null)
-    var categories by mutableStateOf<List<ItemGroup>>(emptyList())
+    var categories by mutableStateOf<List<MediaItem>>(emptyList())
 
-    val pageInfo = mutableStateOf(Pair(0, 0L))
+    @JvmField val progress = mutableStateOf(Pair(0, 0L))
 
-    val navStack = mutableStateListOf<Screen>(HomeScreen)
+    @JvmField val navStack = mutableStateListOf<StorageSourceContract>(CleanupState.INSTANCE)
 
-    val snackbarHostState = SnackbarHostState()
+    @JvmField val eventChannel = SnackbarHostState()
 
     // 系统删除/回收站确认弹窗的请求，由界面取出后发起
-    val eventChannel = Channel<IntentSenderRequest>(Channel.BUFFERED)
+    @JvmField val deleteRequests = Channel<IntentSenderRequest>(Channel.BUFFERED)
 
-    val uiPrefs = application.getSharedPreferences("ui", Context.MODE_PRIVATE)
-    val showTips = mutableStateOf(!uiPrefs.getBoolean("tipsSeen", false))
-    val showPreviewHint = mutableStateOf(!uiPrefs.getBoolean("previewHintSeen", false))
+    @JvmField val uiPrefs = application.getSharedPreferences("ui", Context.MODE_PRIVATE)
+    @JvmField val showTips = mutableStateOf(!uiPrefs.getBoolean("tipsSeen", false))
+    @JvmField val showPreviewHint = mutableStateOf(!uiPrefs.getBoolean("previewHintSeen", false))
 
     /**
      * The trash prompt shows only when the log directory exists and holds a "pending" file.
      */
-    val hasPendingTrash = CrashLogger.logDir.let { dir ->
+    @JvmField val hasPendingTrash = CrashLogger.logDir.let { dir ->
         mutableStateOf(dir != null && File(dir, "pending").exists())
     }
 
     // 移入回收站失败时，等待用户决定是否改为直接删除
-    val pendingDeletion = mutableStateOf<PendingDeletion?>(null)
+    @JvmField val pendingDeletion = mutableStateOf<ReviewRequest?>(null)
 
     init {
         viewModelScope.launch { ObserveDiskUsageJob(this@CleanViewModel) }
@@ -85,7 +89,7 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
 
     var lastGeneration = -1L
 
-    val mediaFolders = mutableStateOf(FolderPrefs.hiddenFolders(application).sorted())
+    @JvmField val mediaFolders = mutableStateOf(FolderPrefs.hiddenFolders(application).sorted())
 
     val praisePrefs = application.getSharedPreferences("praise", Context.MODE_PRIVATE)
     var praisedIds: Set<Long> by mutableStateOf(
@@ -95,11 +99,11 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
     )
         private set
 
-    val isDeleting = mutableStateOf(false)
+    @JvmField val isDeleting = mutableStateOf(false)
 
-    var dialogState by mutableStateOf<DialogState?>(null)
+    @JvmField val dialogState = mutableStateOf<RecentState?>(null)
 
-    val defaultSettings = ScanLauncher.scanStateHolder
+    @JvmField val defaultSettings = ScanLauncher.scanStateHolder
 
     val deleteMode: DeleteMode
         get() = if (app.settingsRepository.settings.useTrash) DeleteMode.TRASH else DeleteMode.DELETE
@@ -121,11 +125,37 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun fetchResult() {
-        reviewResult = withContext(Dispatchers.IO) { StorageUsageLoader(this@CleanViewModel) }
+        reviewResult = withContext(Dispatchers.IO, StorageUsageLoader(this@CleanViewModel, null) as suspend CoroutineScope.() -> StorageUsage)
     }
 
+    fun setDialogState(state: RecentState?) {
+        dialogState.value = state
+    }
+
+    // 回收站列表（最近删除）
+    fun refreshStorage() {
+        viewModelScope.launch {
+            categories = withContext(Dispatchers.IO, MediaScanner(this@CleanViewModel, null) as suspend CoroutineScope.() -> List<MediaItem>)
+        }
+    }
+
+    fun pushHome() {
+        // Everything above the root is dropped; the root itself stays.
+        while (navStack.size > 1) navStack.removeAt(navStack.lastIndex)
+    }
+
+    fun scanAlbumsOnce(): ScanReport =
+        SimilarPhotoPlanner.buildPlan(app, app.getDatabase(), app.settingsRepository.settings)
+
+    // (count, bytes) of what the app has cleaned so far
+    @Suppress("UNCHECKED_CAST")
+    fun loadAlbumPage(): Pair<Int, Long> = app.repository().loadCount() as Pair<Int, Long>
+
+    // Trash items still waiting to be emptied keep the issues section visible.
+    fun getPendingItems(): Collection<MediaItem> = categories
+
     fun showMessage(msg: String) {
-        viewModelScope.launch { snackbarHostState.showSnackbar(msg) }
+        viewModelScope.launch { eventChannel.showSnackbar(msg) }
     }
 
     fun updateSettings(transform: (AppSettings) -> AppSettings) {
@@ -152,28 +182,28 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
             // A scheduling failure is logged rather than thrown, and the new settings are kept.
             runCatching { CleanupScheduler.schedule(app) }
                 .exceptionOrNull()
-                ?.let { CrashLogger.record("安排后台整理失败", it) }
+                ?.let { CrashLogger.INSTANCE.logEvent("安排后台整理失败", it) }
         }
     }
 
-    fun confirmPendingDeletion(confirm: Boolean) {
+    fun confirmPendingDelete(confirm: Boolean) {
         // The pending decision is cleared first, so a second confirm or cancel does nothing.
         val value = pendingDeletion.value ?: return
         pendingDeletion.value = null
         if (confirm) {
-            onState(value.items, DeleteMode.DELETE, value.reviewed, onDone = value.onComplete)
+            onState(value.items as List<MediaItem>, DeleteMode.DELETE, value.reviewed as Collection<Long>, onDone = { value.onDone.invoke(it) })
         } else {
             // A declined switch reports an empty set of deleted ids.
-            value.onComplete(emptySet())
+            value.onDone.invoke(emptySet<Long>())
         }
     }
 
-    fun navigateBack() {
+    fun popNavigation() {
         // The root screen is never popped, so navStack.last() always has an element.
         if (navStack.size > 1) navStack.removeAt(navStack.lastIndex)
-        if (navStack.last() == HomeScreen && pendingAnalyze) {
+        if (navStack.last() == CleanupState.INSTANCE && pendingAnalyze) {
             pendingAnalyze = false
-            requestAnalysis(false)
+            startScan(false)
         }
     }
 
@@ -187,7 +217,7 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
         // With nothing to delete, the reviewed ids are still processed in the background, and
         // onDone is called at once with an empty set.
         if (items.isEmpty()) {
-            if (reviewed.isNotEmpty()) viewModelScope.launch(Dispatchers.IO) { DeleteDriver(reviewed) }
+            if (reviewed.isNotEmpty()) viewModelScope.launch(Dispatchers.IO) { DeleteDriver(this@CleanViewModel, reviewed) }
             onDone(emptySet())
             return
         }
@@ -198,10 +228,10 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
         // of 500, 500 and 200.
         val request = DeleteRequest(items.chunked(500), mode, reviewed, onPartial, onDone)
         pendingRequest = request
-        sendRequest(request)
+        launchSystemDelete(request)
     }
 
-    fun getPendingPages(request: DeleteRequest) {
+    fun onDeleteFinished(request: DeleteRequest) {
         val ids = request.ids
         // Keeps only the items whose ids appear in request.ids, and their byte sizes are summed
         // for the report.
@@ -209,12 +239,12 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
         var deletedBytes = 0L
         for (item in deleted) deletedBytes += item.sizeBytes
         viewModelScope.launch { onItemsDeleted(this@CleanViewModel, request, deleted, ids, deletedBytes) }
-        // Re-analysis waits until navigateBack returns to HomeScreen.
+        // Re-analysis waits until popNavigation returns to the home screen.
         if (ids.isNotEmpty()) pendingAnalyze = true
         request.onComplete(ids)
     }
 
-    fun sendRequest(request: DeleteRequest) {
+    fun launchSystemDelete(request: DeleteRequest) {
         val chunks = request.chunks
         val mode = request.mode
         // request.index selects which chunk this confirmation covers.
@@ -232,23 +262,23 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
         } catch (e: Exception) {
             // Clears the in-flight request so that onState can accept a new one.
             pendingRequest = null
-            CrashLogger.record("系统删除请求失败（$mode，${uris.size} 项）", e)
+            CrashLogger.INSTANCE.logEvent("系统删除请求失败（$mode，${uris.size} 项）", e)
             // Only a trash failure on the first chunk, before anything has been removed, offers a
             // switch to direct deletion, and it hands over every chunk. A later failure reports
             // the error and finishes with the ids gathered so far.
             if (mode == DeleteMode.TRASH && request.index == 0) {
-                pendingDeletion.value = PendingDeletion(request.chunks.flatten(), request.reviewed, request.onComplete)
+                pendingDeletion.value = ReviewRequest(ArrayList(request.chunks.flatten()), request.reviewed, b5.c_2 { request.onComplete(it as Set<Long>) })
                 return
             }
             viewModelScope.launch { reportDeleteFailure(this@CleanViewModel, e) }
-            getPendingPages(request)
+            onDeleteFinished(request)
             return
         }
         val intentSender = intent.intentSender
-        eventChannel.trySend(IntentSenderRequest.Builder(intentSender).build())
+        deleteRequests.trySend(IntentSenderRequest.Builder(intentSender).build())
     }
 
-    fun buildText(title: String, items: ArrayList<MediaItem>): String? {
+    fun buildShareText(title: String, items: ArrayList<MediaItem>): String? {
         val report = scanResult ?: return null
         // Items without text count as empty strings and keep their chronological slot. If every
         // text is blank, the result is null.
@@ -257,11 +287,11 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
         return TextMerger.merge(title, texts)
     }
 
-    fun onScanStateChanged(state: ScanState) {
+    fun updateScanState(state: SelectionLevel) {
         val changed = state != scanState
         scanState = state
         // A deferred sweep opens once the scan state leaves NONE, and it opens only once.
-        if (state != ScanState.NONE && pendingRefresh) {
+        if (state != SelectionLevel.NONE && pendingRefresh) {
             pendingRefresh = false
             openSweep()
         }
@@ -273,19 +303,19 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
         val generation = runCatching { MediaStore.getGeneration(app, "external_primary") }.getOrDefault(-1L)
         val generationChanged = generation != lastGeneration
         lastGeneration = generation
-        if (state != ScanState.NONE &&
-            (changed || scanResult == null || generationChanged || stale && navStack.last() == HomeScreen)
+        if (state != SelectionLevel.NONE &&
+            (changed || scanResult == null || generationChanged || stale && navStack.last() == CleanupState.INSTANCE)
         ) {
-            requestAnalysis(true)
+            startScan(true)
         }
     }
 
-    fun openCategory(kind: Category) {
+    fun openCategory(kind: StorageCategory) {
         val report = scanResult ?: return
         // 按分类的序号取对应的列表
-        val list: List<ReviewItem> = when (kind.ordinal) {
+        val list: List<ItemState> = when (kind.ordinal) {
             0 -> report.similarGroups.map { group ->
-                ReviewItem(group.item, group.isPreselected(), group.reasons.map { it.label }, null)
+                ItemState(group.item, group.isPreselected(), group.reasons.map { it.label }, null)
             }
             1 -> {
                 val now = System.currentTimeMillis()
@@ -298,46 +328,50 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
                     report.screenshotTypes[item.mediaId]?.let { labels.add(it.label) }
                     if (item.isScreenRecording) labels.add("录屏")
                     if (item.dateTaken < cutoff) labels.add("超过" + settings.screenshotDays + "天")
-                    ReviewItem(item, report.isPreselected(item), labels, null)
+                    ItemState(item, report.isPreselected(item), labels, null)
                 }
             }
-            2 -> report.duplicates.map { ReviewItem(it, false, emptyList(), null) }
+            2 -> report.duplicates.map { ItemState(it, false, emptyList<String>(), null) }
             3 -> report.blurGroups.map { group ->
-                ReviewItem(group.item, group.isPreselected(), group.reasons.map { it.label }, null)
+                ItemState(group.item, group.isPreselected(), group.reasons.map { it.label }, null)
             }
             4 -> {
                 val scores = report.qualityScores
                 report.items
                     .filter { scores.containsKey(it.mediaId) }
-                    .map { ReviewItem(it, false, emptyList(), scores[it.mediaId]) }
+                    .map { ItemState(it, false, emptyList<String>(), scores[it.mediaId]) }
             }
-            5 -> report.largeVideos.map { ReviewItem(it, false, listOf(it.caption), null) }
+            5 -> report.largeVideos.map { ItemState(it, false, listOf(it.caption), null) }
             6 -> {
                 openSweep()
                 return
             }
             7 -> {
-                if (scanResult != null) navStack.add(OverviewScreen)
+                if (scanResult != null) navStack.add(RecordsState.INSTANCE)
                 return
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        navStack.add(CategoryScreen(CategoryPage(kind, list)))
+        navStack.add(ModelHolder(PageSelection(kind, list)))
     }
 
-    fun openPraised() {
+    fun addPraiseCard() {
         val report = scanResult ?: return
         val praised = praisedIds.mapNotNull { report.itemsById[it] }
         val entries = praised
             .sortedByDescending { it.dateTaken }
-            .map { ReviewItem(it, false, listOf(it.caption), null) }
+            .map { ItemState(it, false, listOf(it.caption), null) }
         navStack.add(
-            GalleryScreen(
-                GalleryPage(
+            StorageSourceAdapter(
+                SimilarGroups(
                     "好评",
                     "设为好评的截图都在这里，不会被建议删除。多选可以拼成一张长图，发朋友圈、做宣传都方便。截图在别处（截图与录屏、文章与文件……）看大图时，也能点“设为好评”收进来。",
                     entries,
                     true,
+                    false,
+                    0f,
+                    null,
+                    112,
                 )
             )
         )
@@ -347,21 +381,21 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
         val top = navStack.last()
         // The sweep screen is never stacked twice. Opening it resets dialogState and starts a new
         // sweep.
-        if (top == SweepScreen) return
-        navStack.add(SweepScreen)
-        dialogState = DialogState()
+        if (top == HomeState.INSTANCE) return
+        navStack.add(HomeState.INSTANCE)
+        setDialogState(RecentState(0, 6, ""))
         viewModelScope.launch { runSweep(this@CleanViewModel) }
     }
 
     // 分析进行中再次请求时只记下，等当前一轮结束后处理
-    fun requestAnalysis(force: Boolean) {
+    fun startScan(showDialog: Boolean) {
         if (analysisRunning) {
             analysisQueued = true
             return
         }
         // The flag is set before launching, so calls made meanwhile are only queued.
         analysisRunning = true
-        viewModelScope.launch { analyze(this@CleanViewModel, force) }
+        viewModelScope.launch { loadAlbums(this@CleanViewModel, showDialog) }
     }
 
     fun refreshReview() {
@@ -381,12 +415,34 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     companion object {
+        // Java's form of onState with default arguments: mask bit 4 defaults reviewed, bit 8 onPartial.
         @JvmStatic
-        fun share(ctx: Context, items: List<MediaItem>) {
+        fun requestDeleteDefaults(
+            vm: CleanViewModel,
+            items: List<MediaItem>,
+            mode: DeleteMode,
+            reviewed: Collection<Long>?,
+            onPartial: ((Set<Long>) -> Unit)?,
+            onDone: (Set<Long>) -> Unit,
+            mask: Int,
+        ) = vm.onState(
+            items,
+            mode,
+            if (mask and 4 != 0 || reviewed == null) emptyList() else reviewed,
+            if (mask and 8 != 0) null else onPartial,
+            onDone,
+        )
+
+        @JvmStatic
+        fun refresh(vm: CleanViewModel, completion: Continuation<Unit>): Any? =
+            suspend { vm.fetchResult() }.startCoroutineUninterceptedOrReturn(completion)
+
+        @JvmStatic
+        fun shareItems(ctx: Context, items: List<MediaItem>) {
             // An empty list opens no share sheet. Otherwise URIs are shared oldest first.
             if (items.isEmpty()) return
             val uris = items.sortedBy { it.dateTaken }.map { it.uri }
-            ShareSheet.share(ctx, uris, null, "发给…")
+            ScreenshotExporter.shareImages(ctx, uris, null, "发给…")
         }
     }
 }

@@ -12,15 +12,15 @@ public abstract class CleanupCardsKt {
      * Eight (x, y) pairs drawn from 22, 45 and 68, which are 23 apart. Of the nine possible
      * combinations, (68, 22) is not in the list.
      */
-    public static final List ranges = Q4.n_2.g(new P4.g_2[]{
-       new P4.g_2(Integer.valueOf(22), Integer.valueOf(22)),
-       new P4.g_2(Integer.valueOf(45), Integer.valueOf(22)),
-       new P4.g_2(Integer.valueOf(22), Integer.valueOf(45)),
-       new P4.g_2(Integer.valueOf(45), Integer.valueOf(45)),
-       new P4.g_2(Integer.valueOf((int) 68), Integer.valueOf((int) 45)),
-       new P4.g_2(Integer.valueOf(22), Integer.valueOf((int) 68)),
-       new P4.g_2(Integer.valueOf(45), Integer.valueOf((int) 68)),
-       new P4.g_2(Integer.valueOf((int) 68), Integer.valueOf((int) 68))
+    public static final List ranges = Q4.n_2.g(new kotlin.Pair[]{
+       new kotlin.Pair(Integer.valueOf(22), Integer.valueOf(22)),
+       new kotlin.Pair(Integer.valueOf(45), Integer.valueOf(22)),
+       new kotlin.Pair(Integer.valueOf(22), Integer.valueOf(45)),
+       new kotlin.Pair(Integer.valueOf(45), Integer.valueOf(45)),
+       new kotlin.Pair(Integer.valueOf((int) 68), Integer.valueOf((int) 45)),
+       new kotlin.Pair(Integer.valueOf(22), Integer.valueOf((int) 68)),
+       new kotlin.Pair(Integer.valueOf(45), Integer.valueOf((int) 68)),
+       new kotlin.Pair(Integer.valueOf((int) 68), Integer.valueOf((int) 68))
     });
     // Outline of a five-pointed star as x, y pairs.
     public static final float[] samples = {

@@ -8,7 +8,7 @@ public final class ClearCacheContinuation extends V4.i_2 implements b5.e_2 {
     public final CleanViewModel viewModel;
     public final Collection ids;
 
-    public ClearCacheContinuation(final CleanViewModel viewModel, final Collection ids, T4.d_2 continuation) {
+    public ClearCacheContinuation(final CleanViewModel viewModel, final Collection ids, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         this.ids = ids;
         super(2, continuation);
@@ -16,17 +16,17 @@ public final class ClearCacheContinuation extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        l5.y_2 scope = (l5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through i and runs it with unit, so no state carries
         // over between calls.
-        ClearCacheContinuation next = (ClearCacheContinuation) this.i((T4.d_2) obj2, scope);
-        P4.n_2 unit = P4.n_2.a;
+        ClearCacheContinuation next = (ClearCacheContinuation) this.i((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = P4.n_2.a;
         next.k(unit);
         return unit;
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         // The new instance shares the same ids collection.
         return new ClearCacheContinuation(this.viewModel, this.ids, continuation);
     }

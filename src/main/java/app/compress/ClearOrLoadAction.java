@@ -30,7 +30,7 @@ public final class ClearOrLoadAction implements b5.a_2 {
                         g.enabled.setValue(Boolean.FALSE);
                         g.selected.clear();
                     } else {
-                        viewModel.navigateBack();
+                        viewModel.popNavigation();
                     }
                     return P4.n_2.a;
                 }

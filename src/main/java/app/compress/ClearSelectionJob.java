@@ -1,8 +1,8 @@
 package app.compress;
 
 import base.Unit;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Action2;
 import results.ResultUtils;
 import tasks.SuspendLambda;
@@ -29,7 +29,7 @@ public final class ClearSelectionJob extends SuspendLambda implements Action2 {
         // Each invocation runs a fresh copy bound to the given continuation. invokeSuspend's
         // result is discarded and Unit is returned.
         ClearSelectionJob job = (ClearSelectionJob) this.create((Continuation) continuation, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -10,20 +10,20 @@ public final class ClearSystemCacheContinuation extends V4.i_2 implements b5.e_2
     public Object pending;
     public final Context context;
 
-    public ClearSystemCacheContinuation(Context context, T4.d_2 continuation) {
+    public ClearSystemCacheContinuation(Context context, kotlin.coroutines.Continuation continuation) {
         this.context = context;
         super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        l5.y_2 scope = (l5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Returns k's wrapped result directly.
-        return ((ClearSystemCacheContinuation) this.i((T4.d_2) obj2, scope)).k(P4.n_2.a);
+        return ((ClearSystemCacheContinuation) this.i((kotlin.coroutines.Continuation) obj2, scope)).k(P4.n_2.a);
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         ClearSystemCacheContinuation next = new ClearSystemCacheContinuation(this.context, continuation);
             // The scope handed to h lands in pending on the new instance.
             next.pending = obj;
@@ -33,7 +33,7 @@ public final class ClearSystemCacheContinuation extends V4.i_2 implements b5.e_2
     @Override
     public final Object k(Object obj) {
         b6.b(obj);
-        l5.y_2 scope = (l5.y_2) this.pending;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.pending;
         final  Context context = this.context;
         Object result;
         // Any Throwable from clearCache, errors included, is wrapped by b6.a and returned inside

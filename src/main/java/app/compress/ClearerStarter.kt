@@ -13,6 +13,6 @@ class ClearerStarter(private val owner: CleanViewModel){
         withContext(Dispatchers.IO) {
             ClearFeatureTableCoroutine(owner)()
         }
-        ScanLauncher.start(owner.app, force = true)
+        ScanLauncher.start(owner.app, true)
     }
 }

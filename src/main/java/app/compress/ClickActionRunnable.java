@@ -29,10 +29,10 @@ public final class ClickActionRunnable implements b5.a_2 {
     public final Object $onDismiss;
 
     /**
-     * Chosen when both extra arguments are N.a0_2: state goes to $onOpenAll and state2 to
+     * Chosen when both extra arguments are androidx.compose.runtime.MutableState: state goes to $onOpenAll and state2 to
      * $onDismiss.
      */
-    public ClickActionRunnable(Object obj, N.a0_2 state, N.a0_2 state2, int i) {
+    public ClickActionRunnable(Object obj, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, int i) {
         this.$id = i;
         this.$it = obj;
         this.$onOpenAll = state;
@@ -57,7 +57,7 @@ public final class ClickActionRunnable implements b5.a_2 {
                 // Stores the list together with the element's position. indexOf yields -1 when the
                 // element is absent, so the receiver must accept -1.
                 List list = (List) this.$it;
-                ((N.a0_2) this.$onOpenAll).setValue(new P4.g_2(list, Integer.valueOf(list.indexOf((ItemState) this.$onDismiss))));
+                ((androidx.compose.runtime.MutableState) this.$onOpenAll).setValue(new kotlin.Pair(list, Integer.valueOf(list.indexOf((ItemState) this.$onDismiss))));
                 return P4.n_2.a;
             case 1:
                 String shareText = NoteScreens.buildShareText((ScanReport) this.$onOpenAll, (TimedItems) this.$onDismiss);
@@ -98,17 +98,17 @@ public final class ClickActionRunnable implements b5.a_2 {
                         // Every state starts unselected.
                         states.add(new ItemState((MediaItem) it2.next(), false, Q4.v_2.h, null));
                     }
-                    cleanViewModel.navStack.add(new SimilarGroupsPage(new SimilarGroups(title, "这一串截图从早到晚排好了。点开看大图，挑出要的几张再拼长图、整理成文字。", states, false, false, 0.5f, title, 16)));
+                    cleanViewModel.navStack.add(new StorageSourceAdapter(new SimilarGroups(title, "这一串截图从早到晚排好了。点开看大图，挑出要的几张再拼长图、整理成文字。", states, false, false, 0.5f, title, 16)));
                 }
                 return P4.n_2.a;
             // The flag is set to FALSE first, and then the selection becomes the group's items as
             // a set. Duplicate ids collapse into one.
             case 3:
-                ((N.a0_2) this.$onOpenAll).setValue(Boolean.FALSE);
-                ((N.a0_2) this.$onDismiss).setValue(Sets.toSet(((ItemGroup) this.$it).items));
+                ((androidx.compose.runtime.MutableState) this.$onOpenAll).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.$onDismiss).setValue(Sets.toSet(((ItemGroup) this.$it).items));
                 return P4.n_2.a;
             case 4:
-                PhotoSelection photoSelection = (PhotoSelection) this.$onDismiss;
+                SelectionState2 photoSelection = (SelectionState2) this.$onDismiss;
                 ItemGroup itemGroup = (ItemGroup) this.$it;
                 ArrayList visibleItems = photoSelection.getVisibleItems(itemGroup);
                 ArrayList keptIds = new ArrayList(Q4.o_2.n(visibleItems, 10));
@@ -129,11 +129,11 @@ public final class ClickActionRunnable implements b5.a_2 {
                 return P4.n_2.a;
             case 5:
                 List list2 = (List) this.$it;
-                ((N.a0_2) this.$onOpenAll).setValue(Integer.valueOf(list2.indexOf((MediaItem) this.$onDismiss)));
+                ((androidx.compose.runtime.MutableState) this.$onOpenAll).setValue(Integer.valueOf(list2.indexOf((MediaItem) this.$onDismiss)));
                 return P4.n_2.a;
             case 6:
-                ((N.a0_2) this.$onOpenAll).setValue(Boolean.FALSE);
-                ((N.a0_2) this.$onDismiss).setValue(Sets.toSet(((MediaEntry) this.$it).items));
+                ((androidx.compose.runtime.MutableState) this.$onOpenAll).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.$onDismiss).setValue(Sets.toSet(((MediaEntry) this.$it).items));
                 return P4.n_2.a;
             // Any $id above 6 lands here. The steps match case 4 but use ClipRef ids.
             default:

@@ -18,16 +18,16 @@ import java.util.List;
  * and the change flags, and all other state is fixed at construction.
  */
 public final class ClipItemsContent extends c5.k_2 implements b5.g_2 {
-    public final X.w_2 $cache;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $cache;
     public final ArrayList $clips;
     public final Context $ctx;
-    public final N.a0_2 $expanded$delegate;
-    public final q5.c_2 $scope;
+    public final androidx.compose.runtime.MutableState $expanded$delegate;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final ScanReport $session;
-    public final N.a0_2 $showSheet$delegate;
+    public final androidx.compose.runtime.MutableState $showSheet$delegate;
     public final CleanViewModel $vm;
 
-    public ClipItemsContent(N.a0_2 mutableState, N.a0_2 mutableState2, X.w_2 longMap, Context context, ScanReport scanReport, ArrayList clips, CleanViewModel cleanViewModel, q5.c_2 scope) {
+    public ClipItemsContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.snapshots.SnapshotStateMap longMap, Context context, ScanReport scanReport, ArrayList clips, CleanViewModel cleanViewModel, kotlinx.coroutines.CoroutineScope scope) {
         super(4);
         this.$clips = clips;
         this.$session = scanReport;
@@ -116,7 +116,7 @@ public final class ClipItemsContent extends c5.k_2 implements b5.g_2 {
             composer.p(false);
             composer.Q(-1078470883);
             boolean clipChanged = composer.h(timedItems);
-            q5.c_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             boolean scopeChanged = clipChanged | composer.h(scope);
             Context context = this.$ctx;
             boolean inputsChanged = scopeChanged | composer.h(context) | composer.h(resolvedItems) | composer.h(scanReport);

@@ -37,7 +37,7 @@ public final class ComposableDispatch implements Function2 {
                 // Flags always get bit 0 set. The Integer argument is only unboxed, so a
                 // non-Integer throws.
                 int changedFlagsClick = N.d_2.U(this.flags | 0x1);
-                ScenePanels.ActionButton(this.title, this.onClick, composerClick, changedFlagsClick);
+                ScenePanels.ActionButton(this.title, this.onClick, (app.runtime.Composer) composerClick, changedFlagsClick);
                 return Unit.INSTANCE;
             }
             default:

@@ -16,7 +16,7 @@ import app.ui.ListPadding;
 import app.ui.ScrollModifiers;
 import app.ui.SpacerContent;
 import app.ui.TrashDialogs;
-import base.GeoResult;
+import kotlin.Pair;
 import base.Unit;
 import checks.Intrinsics;
 import collections.CollectionsKt;
@@ -43,7 +43,7 @@ import layout.Spacing;
 import lazy.LazyItemScope;
 import lazy.ListContent;
 import lazy.ListState;
-import maps.LongMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import modifier.Alignment;
 import modifier.ColumnScope;
 import modifier.Modifier;
@@ -57,8 +57,8 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.EmptySlot;
-import runtime.MutableBoolState;
-import runtime.MutableFlag;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringUtil;
 import text.TextComposables;
 
@@ -96,7 +96,7 @@ public final class ComposeLambda implements Action3 {
      * items as state holders. deleteInProgress is stored in stateHolder and onShowSnackbar in
      * items.
      */
-    public ComposeLambda(ArrayList crossSelectedArr, Object categoryToSelect, ArrayList backupHelper, MutableBoolState deleteInProgress, MutableBoolState onShowSnackbar, int ignored3) {
+    public ComposeLambda(ArrayList crossSelectedArr, Object categoryToSelect, ArrayList backupHelper, MutableState deleteInProgress, MutableState onShowSnackbar, int ignored3) {
         this.branchIndex = ignored3;
         this.primary = crossSelectedArr;
         this.secondary = categoryToSelect;
@@ -109,7 +109,7 @@ public final class ComposeLambda implements Action3 {
      * Always branch 3. The arguments are not stored in order: the items list goes to secondary,
      * where it drives the labels, and restored goes to primary, which is cast to the view model.
      */
-    public ComposeLambda(ArrayList items, CleanViewModel restored, List deleted, LongMap category, MutableBoolState visible) {
+    public ComposeLambda(ArrayList items, CleanViewModel restored, List deleted, SnapshotStateMap category, MutableState visible) {
         this.branchIndex = 3;
         this.secondary = items;
         this.primary = restored;
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Action3 {
      * Always branch 4. secondary is the grid state, items the entries, and tertiary the selection
      * map.
      */
-    public ComposeLambda(ScrollBehavior scrollBehavior, ListState gridState, List entries, LongMap selection, MutableBoolState state) {
+    public ComposeLambda(ScrollBehavior scrollBehavior, ListState gridState, List entries, SnapshotStateMap selection, MutableState state) {
         this.branchIndex = 4;
         this.primary = scrollBehavior;
         this.secondary = gridState;
@@ -153,7 +153,7 @@ public final class ComposeLambda implements Action3 {
                     CompositionContext localMap = $composer.currentCompositionLocalScope();
                     Modifier materialized = ModifierFactory.materialize($composer, paddedModifier);
                     LayoutNodeFactory factory = LayoutNodeSetters.ConstructorFactory;
-                    $composer.startDefaults();
+                    $composer.startReusableNode();
                     // The first composition creates the node. Later passes reuse the existing
                     // node, and the setters below update it.
                     if ($composer.inserting) {
@@ -163,9 +163,9 @@ public final class ComposeLambda implements Action3 {
                     }
                     LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
                     ComposeUtils.set($composer, setMeasurePolicy, columnPolicy);
-                    LayoutNodeSetter setDensity = LayoutNodeSetters.SetDensity;
+                    LayoutNodeSetter setDensity = LayoutNodeSetters.setLocalMap;
                     ComposeUtils.set($composer, setDensity, localMap);
-                    LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.SetLayoutDirection;
+                    LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.setCompositeKeyHash;
                     // The compound key hash is applied to the node only when the node is new or
                     // the remembered hash differs.
                     if ($composer.inserting || !Intrinsics.isSame($composer.rememberedValue(), compoundKeyHash)) {
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Action3 {
                     // A subtitle set on the page wins. The per-mode default text, and the
                     // screenshotDays setting it may use, are read only when the subtitle is null.
                     if (subtitle == null) {
-                        int screenshotDays = ((AppSettings) ((MutableBoolState) this.stateHolder).getValue()).screenshotDays;
+                        int screenshotDays = ((AppSettings) ((MutableState) this.stateHolder).getValue()).screenshotDays;
                         // Any mode ordinal outside 0–7 throws NoWhenBranch. A new StorageCategory
                         // constant needs its own subtitle case here unless the page always
                         // supplies a subtitle.
@@ -228,7 +228,7 @@ public final class ComposeLambda implements Action3 {
                     // The sort picker appears only in AESTHETIC mode. FALSE labels ascending and
                     // TRUE descending, and the current choice comes from page.sortDescending.
                     if (mode == StorageCategory.AESTHETIC) {
-                        List sortOptions = CollectionsKt.listOf(new GeoResult(Boolean.FALSE, "从低到高"), new GeoResult(Boolean.TRUE, "从高到低"));
+                        List sortOptions = CollectionsKt.listOf(new Pair(Boolean.FALSE, "从低到高"), new Pair(Boolean.TRUE, "从高到低"));
                         boolean descending = ((Boolean) page.sortDescending.getValue()).booleanValue();
                         $composer.startGroup(-593495548);
                         boolean pageChanged = $composer.changed(page);
@@ -257,7 +257,7 @@ public final class ComposeLambda implements Action3 {
                         int rowKeyHash = $composer.compoundKeyHash;
                         CompositionContext rowLocalMap = $composer.currentCompositionLocalScope();
                         Modifier rowMaterialized = ModifierFactory.materialize($composer, rowModifier);
-                        $composer.startDefaults();
+                        $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
@@ -269,7 +269,7 @@ public final class ComposeLambda implements Action3 {
                             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(rowKeyHash, $composer, rowKeyHash, setLayoutDirection);
                         }
                         ComposeUtils.set($composer, setModifier, rowMaterialized);
-                        MutableFlag filter = page.filter;
+                        MutableState filter = page.filter;
                         // A null filter value marks the "全部" chip as selected.
                         boolean noFilter = (String) filter.getValue() == null;
                         $composer.startGroup(1630522947);
@@ -351,15 +351,15 @@ public final class ComposeLambda implements Action3 {
                     CompositionContext localMap = $composer.currentCompositionLocalScope();
                     Modifier materialized = ModifierFactory.materialize($composer, weighted);
                     LayoutNodeFactory factory = LayoutNodeSetters.ConstructorFactory;
-                    $composer.startDefaults();
+                    $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
                     ComposeUtils.set($composer, LayoutNodeSetters.SetMeasurePolicy, columnPolicy);
-                    ComposeUtils.set($composer, LayoutNodeSetters.SetDensity, localMap);
-                    LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.SetLayoutDirection;
+                    ComposeUtils.set($composer, LayoutNodeSetters.setLocalMap, localMap);
+                    LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.setCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.isSame($composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(compoundKeyHash, $composer, compoundKeyHash, setLayoutDirection);
                     }
@@ -404,7 +404,7 @@ public final class ComposeLambda implements Action3 {
                     // Rebuilt only when the selection state instance changes. The two state
                     // holders are captured when the action is built and are not part of the key.
                     if (stateChanged || deleteAction == ComposerCompanion.Empty) {
-                        deleteAction = new BackupTask(selectionState, (MutableBoolState) this.stateHolder, (MutableBoolState) this.items, 2);
+                        deleteAction = new BackupTask(selectionState, (MutableState) this.stateHolder, (MutableState) this.items, 2);
                         $composer.updateRememberedValue(deleteAction);
                     }
                     Action onDeleteAll = (Action) deleteAction;
@@ -429,7 +429,7 @@ public final class ComposeLambda implements Action3 {
                     CompositionContext localMap = $composer.currentCompositionLocalScope();
                     Modifier materialized = ModifierFactory.materialize($composer, paddedModifier);
                     LayoutNodeFactory factory = LayoutNodeSetters.ConstructorFactory;
-                    $composer.startDefaults();
+                    $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
@@ -437,9 +437,9 @@ public final class ComposeLambda implements Action3 {
                     }
                     LayoutNodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
                     ComposeUtils.set($composer, setMeasurePolicy, columnPolicy);
-                    LayoutNodeSetter setDensity = LayoutNodeSetters.SetDensity;
+                    LayoutNodeSetter setDensity = LayoutNodeSetters.setLocalMap;
                     ComposeUtils.set($composer, setDensity, localMap);
-                    LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.SetLayoutDirection;
+                    LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.setCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.isSame($composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(compoundKeyHash, $composer, compoundKeyHash, setLayoutDirection);
                     }
@@ -450,7 +450,7 @@ public final class ComposeLambda implements Action3 {
                     int rowKeyHash = $composer.compoundKeyHash;
                     CompositionContext rowLocalMap = $composer.currentCompositionLocalScope();
                     Modifier rowMaterialized = ModifierFactory.materialize($composer, modifier);
-                    $composer.startDefaults();
+                    $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
@@ -568,7 +568,7 @@ public final class ComposeLambda implements Action3 {
                     Object restoreAction = $composer.rememberedValue();
                     EmptySlot empty = ComposerCompanion.Empty;
                     if (changed || restoreAction == empty) {
-                        restoreAction = new BackupTask(viewModel, deletedItems, (LongMap) this.tertiary, 6);
+                        restoreAction = new BackupTask(viewModel, deletedItems, (SnapshotStateMap) this.tertiary, 6);
                         $composer.updateRememberedValue(restoreAction);
                     }
                     Action onRestore = (Action) restoreAction;
@@ -585,7 +585,7 @@ public final class ComposeLambda implements Action3 {
                     // Keyed on the deleted list only; the state holder is captured when the action
                     // is built.
                     if (itemsChanged || deleteAction == empty) {
-                        deleteAction = new SelectionStateSetter(1, (MutableBoolState) this.stateHolder, deletedItems);
+                        deleteAction = new SelectionStateSetter(1, (MutableState) this.stateHolder, deletedItems);
                         $composer.updateRememberedValue(deleteAction);
                     }
                     Action onDelete = (Action) deleteAction;
@@ -615,7 +615,7 @@ public final class ComposeLambda implements Action3 {
                     // The grid content builder is keyed on the entries list alone. The selection
                     // map and state are captured when it is built.
                     if (changed || gridContent == ComposerCompanion.Empty) {
-                        gridContent = new GridItemsBuilder(entries, (LongMap) this.tertiary, (MutableBoolState) this.stateHolder, 3);
+                        gridContent = new GridItemsBuilder(entries, (SnapshotStateMap) this.tertiary, (MutableState) this.stateHolder, 3);
                         $composer.updateRememberedValue(gridContent);
                     }
                     Action1 content = (Action1) gridContent;
@@ -639,15 +639,15 @@ public final class ComposeLambda implements Action3 {
                     CompositionContext localMap = $composer.currentCompositionLocalScope();
                     Modifier materialized = ModifierFactory.materialize($composer, weighted);
                     LayoutNodeFactory factory = LayoutNodeSetters.ConstructorFactory;
-                    $composer.startDefaults();
+                    $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
                     ComposeUtils.set($composer, LayoutNodeSetters.SetMeasurePolicy, columnPolicy);
-                    ComposeUtils.set($composer, LayoutNodeSetters.SetDensity, localMap);
-                    LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.SetLayoutDirection;
+                    ComposeUtils.set($composer, LayoutNodeSetters.setLocalMap, localMap);
+                    LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.setCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.isSame($composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(compoundKeyHash, $composer, compoundKeyHash, setLayoutDirection);
                     }
@@ -679,13 +679,13 @@ public final class ComposeLambda implements Action3 {
                     long dangerColor = SelectionTheme.currentColors($composer).dangerColor;
                     boolean enabled = !selected.isEmpty();
                     $composer.startGroup(1024326439);
-                    VideoSelectionState selectionState = (VideoSelectionState) this.secondary;
+                    SelectionState selectionState = (SelectionState) this.secondary;
                     boolean stateChanged = $composer.changedInstance(selectionState);
                     Object deleteAction = $composer.rememberedValue();
                     // Keyed on the video selection state instance alone; the two state holders are
                     // captured when the action is built.
                     if (stateChanged || deleteAction == ComposerCompanion.Empty) {
-                        deleteAction = new BackupTask(selectionState, (MutableBoolState) this.stateHolder, (MutableBoolState) this.items, 8);
+                        deleteAction = new BackupTask(selectionState, (MutableState) this.stateHolder, (MutableState) this.items, 8);
                         $composer.updateRememberedValue(deleteAction);
                     }
                     Action onDeleteAll = (Action) deleteAction;

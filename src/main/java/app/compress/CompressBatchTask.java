@@ -13,8 +13,8 @@ import app.culling.ItemGroup;
 import app.culling.MediaEntry;
 import refs.FunctionRef;
 import restore.RestoreCallback;
-import runtime.MutableBoolState;
-import state.LongMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import util.CollectionsSizes;
 import util.CollectionsUtils;
 import util.DockItem;
@@ -37,7 +37,7 @@ public final class CompressBatchTask implements Action {
      * General constructor, used for kind 2 and any kind above 3. Those kinds read source as an
      * ArrayList and payload as a SelectionState2 (kind 2) or a SelectionState (other kinds).
      */
-    public CompressBatchTask(ArrayList items, MutableBoolState state, CleanViewModel viewModel, Object payload, int kind) {
+    public CompressBatchTask(ArrayList items, MutableState state, CleanViewModel viewModel, Object payload, int kind) {
         this.kind = kind;
         this.source = items;
         this.uiState = state;
@@ -49,7 +49,7 @@ public final class CompressBatchTask implements Action {
      * Fixes kind 0. The payload is the set that groups.resolve turns into the selection to
      * restore.
      */
-    public CompressBatchTask(SimilarGroups groups, Set selection, MutableBoolState state, CleanViewModel viewModel) {
+    public CompressBatchTask(SimilarGroups groups, Set selection, MutableState state, CleanViewModel viewModel) {
         this.kind = 0;
         this.source = groups;
         this.payload = selection;
@@ -73,7 +73,7 @@ public final class CompressBatchTask implements Action {
      * Fixes kind 3. The payload is the selection map handed to the callback once deletion
      * finishes.
      */
-    public CompressBatchTask(CleanViewModel viewModel, List items, MutableBoolState state, LongMap selection) {
+    public CompressBatchTask(CleanViewModel viewModel, List items, MutableState state, SnapshotStateMap selection) {
         this.kind = 3;
         this.viewModel = viewModel;
         this.source = items;
@@ -88,7 +88,7 @@ public final class CompressBatchTask implements Action {
         switch (this.kind) {
             // The state is set to false before the selection is resolved and restored.
             case 0: {
-                ((MutableBoolState) this.uiState).setValue(false);
+                ((MutableState) this.uiState).setValue(false);
                 SimilarGroups groups = (SimilarGroups) this.source;
                 ArrayList selection = groups.resolve((Set) this.payload);
                 LabelListScreen.restoreSelection(this.viewModel, groups, selection);
@@ -132,7 +132,7 @@ public final class CompressBatchTask implements Action {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((MutableBoolState) this.uiState).setValue((Boolean) null);
+                ((MutableState) this.uiState).setValue((Boolean) null);
                 Iterable groups = (ArrayList) this.source;
                 ArrayList items = new ArrayList();
                 SelectionState2 selection = (SelectionState2) this.payload;
@@ -170,20 +170,20 @@ public final class CompressBatchTask implements Action {
                 CleanViewModel viewModel = this.viewModel;
                 // restoreItems gets every item of the groups but only the ids that were not
                 // excluded. onRestored and the callback both act on the same selection.
-                viewModel.restoreItems(items, viewModel.restoreTarget(), ids, new FunctionRef(1, selection, SelectionState2.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 4), new RestoreCallback(selection, 11, groups));
+                viewModel.onState(items, viewModel.getDeleteMode(), ids, new FunctionRef(1, selection, SelectionState2.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 4), new RestoreCallback(selection, 11, groups));
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((MutableBoolState) this.uiState).setValue((Boolean) null);
+                ((MutableState) this.uiState).setValue((Boolean) null);
                 DeleteMode mode = DeleteMode.PURGE;
-                SelectionCallback callback = new SelectionCallback((LongMap) this.payload, 4);
-                CleanViewModel.deleteItems(this.viewModel, (List) this.source, mode, null, null, callback, 12);
+                DeletedIdsCallback callback = new DeletedIdsCallback((SnapshotStateMap) this.payload, 4);
+                CleanViewModel.requestDeleteDefaults(this.viewModel, (List) this.source, mode, null, null, callback, 12);
                 return Unit.INSTANCE;
             }
             // Mirrors kind 2, using MediaEntry, ClipRef and SelectionState. A change to one branch
             // likely belongs in the other.
             default: {
-                ((MutableBoolState) this.uiState).setValue((Boolean) null);
+                ((MutableState) this.uiState).setValue((Boolean) null);
                 Iterable entries = (ArrayList) this.source;
                 ArrayList items = new ArrayList();
                 SelectionState selection = (SelectionState) this.payload;
@@ -215,7 +215,7 @@ public final class CompressBatchTask implements Action {
                 }
 
                 CleanViewModel viewModel = this.viewModel;
-                viewModel.restoreItems(items, viewModel.restoreTarget(), ids, new FunctionRef(1, selection, SelectionState.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 8), new RestoreCallback(selection, 13, entries));
+                viewModel.onState(items, viewModel.getDeleteMode(), ids, new FunctionRef(1, selection, SelectionState.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 8), new RestoreCallback(selection, 13, entries));
                 return Unit.INSTANCE;
             }
         }

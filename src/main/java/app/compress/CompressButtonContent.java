@@ -15,10 +15,10 @@ public final class CompressButtonContent implements Function2 {
 
     public final CleanViewModel owner;
     public final ArrayList list;
-    public final N.a0_2 state;
-    public final X.w_2 theme;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap theme;
 
-    public CompressButtonContent(CleanViewModel viewModel, ArrayList outList, N.a0_2 isDryRun, X.w_2 markers) {
+    public CompressButtonContent(CleanViewModel viewModel, ArrayList outList, androidx.compose.runtime.MutableState isDryRun, androidx.compose.runtime.snapshots.SnapshotStateMap markers) {
         this.owner = viewModel;
         this.list = outList;
         this.state = isDryRun;

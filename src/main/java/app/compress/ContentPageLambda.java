@@ -14,13 +14,13 @@ public final class ContentPageLambda implements b5.e_2 {
     public final Object groups;
     public final Object folder;
     public final Object listState;
-    public final N.a0_2 onSelect;
+    public final androidx.compose.runtime.MutableState onSelect;
 
     /**
      * Used for cases 0 and 2. folder must be a SelectionState2 for case 0 and a SelectionState for
      * any other value.
      */
-    public ContentPageLambda(ArrayList arrayList, Object obj, ArrayList arrayList2, N.a0_2 selectState, N.a0_2 otherState, int i) {
+    public ContentPageLambda(ArrayList arrayList, Object obj, ArrayList arrayList2, androidx.compose.runtime.MutableState selectState, androidx.compose.runtime.MutableState otherState, int i) {
         this.caseIndex = i;
         this.items = arrayList;
         this.folder = obj;
@@ -37,7 +37,7 @@ public final class ContentPageLambda implements b5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    ComposeButtons.pageContainer(V.f_2.b(589886503, new ComposeLambda(this.items, (SelectionState2) this.folder, (ArrayList) this.groups, this.onSelect, (N.a0_2) this.listState, 1), composer), composer, 6);
+                    ComposeButtons.pageContainer(V.f_2.b(589886503, new ComposeLambda(this.items, (SelectionState2) this.folder, (ArrayList) this.groups, this.onSelect, (androidx.compose.runtime.MutableState) this.listState, 1), composer), composer, 6);
                 }
                 break;
             case 1:
@@ -45,7 +45,7 @@ public final class ContentPageLambda implements b5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    ComposeButtons.pageContainer(V.f_2.b(-706015365, new ComposeLambda(this.items, (CleanViewModel) this.groups, (List) this.folder, (X.w_2) this.listState, this.onSelect), composer2), composer2, 6);
+                    ComposeButtons.pageContainer(V.f_2.b(-706015365, new ComposeLambda(this.items, (CleanViewModel) this.groups, (List) this.folder, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.listState, this.onSelect), composer2), composer2, 6);
                 }
                 break;
             default:
@@ -53,7 +53,7 @@ public final class ContentPageLambda implements b5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    ComposeButtons.pageContainer(V.f_2.b(-1112769964, new ComposeLambda(this.items, (SelectionState) this.folder, (ArrayList) this.groups, this.onSelect, (N.a0_2) this.listState, 5), composer3), composer3, 6);
+                    ComposeButtons.pageContainer(V.f_2.b(-1112769964, new ComposeLambda(this.items, (SelectionState) this.folder, (ArrayList) this.groups, this.onSelect, (androidx.compose.runtime.MutableState) this.listState, 5), composer3), composer3, 6);
                 }
                 break;
         }
@@ -64,7 +64,7 @@ public final class ContentPageLambda implements b5.e_2 {
      * Case 1 only. It puts the view model in groups, the list in folder and the map in listState,
      * which is the layout case 1 casts back.
      */
-    public ContentPageLambda(ArrayList arrayList, CleanViewModel cleanViewModel, List list, X.w_2 map, N.a0_2 selectState) {
+    public ContentPageLambda(ArrayList arrayList, CleanViewModel cleanViewModel, List list, androidx.compose.runtime.snapshots.SnapshotStateMap map, androidx.compose.runtime.MutableState selectState) {
         this.caseIndex = 1;
         this.items = arrayList;
         this.groups = cleanViewModel;

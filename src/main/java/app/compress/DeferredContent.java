@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * kind ScanReport and AnalysisProgress.
  */
 public final class DeferredContent implements b5.e_2 {
-    public final BackupViewModel owner;
+    public final CleanViewModel owner;
     public final Object entries;
     public final Object onChange;
     public final int flags;
     public final int kind;
 
-    public DeferredContent(BackupViewModel back, Object entries, Object onChange, int flags, int kind) {
+    public DeferredContent(CleanViewModel back, Object entries, Object onChange, int flags, int kind) {
         this.kind = kind;
         this.owner = back;
         this.entries = entries;

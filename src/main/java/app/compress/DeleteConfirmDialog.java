@@ -18,10 +18,10 @@ import java.util.List;
  */
 public final class DeleteConfirmDialog implements b5.e_2 {
     public final List photos; public final b5.a_2 onConfirm; public final String name;
-    public final boolean toTrash; public final String note; public final N.a0_2 onRemove; public final b5.a_2 onDelete;
+    public final boolean toTrash; public final String note; public final androidx.compose.runtime.MutableState onRemove; public final b5.a_2 onDelete;
 
     public DeleteConfirmDialog(List photos, b5.a_2 onConfirm, String name, boolean toTrash, String note,
-                               N.a0_2 onRemove, b5.a_2 onDelete) {
+                               androidx.compose.runtime.MutableState onRemove, b5.a_2 onDelete) {
         this.photos = photos; this.onConfirm = onConfirm; this.name = name; this.toTrash = toTrash;
         this.note = note; this.onRemove = onRemove; this.onDelete = onDelete;
     }
@@ -100,7 +100,7 @@ public final class DeleteConfirmDialog implements b5.e_2 {
                 composer, 0, 0, 65018);
         composer.Q(1550930667);
         N.V_2 empty = N.l_2.a;
-        N.a0_2 onRemove = this.onRemove;
+        androidx.compose.runtime.MutableState onRemove = this.onRemove;
         // The size text, the gallery and the spacers around it appear only when photos is
         // non-empty.
         if (!((Collection) photos).isEmpty()) {

@@ -5,7 +5,7 @@ import T3.b6;
 import android.content.Context;
 import app.features.FeatureDatabase;
 import app.features.MediaItem;
-import app.data.MediaPair;
+import kotlin.Pair;
 import app.storage.MediaDeleter;
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public final class DeleteItemsJob extends V4.i_2 implements b5.e_2 {
     public final ArrayList items;
     public final CleanViewModel viewModel;
 
-    public DeleteItemsJob(CleanViewModel cleanViewModel, ArrayList arrayList, T4.d_2 continuation) {
+    public DeleteItemsJob(CleanViewModel cleanViewModel, ArrayList arrayList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cleanViewModel;
         this.items = arrayList;
@@ -25,13 +25,13 @@ public final class DeleteItemsJob extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        l5.y_2 coroutineScope = (l5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Unlike DeleteSelectedJob, this returns k's row count rather than unit.
-        return ((DeleteItemsJob) i((T4.d_2) obj2, coroutineScope)).k(P4.n_2.a);
+        return ((DeleteItemsJob) i((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(P4.n_2.a);
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DeleteItemsJob(this.viewModel, this.items, continuation);
     }
 
@@ -43,8 +43,8 @@ public final class DeleteItemsJob extends V4.i_2 implements b5.e_2 {
         Context ctx = viewModel.app;
         Iterable members = this.items;
         ArrayList arrayList = new ArrayList(Q4.o_2.n(members, 10));
-        for (MediaPair pair : (Iterable<MediaPair>) members) {
-            arrayList.add(pair.second);
+        for (Pair pair : (Iterable<Pair>) members) {
+            arrayList.add(pair.getSecond());
         }
         c5.j_2.e(ctx, "ctx");
         ArrayList toDelete = arrayList;
@@ -59,7 +59,7 @@ public final class DeleteItemsJob extends V4.i_2 implements b5.e_2 {
             }
             // a failed delete counts as zero rows
             Integer zero = 0;
-            if (result instanceof P4.i_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = zero;
             }
             // For example, three items where one throws and two each delete one row return 2.
@@ -68,8 +68,8 @@ public final class DeleteItemsJob extends V4.i_2 implements b5.e_2 {
         // Records are removed for every pair, whether or not its file delete removed a row.
         FeatureDatabase db = viewModel.app.getDatabase();
         ArrayList arrayList2 = new ArrayList(Q4.o_2.n(members, 10));
-        for (MediaPair pair : (Iterable<MediaPair>) members) {
-            MediaItem original = pair.first;
+        for (Pair pair : (Iterable<Pair>) members) {
+            MediaItem original = (MediaItem) pair.getFirst();
             arrayList2.add(Long.valueOf(original.mediaId));
         }
         db.deleteCompressed(arrayList2);

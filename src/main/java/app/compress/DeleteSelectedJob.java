@@ -12,7 +12,7 @@ public final class DeleteSelectedJob extends V4.i_2 implements b5.e_2 {
     public final Collection selected;
     public final CleanViewModel viewModel;
 
-    public DeleteSelectedJob(CleanViewModel cleanViewModel, Collection collection, T4.d_2 continuation) {
+    public DeleteSelectedJob(CleanViewModel cleanViewModel, Collection collection, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cleanViewModel;
         this.selected = collection;
@@ -20,17 +20,17 @@ public final class DeleteSelectedJob extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        l5.y_2 coroutineScope = (l5.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh job bound to the given continuation runs, and the caller always gets unit back
         // rather than whatever k returns.
-        DeleteSelectedJob deleteSelectedJob = (DeleteSelectedJob) i((T4.d_2) obj2, coroutineScope);
-        P4.n_2 unit = P4.n_2.a;
+        DeleteSelectedJob deleteSelectedJob = (DeleteSelectedJob) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
+        kotlin.Unit unit = P4.n_2.a;
         deleteSelectedJob.k(unit);
         return unit;
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DeleteSelectedJob(this.viewModel, this.selected, continuation);
     }
 

@@ -1,9 +1,9 @@
 package app.compress;
 
 import app.features.AppSettings;
-import o5.h;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DismissHandler implements h {
+public final class DismissHandler implements FlowCollector {
     public final int mode;
     public final CleanViewModel host;
 
@@ -15,7 +15,7 @@ public final class DismissHandler implements h {
     /**
      * Every branch calls startScan(false) and returns without suspending.
      */
-    public final Object c(Object obj, T4.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         CleanViewModel baseAction = this.host;
         switch (mode) {
             case 0:

@@ -9,16 +9,16 @@ import java.util.Set;
  */
 public final class FlagSetter implements b5.a_2 {
     public final int kind;
-    public final N.a0_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public FlagSetter(N.a0_2 mutableBoolState, int i) {
+    public FlagSetter(androidx.compose.runtime.MutableState mutableBoolState, int i) {
         this.kind = i;
         this.flagState = mutableBoolState;
     }
 
     @Override
     public final Object a() {
-        P4.n_2 unit = P4.n_2.a;
+        kotlin.Unit unit = P4.n_2.a;
         switch (kind) {
             case 0:
                 this.flagState.setValue(Boolean.FALSE);

@@ -29,13 +29,13 @@ public final class FolderHideAction implements b5.a_2 {
     public final Object source;
     public final Object name;
     public final Object callback;
-    public final N.a0_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
 
     /**
      * Mode 0: source holds ItemSaving entries, name is the selection that gets cleared afterwards,
      * and callback holds the backup flag.
      */
-    public FolderHideAction(CleanViewModel viewModel, ArrayList source, X.w_2 name, N.a0_2 loading, N.a0_2 callback) {
+    public FolderHideAction(CleanViewModel viewModel, ArrayList source, androidx.compose.runtime.snapshots.SnapshotStateMap name, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState callback) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.source = source;
@@ -48,7 +48,7 @@ public final class FolderHideAction implements b5.a_2 {
      * Mode 1: source is an item of the folder, name is its display name, and callback receives the
      * item's relative path.
      */
-    public FolderHideAction(CleanViewModel viewModel, MediaItem source, String name, b5.c_2 callback, N.a0_2 loading) {
+    public FolderHideAction(CleanViewModel viewModel, MediaItem source, String name, b5.c_2 callback, androidx.compose.runtime.MutableState loading) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.source = source;
@@ -59,12 +59,12 @@ public final class FolderHideAction implements b5.a_2 {
 
     @Override
     public final Object a() {
-        P4.n_2 unit = P4.n_2.a;
+        kotlin.Unit unit = P4.n_2.a;
         Object callback = this.callback;
         Object name = this.name;
         CleanViewModel viewModel = this.viewModel;
         Object source = this.source;
-        N.a0_2 loading = this.loading;
+        androidx.compose.runtime.MutableState loading = this.loading;
         switch (mode) {
             case 0:
                 {
@@ -76,25 +76,25 @@ public final class FolderHideAction implements b5.a_2 {
                     }
                     // The backup choice is read from callback when the action runs, not when it is
                     // built.
-                    boolean backup = (Boolean) ((N.a0_2) callback).getValue();
+                    boolean backup = (Boolean) ((androidx.compose.runtime.MutableState) callback).getValue();
                     DeleteScheduler scheduler = DeleteScheduler.INSTANCE;
                     ViewModelCallback onDone = new ViewModelCallback(viewModel, 27);
                     App app = viewModel.app;
-                    l5.h0_2 job = DeleteScheduler.job;
+                    kotlinx.coroutines.Job job = DeleteScheduler.job;
                     // Start a deletion only when none is running and there is something to delete
-                    if ((job == null || !job.b()) && !items.isEmpty()) {
-                        o5.K_2 progress = DeleteScheduler.progress;
+                    if ((job == null || !job.isActive()) && !items.isEmpty()) {
+                        kotlinx.coroutines.flow.MutableStateFlow progress = DeleteScheduler.progress;
                         // Progress is published before the job is launched.
                         ProgressState state = new ProgressState(items.size(), 110, true);
-                        progress.i(null, state);
-                        s5.e_2 defaultDispatcher = l5.I.a;
-                        m5.c_2 mainDispatcher = q5.n_2.a;
+                        progress.setValue(state);
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = l5.I.a;
+                        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = q5.n_2.a;
                         DeleteTask task = new DeleteTask(app, items, backup, onDone, null);
                         // The job is stored so the guard above refuses a second start while this
                         // one is active.
                         DeleteScheduler.job = l5.A_2.t(app.appScope, mainDispatcher, null, task, 2);
                     }
-                    ((X.w_2) name).clear();
+                    ((androidx.compose.runtime.snapshots.SnapshotStateMap) name).clear();
                     return unit;
                 }
             default:
@@ -124,10 +124,10 @@ public final class FolderHideAction implements b5.a_2 {
                         editor.putStringSet("hidden", hidden).apply();
                         // The folder list is reloaded only after the hidden set has been written.
                         List folders = Q4.m_2.I((Iterable) FolderPrefs.loadFolders(ctx));
-                        viewModel.folders.setValue(folders);
+                        viewModel.mediaFolders.setValue(folders);
                         viewModel.showMessage("\u300c" + folderName
                                 + "\u300d\u6587\u4ef6\u5939\u4e0d\u518d\u663e\u793a\uff0c\u8bbe\u7f6e\u91cc\u80fd\u6062\u590d");
-                        viewModel.refresh(false);
+                        viewModel.startScan(false);
                     }
                     ((b5.c_2) callback).b(path);
                     return unit;

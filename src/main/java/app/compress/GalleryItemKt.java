@@ -11,7 +11,6 @@ import U3.FormatUtils;
 import app.features.MediaItem;
 import app.report.Thumb;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -184,7 +183,7 @@ public abstract class GalleryItemKt {
             // Moves the maxSize slot (bits 22-24) down to bits 4-6, where photoImage keeps its own
             // maxSize slot.
             int shifted = dirty >> 18;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Z.l_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // 0x180 marks the modifier argument static, since fillMaxSize is a shared constant.
             photoImage(mediaItem, maxSize, fillMaxSize, null, 0L, composer, dirty & 0xe | 0x180 | shifted & 0x70, 24);
             composer.Q(-1718670678);

@@ -8,11 +8,11 @@ import java.util.List;
  * shared Object fields.
  */
 public final class GridContentBuilder implements b5.c_2 {
-    public final N.a0_2 $spanSize;
+    public final androidx.compose.runtime.MutableState $spanSize;
     public final Object $sortOrder;
     public final int kind;
     public final Object $data;
-    public final ScreenActions $callbacks;
+    public final CleanViewModel $callbacks;
     public final Object $view;
     public final Object $cat;
     public final Object $toolbar;
@@ -21,7 +21,7 @@ public final class GridContentBuilder implements b5.c_2 {
      * kind 1 is a column of rows. data is the row list, view is a PreviewState and cat is a
      * RegionFinder.
      */
-    public GridContentBuilder(final N.a0_2 spanSize, final N.a0_2 toolbar, final N.a0_2 sortOrder, final ArrayList data, final ScreenActions callbacks, final PreviewState view, final RegionFinder cat) {
+    public GridContentBuilder(final androidx.compose.runtime.MutableState spanSize, final androidx.compose.runtime.MutableState toolbar, final androidx.compose.runtime.MutableState sortOrder, final ArrayList data, final CleanViewModel callbacks, final SelectionState2 view, final RegionFinder cat) {
         this.kind = 1;
         this.$data = data;
         this.$callbacks = callbacks;
@@ -35,7 +35,7 @@ public final class GridContentBuilder implements b5.c_2 {
     /**
      * kind 0 is the grid. cat is a String, sortOrder is a SortMode and view is a List.
      */
-    public GridContentBuilder(final List $data, final ScreenActions $callbacks, final String $cat, final SortMode $sortOrder, final List $view, final N.a0_2 $spanSize, final N.a0_2 $toolbar) {
+    public GridContentBuilder(final List $data, final CleanViewModel $callbacks, final String $cat, final PageSelection $sortOrder, final List $view, final androidx.compose.runtime.MutableState $spanSize, final androidx.compose.runtime.MutableState $toolbar) {
         this.kind = 0;
         this.$data = $data;
         this.$callbacks = $callbacks;
@@ -50,7 +50,7 @@ public final class GridContentBuilder implements b5.c_2 {
      * kind 2 is a segment column. data is a Segment, view holds the rows and toolbar is a
      * RegionFinder.
      */
-    public GridContentBuilder(final Segment data, final ArrayList view, final ArrayList cat, final ArrayList sortOrder, final ScreenActions callbacks, final RegionFinder toolbar, final N.a0_2 spanSize) {
+    public GridContentBuilder(final GroupSelectionState data, final ArrayList view, final ArrayList cat, final ArrayList sortOrder, final CleanViewModel callbacks, final RegionFinder toolbar, final androidx.compose.runtime.MutableState spanSize) {
         this.kind = 2;
         this.$data = data;
         this.$view = view;
@@ -70,10 +70,10 @@ public final class GridContentBuilder implements b5.c_2 {
                 final x.g_2 gridScope = (x.g_2) o;
                 c5.j_2.e(gridScope, "$this$LazyVerticalGrid");
                 final helpers.ItemLambda headerSpan = new helpers.ItemLambda(23);
-                final SortMode sortMode = (SortMode) this.$sortOrder;
+                final PageSelection sortMode = (PageSelection) this.$sortOrder;
                 final List view = (List) this.$view;
-                final N.a0_2 spanSize = this.$spanSize;
-                final ScreenActions callbacks = this.$callbacks;
+                final androidx.compose.runtime.MutableState spanSize = this.$spanSize;
+                final CleanViewModel callbacks = this.$callbacks;
                 final String cat = (String) this.$cat;
                 final GridHeader header = new GridHeader(callbacks, cat, sortMode, view, spanSize, 0);
                 x.g_2.d(gridScope, headerSpan, new V.a_2(218717848, header, true));
@@ -87,7 +87,7 @@ public final class GridContentBuilder implements b5.c_2 {
                 final int size = items.size();
                 final I0.e_2 keyFactory = new I0.e_2(itemKey, 12, items);
                 final ItemContentType contentType = new ItemContentType(1, items);
-                final N.a0_2 toolbar = (N.a0_2) this.$toolbar;
+                final androidx.compose.runtime.MutableState toolbar = (androidx.compose.runtime.MutableState) this.$toolbar;
                 final ItemContent cell = new ItemContent(items, sortMode, items, toolbar, 1);
                 gridScope.e(size, keyFactory, contentType, new V.a_2(699646206, cell, true));
                 return P4.n_2.a;
@@ -95,8 +95,8 @@ public final class GridContentBuilder implements b5.c_2 {
             case 1: {
                 final w.h listScope = (w.h) o;
                 c5.j_2.e(listScope, "$this$LazyColumn");
-                final PreviewState preview = (PreviewState) this.$view;
-                final ScreenActions callbacks = this.$callbacks;
+                final SelectionState2 preview = (SelectionState2) this.$view;
+                final CleanViewModel callbacks = this.$callbacks;
                 final HintRow hintRow = new HintRow(callbacks, preview);
                 w.h.d(listScope, "hint", new V.a_2(-1664074683, hintRow, true), 2);
                 final ArrayList items = (ArrayList) this.$data;
@@ -107,10 +107,10 @@ public final class GridContentBuilder implements b5.c_2 {
                 final int size = items.size();
                 final I0.e_2 keyFactory = new I0.e_2(rowKey, 14, items);
                 final T0.g_2 contentType = new T0.g_2(4, items);
-                final N.a0_2 toolbar = (N.a0_2) this.$toolbar;
-                final N.a0_2 sortOrder = (N.a0_2) this.$sortOrder;
+                final androidx.compose.runtime.MutableState toolbar = (androidx.compose.runtime.MutableState) this.$toolbar;
+                final androidx.compose.runtime.MutableState sortOrder = (androidx.compose.runtime.MutableState) this.$sortOrder;
                 final RegionFinder regions = (RegionFinder) this.$cat;
-                final N.a0_2 spanSize = this.$spanSize;
+                final androidx.compose.runtime.MutableState spanSize = this.$spanSize;
                 final ListRow row = new ListRow(spanSize, toolbar, sortOrder, items, callbacks, preview, regions);
                 listScope.e(size, keyFactory, contentType, new V.a_2(-632812321, row, true));
                 return P4.n_2.a;
@@ -120,12 +120,12 @@ public final class GridContentBuilder implements b5.c_2 {
                 c5.j_2.e(listScope, "$this$LazyColumn");
                 final ArrayList cat = (ArrayList) this.$cat;
                 final ArrayList sortOrder = (ArrayList) this.$sortOrder;
-                final Segment segment = (Segment) this.$data;
+                final GroupSelectionState segment = (GroupSelectionState) this.$data;
                 final SegmentContent segmentHeader = new SegmentContent(cat, sortOrder, segment, 2);
                 w.h.d(listScope, "seg", new V.a_2(-629182072, segmentHeader, true), 2);
                 final String hintKey = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.h(segment.category.key(), "hint");
                 final ArrayList view = (ArrayList) this.$view;
-                final ScreenActions callbacks = this.$callbacks;
+                final CleanViewModel callbacks = this.$callbacks;
                 final SegmentContent hintContent = new SegmentContent(callbacks, segment, view);
                 w.h.d(listScope, hintKey, new V.a_2(-537323841, hintContent, true), 2);
                 // Emptiness here is tested on view, the list whose size drives the rows below, not
@@ -138,7 +138,7 @@ public final class GridContentBuilder implements b5.c_2 {
                 final I0.e_2 keyFactory = new I0.e_2(rowKey, 15, view);
                 final T0.g_2 contentType = new T0.g_2(5, view);
                 final RegionFinder regions = (RegionFinder) this.$toolbar;
-                final N.a0_2 spanSize = this.$spanSize;
+                final androidx.compose.runtime.MutableState spanSize = this.$spanSize;
                 final ItemContent content = new ItemContent(view, segment, regions, spanSize, 2);
                 // This uses the same group key as the rows in case 1.
                 listScope.e(size, keyFactory, contentType, new V.a_2(-632812321, content, true));

@@ -159,14 +159,14 @@ public abstract class GroupComposables {
                 reviewSlot = N.d_2.K(null, policy);
                 composer.a0(reviewSlot);
             }
-            N.a0_2 reviewState = (N.a0_2) reviewSlot;
+            androidx.compose.runtime.MutableState reviewState = (androidx.compose.runtime.MutableState) reviewSlot;
             // The confirm flag starts false, so the sheet stays hidden until something sets it.
             Object confirmSlot = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.g(composer, false, 1907359085);
             if (confirmSlot == emptySlot) {
                 confirmSlot = N.d_2.K(Boolean.FALSE, policy);
                 composer.a0(confirmSlot);
             }
-            N.a0_2 showConfirmDialog = (N.a0_2) confirmSlot;
+            androidx.compose.runtime.MutableState showConfirmDialog = (androidx.compose.runtime.MutableState) confirmSlot;
             composer.p(false);
             // These lists are rebuilt on every pass from state. A group with fewer than two
             // unexcluded members never appears in them.
@@ -225,7 +225,7 @@ public abstract class GroupComposables {
             }
             b5.e_2 rangeCallback = (b5.e_2) rangeSlot;
             composer.p(false);
-            RangeSelector selector = SelectionStates.rememberRangeSelector(listState, keyAt, stateSupplier, selectCallback, rangeCallback, composer);
+            RangeSelector selector = SelectionStates.rememberRangeSelector(listState, (functions.Action1) keyAt, stateSupplier, selectCallback, rangeCallback, (runtime.Composer) composer);
             composer.Q(1907375800);
             boolean vmChanged = composer.h(vm);
             Object backSlot = composer.G();
@@ -239,7 +239,7 @@ public abstract class GroupComposables {
             V.a_2 topBar = V.f_2.b(2084249761, new TopBarContent(vm, 4), composer);
             V.a_2 bottomBar = V.f_2.b(436886819, new SwitchContent(displayGroups, 0, showConfirmDialog), composer);
             V.a_2 content = V.f_2.b(-354869516, new GroupListContent(finder, selector, listState, lockedGroups, unlockedGroups, state, vm, visibleGroups, reviewState), composer);
-            ScreenLayouts.scaffold(topBar, vm.screenState, bottomBar, content, composer, 3462, 0);
+            ScreenLayouts.scaffold(topBar, vm.eventChannel, bottomBar, content, composer, 3462, 0);
             composer.Q(1907446833);
             // The selected-group count is worked out only while the confirm sheet is shown.
             if ((Boolean) showConfirmDialog.getValue()) {
@@ -313,7 +313,7 @@ public abstract class GroupComposables {
                 // null. Its wording depends on viewMode.
                 ConfirmSheet.show(vm, confirmGroups, checkCallback, toggleCallback, onConfirm, onDismiss,
                         selectedGroupCount > 1
-                        ? "\u201c" + (state.viewMode.f() == 0 ? "\u51e0\u4e4e\u4e00\u6837" : "\u89d2\u5ea6\u4e0d\u540c")
+                        ? "\u201c" + (state.viewMode.getIntValue() == 0 ? "\u51e0\u4e4e\u4e00\u6837" : "\u89d2\u5ea6\u4e0d\u540c")
                         + "\u201d\u91cc " + selectedGroupCount
                         + " \u7ec4\u52fe\u4e0a\u7684\uff0c\u5305\u62ec\u6ca1\u6ed1\u5230\u7684\u7ec4\u3002" : null, composer,
                         dirty & 0xe | 0x30000, 0);
@@ -340,10 +340,10 @@ public abstract class GroupComposables {
             TrashActions trashActions = TrashDialogs.remember(vm, deleteCallback, openReview, composer, dirty & 0xe);
             // A non-null value opens the pager. Field h holds the photo list and i the start
             // index.
-            P4.g_2 value = (P4.g_2) reviewState.getValue();
+            kotlin.Pair value = (kotlin.Pair) reviewState.getValue();
             if (value != null) {
-                List reviewPhotos = (List) value.h;
-                int startIndex = ((Number) value.i).intValue();
+                List reviewPhotos = (List) value.getFirst();
+                int startIndex = ((Number) value.getSecond()).intValue();
                 Iterable photos = (Iterable) reviewPhotos;
                 ArrayList entries = new ArrayList<>(Q4.o_2.n(photos, 10));
                 for (AnnotatedPhoto photo : (Iterable<AnnotatedPhoto>) photos) {

@@ -14,14 +14,16 @@ import java.util.List;
  */
 public final class GroupSelectionState {
     public final List items;
-    public final MediaCache cache;
-    public final X.w_2 selectedIds = new X.w_2();
-    public final X.w_2 excludedIds = new X.w_2();
-    public final N.e0_2 viewMode;
+    public final ItemRepository cache;
+    public final ItemRepository itemsById;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap selectedIds = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap excludedIds = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+    public final androidx.compose.runtime.MutableIntState viewMode;
 
-    public GroupSelectionState(List recommended, MediaCache cache) {
+    public GroupSelectionState(List recommended, ItemRepository cache) {
         this.items = recommended;
         this.cache = cache;
+        this.itemsById = cache;
         Iterable iterable = recommended;
         boolean isCollection = iterable instanceof Collection;
         boolean anyLocked = false;
@@ -66,7 +68,7 @@ public final class GroupSelectionState {
     }
 
     public final ArrayList visibleGroups() {
-        return viewMode.f() == 0 ? lockedGroups() : unlockedGroups();
+        return viewMode.getIntValue() == 0 ? lockedGroups() : unlockedGroups();
     }
 
     public final ArrayList unlockedGroups() {
@@ -129,5 +131,13 @@ public final class GroupSelectionState {
             }
         }
         return arrayList;
+    }
+
+    /** After a partial delete the deleted photos leave their groups and the selection. */
+    public final void onRestored(java.util.Set ids) {
+        for (Object id : ids) {
+            this.excludedIds.put(id, kotlin.Unit.INSTANCE);
+            this.selectedIds.remove(id);
+        }
     }
 }

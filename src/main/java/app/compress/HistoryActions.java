@@ -42,7 +42,7 @@ public final class HistoryActions implements b5.a_2 {
             case 6:
                 CleanViewModel cleanViewModel = this.viewModel;
                 cleanViewModel.refreshStorage();
-                cleanViewModel.navStack.add(StorageRoute.INSTANCE);
+                cleanViewModel.navStack.add(SettingsState.INSTANCE);
                 return P4.n_2.a;
             case 7:
                 CleanViewModel cleanViewModel2 = this.viewModel;

@@ -36,9 +36,9 @@ public final class IconDrawer implements b5.c_2
 
         i0.d_2.w(drawScope, color, 0L, 0L, scaled, style, 230);
 
-        for (P4.g_2 p : (List<P4.g_2>) CleanupCardsKt.tilePositions) {
-            int x = ((Number)p.h).intValue();
-            int y = ((Number)p.i).intValue();
+        for (kotlin.Pair p : (List<kotlin.Pair>) CleanupCardsKt.tilePositions) {
+            int x = ((Number)p.getFirst()).intValue();
+            int y = ((Number)p.getSecond()).intValue();
             long strokeColor = g0.q_2.b(Palette.accent, 0.3f);
             // Tile points are multiplied by 0.84 and shifted by 7.8 and 9.48 grid units before
             // scaling. The shape path below uses the same transform, so change both together. For

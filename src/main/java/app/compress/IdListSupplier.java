@@ -7,9 +7,9 @@ import java.util.ArrayList;
  */
 public final class IdListSupplier implements b5.a_2 {
     public final int mode;
-    public final ItemFinder source;
+    public final PageSelection source;
 
-    public IdListSupplier(ItemFinder finder, int mode) {
+    public IdListSupplier(PageSelection finder, int mode) {
         this.mode = mode;
         this.source = finder;
     }

@@ -8,9 +8,9 @@ import java.util.Set;
  */
 public final class IdSetOperation implements b5.c_2 {
     public final int kind;
-    public final X.w_2 idSet;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap idSet;
 
-    public IdSetOperation(X.w_2 longMap, int i) {
+    public IdSetOperation(androidx.compose.runtime.snapshots.SnapshotStateMap longMap, int i) {
         this.kind = i;
         this.idSet = longMap;
     }
@@ -32,9 +32,9 @@ public final class IdSetOperation implements b5.c_2 {
             case 2: {
                 Long id = (Long) obj;
                 id.longValue();
-                X.w_2 idSet = this.idSet;
+                androidx.compose.runtime.snapshots.SnapshotStateMap idSet = this.idSet;
                 boolean containsKey = idSet.containsKey(id);
-                P4.n_2 unit = P4.n_2.a;
+                kotlin.Unit unit = P4.n_2.a;
                 // toggle membership of the id
                 if (containsKey) {
                     idSet.remove(id);

@@ -31,7 +31,7 @@ public final class IosPageContent implements b5.f_2 {
      * Mode 1: items is a CleanupItem, and pending is a state whose value must be an
      * AnalysisProgress.
      */
-    public IosPageContent(CleanViewModel cleanViewModel, ScanReport scanItem, CleanupItem cleanupItem, N.a0_2 progressState) {
+    public IosPageContent(CleanViewModel cleanViewModel, ScanReport scanItem, CleanupItem cleanupItem, androidx.compose.runtime.MutableState progressState) {
         this.mode = 1;
         this.onAction = cleanViewModel;
         this.settings = scanItem;
@@ -41,7 +41,7 @@ public final class IosPageContent implements b5.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        P4.n_2 unit = P4.n_2.a;
+        kotlin.Unit unit = P4.n_2.a;
         Object obj4 = this.pending;
         CleanViewModel cleanViewModel = this.onAction;
         Object obj5 = this.items;
@@ -98,7 +98,7 @@ public final class IosPageContent implements b5.f_2 {
                     E0.D_2 titleStyle = PhotoCleanerScreenKt.titleStyle;
                     // The progress value is read on every run of this branch, not captured at
                     // construction.
-                    AnalysisProgress analysisProgress = (AnalysisProgress) ((N.a0_2) obj4).getValue();
+                    AnalysisProgress analysisProgress = (AnalysisProgress) ((androidx.compose.runtime.MutableState) obj4).getValue();
 
                     PhotoCleanerScreenKt.ResultContent(cleanViewModel, scanItem, analysisProgress, (CleanupItem) obj5, composer, 72);
 

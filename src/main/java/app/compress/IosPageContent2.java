@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public final class IosPageContent2 implements b5.f_2 {
     public final ArrayList $clips;
     public final ScanReport $session;
-    public final q5.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $ctx;
     public final CleanViewModel $vm;
-    public final X.w_2 $pageCache;
-    public final N.a0_2 $showSheet$delegate;
-    public final N.a0_2 $expanded$delegate;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $pageCache;
+    public final androidx.compose.runtime.MutableState $showSheet$delegate;
+    public final androidx.compose.runtime.MutableState $expanded$delegate;
 
-    public IosPageContent2(N.a0_2 mutableState, N.a0_2 mutableState2, X.w_2 longMap, Context context, ScanReport scanReport, ArrayList clips, CleanViewModel cleanViewModel, q5.c_2 scope) {
+    public IosPageContent2(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.snapshots.SnapshotStateMap longMap, Context context, ScanReport scanReport, ArrayList clips, CleanViewModel cleanViewModel, kotlinx.coroutines.CoroutineScope scope) {
         this.$clips = clips;
         this.$session = scanReport;
         this.$scope = scope;
@@ -47,7 +47,7 @@ public final class IosPageContent2 implements b5.f_2 {
             boolean clipsChanged = composer.h(clips);
             ScanReport scanReport = this.$session;
             boolean sessionChanged = clipsChanged | composer.h(scanReport);
-            q5.c_2 scope = this.$scope;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             // The page cache and both state delegates are not checked. Replacing only those keeps
             // the previous ClipListContent.
             boolean anyChanged = sessionChanged | composer.h(scope) | composer.h(this.$ctx) | composer.h(this.$vm);

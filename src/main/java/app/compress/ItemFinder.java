@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Finds the MediaItem for a group, an entry or an id through source.itemsById. It returns null
  * when no item is found.
  */
-public final class ItemFinder implements Action1 {
+public final class ItemFinder implements Action1, ItemRepository {
     public final int kind;
     public final ScanReport source;
 

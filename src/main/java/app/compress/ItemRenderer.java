@@ -11,15 +11,15 @@ import java.util.ArrayList;
  * that index, the composer and a flag word.
  */
 public final class ItemRenderer extends c5.k_2 implements b5.g_2 {
-    public final N.a0_2 $expandedSet;
+    public final androidx.compose.runtime.MutableState $expandedSet;
     public final ArrayList $groups;
     public final RegionFinder $onItemAction;
-    public final N.a0_2 $pendingIds;
+    public final androidx.compose.runtime.MutableState $pendingIds;
     public final SelectionState2 $selection;
-    public final N.a0_2 $selectedIds;
+    public final androidx.compose.runtime.MutableState $selectedIds;
     public final CleanViewModel $viewModel;
 
-    public ItemRenderer(N.a0_2 selectedIds, N.a0_2 expandedSet, N.a0_2 pendingIds, ArrayList groups, CleanViewModel viewModel, SelectionState2 selection, RegionFinder onItemAction) {
+    public ItemRenderer(androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState expandedSet, androidx.compose.runtime.MutableState pendingIds, ArrayList groups, CleanViewModel viewModel, SelectionState2 selection, RegionFinder onItemAction) {
         super(4);
         this.$selectedIds = selectedIds;
         this.$expandedSet = expandedSet;
@@ -87,7 +87,7 @@ public final class ItemRenderer extends c5.k_2 implements b5.g_2 {
             }
             b5.a_2 action2 = (b5.a_2) gVarG3;
             composer.p(false);
-            ScenePanels.SceneGroupList(this.$selection, itemGroup, this.$onItemAction, action1, action, action2, composer, 0);
+            ScenePanels.SceneGroupList(this.$selection, itemGroup, this.$onItemAction, action1, action, action2, (app.runtime.Composer) composer, 0);
             composer.p(false);
         }
         return P4.n_2.a;

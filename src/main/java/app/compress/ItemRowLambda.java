@@ -14,11 +14,11 @@ public final class ItemRowLambda extends Lambda implements Function4 {
     public final java.util.ArrayList items;
     public final app.compress.SelectionState controller;
     public final app.compress.CleanViewModel viewModel;
-    public final N.a0_2 titleState;
-    public final N.a0_2 subtitleState;
-    public final N.a0_2 flagState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState subtitleState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public ItemRowLambda(java.util.ArrayList items, app.compress.SelectionState controller, app.compress.CleanViewModel viewModel, N.a0_2 titleState, N.a0_2 subtitleState, N.a0_2 flagState) {
+    public ItemRowLambda(java.util.ArrayList items, app.compress.SelectionState controller, app.compress.CleanViewModel viewModel, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState flagState) {
         this.items = items;
         this.controller = controller;
         this.viewModel = viewModel;

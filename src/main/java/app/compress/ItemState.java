@@ -9,6 +9,11 @@ public final class ItemState {
     public final boolean selected;
     public final List children;
     public final Float progress;
+    /** The same values under the names PageSelection and the page lambdas use (PhotoRecord). */
+    public final MediaItem photo;
+    public final MediaItem media;
+    public final boolean checked;
+    public final List tags;
 
     /**
      * item is checked for null. children and progress are not checked and may be null.
@@ -19,5 +24,9 @@ public final class ItemState {
         this.selected = selected;
         this.children = children;
         this.progress = progress;
+        this.photo = item;
+        this.media = item;
+        this.checked = selected;
+        this.tags = children;
     }
 }

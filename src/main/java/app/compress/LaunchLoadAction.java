@@ -5,16 +5,16 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public final class LaunchLoadAction implements b5.a_2 {
-    public final X.w_2 $cache;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $cache;
     public final model.Selection $selection;
-    public final q5.c_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final ArrayList $items;
     public final data.Repository $repository;
-    public final ScreenActions $callbacks;
+    public final CleanViewModel $callbacks;
     public final int $position;
 
-    public LaunchLoadAction(final X.w_2 $cache, final model.Selection $selection, final q5.c_2 $scope, final Context $context, final ArrayList $items, final data.Repository $repository, final ScreenActions $callbacks, final int $position) {
+    public LaunchLoadAction(final androidx.compose.runtime.snapshots.SnapshotStateMap $cache, final model.Selection $selection, final kotlinx.coroutines.CoroutineScope $scope, final Context $context, final ArrayList $items, final data.Repository $repository, final CleanViewModel $callbacks, final int $position) {
         this.$cache = $cache;
         this.$selection = $selection;
         this.$scope = $scope;
@@ -28,7 +28,7 @@ public final class LaunchLoadAction implements b5.a_2 {
     @Override
     public final Object a() {
         final Long id = this.$selection.id;
-        final P4.n_2 unit = P4.n_2.a;
+        final kotlin.Unit unit = P4.n_2.a;
         // The id is put into the cache before the job is created and launched, so the entry is
         // already present while loading runs.
         this.$cache.put(id, unit);

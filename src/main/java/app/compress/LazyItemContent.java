@@ -39,7 +39,7 @@ import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 import node.LayoutNodeSetters;
 import lazy.LazyItemScope;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import v.LayoutWeightElement;
 
 /**
  * Stateless item bodies shared by lazy lists and grids. The receiver type differs per index
@@ -113,7 +113,7 @@ public final class LazyItemContent implements Action3 {
     // The index selects which list item this instance renders.
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object flags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Index 16 and any larger value fall to the default branch.
         switch (this.index) {
             case 0:

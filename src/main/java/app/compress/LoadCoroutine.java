@@ -1,10 +1,10 @@
 package app.compress;
 
 import T3.b6;
-import T4.Continuation;
+import kotlin.coroutines.Continuation;
 import V4.SuspendLambda;
 import b5.Function2;
-import l5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import P4.Unit;
 
 /**

@@ -18,7 +18,7 @@ public final class LoadFoldersSuspend extends V4.i_2 implements b5.e_2 {
     public final CleanViewModel viewModel;
     public final ScanReport request;
 
-    public LoadFoldersSuspend(CleanViewModel viewModel, ScanReport request, T4.d_2 completion) {
+    public LoadFoldersSuspend(CleanViewModel viewModel, ScanReport request, kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.viewModel = viewModel;
@@ -27,12 +27,12 @@ public final class LoadFoldersSuspend extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object scopeObj, Object completionObj) {
-        l5.y_2 scope = (l5.y_2) scopeObj;
-        return ((LoadFoldersSuspend) i((T4.d_2) completionObj, scope)).k(P4.n_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
+        return ((LoadFoldersSuspend) i((kotlin.coroutines.Continuation) completionObj, scope)).k(P4.n_2.a);
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object scope) {
         // Each call builds a new instance that carries the given scope.
         LoadFoldersSuspend cont = new LoadFoldersSuspend(viewModel, request, completion);
         cont.scope = scope;
@@ -42,7 +42,7 @@ public final class LoadFoldersSuspend extends V4.i_2 implements b5.e_2 {
     @Override
     public final Object k(Object result) {
         b6.b(result);
-        l5.y_2 scope = (l5.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         CleanViewModel viewModel = this.viewModel;
         ScanReport request2 = this.request;
         Object result2;

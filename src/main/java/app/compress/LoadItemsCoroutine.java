@@ -13,7 +13,7 @@ public final class LoadItemsCoroutine extends V4.i_2 implements b5.e_2 {
     public final model.Selection $selection;
     public final data.Repository $repository;
 
-    public LoadItemsCoroutine(Context context, ArrayList arrayList, model.Selection selection, data.Repository repository, T4.d_2 continuation) {
+    public LoadItemsCoroutine(Context context, ArrayList arrayList, model.Selection selection, data.Repository repository, kotlin.coroutines.Continuation continuation) {
         $context = context;
         $items = arrayList;
         $selection = selection;
@@ -23,12 +23,12 @@ public final class LoadItemsCoroutine extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        l5.y_2 coroutineScope = (l5.y_2) scope;
-        return ((LoadItemsCoroutine) i((T4.d_2) continuation, coroutineScope)).k(P4.n_2.a);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        return ((LoadItemsCoroutine) i((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(P4.n_2.a);
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         LoadItemsCoroutine coroutine = new LoadItemsCoroutine($context, $items, $selection, $repository, continuation);
         coroutine.receiver = obj;
         return coroutine;
@@ -37,7 +37,7 @@ public final class LoadItemsCoroutine extends V4.i_2 implements b5.e_2 {
     @Override
     public final Object k(Object obj) {
         b6.b(obj);
-        final l5.y_2 scope = (l5.y_2) this.receiver;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
         Object loadZips;
         // Any Throwable from resolving the selection or loading is caught here and never escapes
         // k. The failure is passed on inside the returned result.

@@ -32,7 +32,7 @@ implements b5.e_2 {
     public final CleanViewModel owner;
     public final List items;
 
-    public LoadResultsCoroutine(CleanViewModel cleanViewModel, List list, T4.d_2 continuation) {
+    public LoadResultsCoroutine(CleanViewModel cleanViewModel, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = cleanViewModel;
         this.items = list;
@@ -41,11 +41,11 @@ implements b5.e_2 {
     @Override
     public final Object h(Object object, Object object2) {
         // Each run uses a fresh instance bound to the given continuation, started with `P4.n_2.a`.
-        return ((LoadResultsCoroutine) this.i((T4.d_2) object2, object)).k(P4.n_2.a);
+        return ((LoadResultsCoroutine) this.i((kotlin.coroutines.Continuation) object2, object)).k(P4.n_2.a);
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 continuation, Object object) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object object) {
         return new LoadResultsCoroutine(this.owner, this.items, continuation);
     }
 
@@ -54,7 +54,7 @@ implements b5.e_2 {
         b6.b(object);
         App app = this.owner.app;
         AppSettings appSettings = app.getSettingsStore().getSettings();
-        HashMap results = app.getAnalysisStore().getResults();
+        HashMap results = app.getAnalysisStore().loadFeatures();
         Iterable mediaItems = (Iterable) this.items;
         ArrayList records = new ArrayList<>();
         // Items with no analysis result or no metrics get no record. They are left out of grouping

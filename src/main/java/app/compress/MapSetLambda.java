@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MapSetLambda implements Function2 {
     public final int kind;
-    public final X.w_2 map;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap map;
 
-    public MapSetLambda(X.w_2 longMap, int kind) {
+    public MapSetLambda(androidx.compose.runtime.snapshots.SnapshotStateMap longMap, int kind) {
         this.kind = kind;
         this.map = longMap;
     }
@@ -23,7 +23,7 @@ public final class MapSetLambda implements Function2 {
                 long longValue = ((Long) obj).longValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Unit unit = Unit.INSTANCE;
-                X.w_2 longMap = this.map;
+                androidx.compose.runtime.snapshots.SnapshotStateMap longMap = this.map;
                 if (booleanValue) {
                     longMap.put(Long.valueOf(longValue), unit);
                 } else {
@@ -34,7 +34,7 @@ public final class MapSetLambda implements Function2 {
                 long longValue2 = ((Long) obj).longValue();
                 boolean booleanValue2 = ((Boolean) obj2).booleanValue();
                 Unit unit2 = Unit.INSTANCE;
-                X.w_2 longMap2 = this.map;
+                androidx.compose.runtime.snapshots.SnapshotStateMap longMap2 = this.map;
                 if (booleanValue2) {
                     longMap2.put(Long.valueOf(longValue2), unit2);
                 } else {

@@ -4,9 +4,9 @@ package app.compress;
  * Only stores the repository; it adds no members to the contract.
  */
 public final class ModelHolder implements StorageSourceContract {
-    public final AppRepository $repository;
+    public final PageSelection source;
 
-    public ModelHolder(AppRepository appRepository) {
-        this.$repository = appRepository;
+    public ModelHolder(PageSelection source) {
+        this.source = source;
     }
 }

@@ -16,8 +16,8 @@ import lazygrid.LazyGridState;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableBoolState;
-import snapshots.LongMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ArrayList;
 
@@ -27,16 +27,16 @@ import java.util.ArrayList;
 public final class PageContent implements Action3 {
     public final RangeSelector query;
     public final LazyGridState listState;
-    public final MutableBoolState scrollState;
+    public final MutableState scrollState;
     public final CleanViewModel viewModel;
     public final ArrayList books;
     public final ArrayList entries;
     public final long maxHeight;
-    public final MutableBoolState startDate;
-    public final MutableBoolState endDate;
-    public final LongMap selection;
+    public final MutableState startDate;
+    public final MutableState endDate;
+    public final SnapshotStateMap selection;
 
-    public PageContent(RangeSelector rangeSelector, LazyGridState lazyGridState, MutableBoolState mutableBoolState, CleanViewModel cleanViewModel, ArrayList arrayList, ArrayList arrayList2, long maxHeight, MutableBoolState mutableBoolState2, MutableBoolState mutableBoolState3, LongMap selection) {
+    public PageContent(RangeSelector rangeSelector, LazyGridState lazyGridState, MutableState mutableBoolState, CleanViewModel cleanViewModel, ArrayList arrayList, ArrayList arrayList2, long maxHeight, MutableState mutableBoolState2, MutableState mutableBoolState3, SnapshotStateMap selection) {
         this.query = rangeSelector;
         this.listState = lazyGridState;
         this.scrollState = mutableBoolState;
@@ -68,7 +68,7 @@ public final class PageContent implements Action3 {
             Spacing horizontalArrangement = Arrangement.spacedBy(spacing);
             Spacing verticalArrangement = Arrangement.spacedBy(spacing);
             composer.startReplaceableGroup(1208441861);
-            MutableBoolState scrollState = this.scrollState;
+            MutableState scrollState = this.scrollState;
             // VideoGridContent is rebuilt only when scrollState, viewModel, books, entries or
             // maxHeight change. startDate, endDate and selection are taken from the call that
             // built it.

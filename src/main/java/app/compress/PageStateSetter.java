@@ -5,9 +5,9 @@ import java.util.Set;
 
 public final class PageStateSetter implements b5.e_2 {
     public final int mode;
-    public final N.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PageStateSetter(N.a0_2 state, int mode) {
+    public PageStateSetter(androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -17,7 +17,7 @@ public final class PageStateSetter implements b5.e_2 {
      * or the cast throws.
      */
     public final Object h(Object obj, Object obj2) {
-        P4.n_2 unit = P4.n_2.a;
+        kotlin.Unit unit = P4.n_2.a;
 
         switch (this.mode) {
             case 0:
@@ -25,7 +25,7 @@ public final class PageStateSetter implements b5.e_2 {
                 int intValue = ((Number) obj2).intValue();
                 // A null list fails here before state changes.
                 c5.j_2.e(list, "list");
-                state.setValue(new P4.g_2(list, intValue));
+                state.setValue(new kotlin.Pair(list, intValue));
                 Set set = ExcludedTitles.titles;
                 return unit;
 
@@ -33,7 +33,7 @@ public final class PageStateSetter implements b5.e_2 {
                 List list2 = (List) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 c5.j_2.e(list2, "list");
-                state.setValue((new P4.g_2(list2, intValue2)));
+                state.setValue((new kotlin.Pair(list2, intValue2)));
                 return unit;
         }
     }

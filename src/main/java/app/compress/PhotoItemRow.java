@@ -11,9 +11,9 @@ import java.util.List;
  * the change flags. index must lie within items.
  */
 public final class PhotoItemRow extends c5.k_2 implements b5.g_2 {
-    public final List items; public final List selections; public final N.a0_2 onSelect;
+    public final List items; public final List selections; public final androidx.compose.runtime.MutableState onSelect;
 
-    public PhotoItemRow(List items, List selections, N.a0_2 onSelect) { super(4); this.items = items; this.selections = selections; this.onSelect = onSelect; }
+    public PhotoItemRow(List items, List selections, androidx.compose.runtime.MutableState onSelect) { super(4); this.items = items; this.selections = selections; this.onSelect = onSelect; }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {

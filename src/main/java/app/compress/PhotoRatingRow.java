@@ -8,9 +8,9 @@ import java.util.Set;
 
 public final class PhotoRatingRow extends c5.k_2 implements b5.g_2 {
     public final ArrayList items; public final SimilarGroups ratings; public final Set likedIds;
-    public final ArrayList photoIds; public final N.a0_2 onChange;
+    public final ArrayList photoIds; public final androidx.compose.runtime.MutableState onChange;
 
-    public PhotoRatingRow(ArrayList items, SimilarGroups ratings, Set likedIds, ArrayList photoIds, N.a0_2 onChange) {
+    public PhotoRatingRow(ArrayList items, SimilarGroups ratings, Set likedIds, ArrayList photoIds, androidx.compose.runtime.MutableState onChange) {
         super(4);
         this.items = items;
         this.ratings = ratings;

@@ -16,12 +16,12 @@ import c5.Intrinsics;
 import j5.Sequence;
 import j5.SequencesKt;
 import k5.Charsets;
-import l5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import P4.Unit;
 import Q4.ArrayUtils;
 import Q4.CollectionUtils;
 import Q4.LineReadFunction;
-import T4.Continuation;
+import kotlin.coroutines.Continuation;
 import V4.SuspendLambda;
 
 import android.os.Build;

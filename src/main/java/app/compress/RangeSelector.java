@@ -21,7 +21,7 @@ public final class RangeSelector {
     public final HashMap selectionCache;
     public b5.a_2 invalidator;
 
-    public final N.d0_2 scrollOffset = N.d_2.I(0.0f);
+    public final androidx.compose.runtime.MutableFloatState scrollOffset = N.d_2.I(0.0f);
 
 
     /**

@@ -1,5 +1,6 @@
 package app.compress
 
+import app.report.CrashLogger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,28 +36,26 @@ class RecentPhotoLoader(private val owner: CleanViewModel) {
                 RecentPhotoScorer(owner, photos)()
             }
             val scored = withContext(Dispatchers.IO) {
-                ScoredPhotoCollector(owner, photos)()
+                runJob(LoadResultsCoroutine(owner, photos, null)) as List<*>
             }
             // If the dialog state was cleared meanwhile, copy yields null and no session is
             // attached.
             owner.setDialogState(
-                owner.dialogState.value?.copy(
-                    session = PageSelection(StorageCategory.RECENT, scored),
-                ),
+                owner.dialogState.value?.let { RecentState.copy(it, 0, 0, PageSelection(StorageCategory.RECENT, scored), 3) },
             )
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not reported as a scoring error.
             throw e
         } catch (e: Exception) {
-            CrashLogger.logEvent("刚拍的打分出错", e)
+            CrashLogger.INSTANCE.logEvent("刚拍的打分出错", e)
             // On failure the photos are still listed, unscored.
             owner.setDialogState(
-                owner.dialogState.value?.copy(
-                    session = PageSelection(
+                owner.dialogState.value?.let { state ->
+                    RecentState.copy(state, 0, 0, PageSelection(
                         StorageCategory.RECENT,
-                        photos.map { PhotoRecord(it, false, emptyList(), null) },
-                    ),
-                ),
+                        photos.map { ItemState(it, false, emptyList<String>(), null) },
+                    ), 3)
+                },
             )
             owner.eventChannel.showSnackbar("打分出错了，照片先列出来")
         }

@@ -34,7 +34,7 @@ public final class RecommendSectionRenderer implements b5.g_2 {
         c5.j_2.e(annotatedPhoto, "rp");
         c5.j_2.e(modifier, "mod");
         GroupSelectionState store = this.store;
-        ItemLookup itemsById = store.itemsById;
+        ItemRepository itemsById = store.itemsById;
         long photoId = annotatedPhoto.id.value;
         // The photo id must map to an entry in itemsById, because the result is cast to MediaItem.
         Object found = itemsById.get(photoId);

@@ -636,9 +636,9 @@ public abstract class RecordCategoryScreen {
             composer.Q(912847786);
             // groups holds only non-empty groups, so every card in this loop shows a count of at
             // least 1.
-            for (P4.g_2 categoryGroup : (List<P4.g_2>) groups) {
-                RecordCategory category = (RecordCategory) categoryGroup.h;
-                List items = (List) categoryGroup.i;
+            for (kotlin.Pair categoryGroup : (List<kotlin.Pair>) groups) {
+                RecordCategory category = (RecordCategory) categoryGroup.getFirst();
+                List items = (List) categoryGroup.getSecond();
                 l0.e_2 icon = category.icon;
                 int size = items.size();
                 long cardContainer = SelectionTheme.currentColors(composer).cardContainer;
@@ -914,13 +914,13 @@ public abstract class RecordCategoryScreen {
                 }
             }
             List sortedItems = Q4.m_2.J(items, new ItemComparator(1));
-            groups.add(new P4.g_2(category, sortedItems));
+            groups.add(new kotlin.Pair(category, sortedItems));
         }
         // Empty groups are removed only after every category has been processed, so the result can
         // be empty even though `categories` never is.
         ArrayList nonEmptyGroups = new ArrayList<>();
         for (Object element : groups) {
-            if (!((Collection) ((P4.g_2) element).i).isEmpty()) {
+            if (!((Collection) ((kotlin.Pair) element).getSecond()).isEmpty()) {
                 nonEmptyGroups.add(element);
             }
         }
@@ -957,12 +957,12 @@ public abstract class RecordCategoryScreen {
                 ContentType kindValue = (ContentType) idAndKind.getValue();
                 Long key = id;
                 MediaItem mediaItem = (MediaItem) snap.itemById.get(key);
-                PhotoRecord record = null;
+                ItemState record = null;
                 if (mediaItem != null) {
                     // An item is preselected only when the category is recommended, its kind is
                     // sensitive, it is strictly older than cutoff, and it is not a favorite.
                     // Favorites are never preselected, whatever their age.
-                    record = new PhotoRecord(mediaItem, recommended && kindValue.sensitive && mediaItem.timeMs < cutoff && !mediaItem.isFavorite,
+                    record = new ItemState(mediaItem, recommended && kindValue.sensitive && mediaItem.timeMs < cutoff && !mediaItem.isFavorite,
                             Q4.n_2.f(mediaItem.getSourceLabel()), null);
                 }
                 if (record != null) {
@@ -973,7 +973,7 @@ public abstract class RecordCategoryScreen {
             // and an empty list is still pushed.
             List sortedRecords = Q4.m_2.J(records, new ItemComparator(8));
             SimilarGroups similarGroups = new SimilarGroups(title, note, sortedRecords, category.weight, recommended, 0.0F, null, 96);
-            StateHolderWrapper next = new StateHolderWrapper(similarGroups);
+            StorageSourceAdapter next = new StorageSourceAdapter(similarGroups);
             vm.navStack.add(next);
         }
     }

@@ -7,12 +7,12 @@ import app.culling.TimedItems;
 public final class ReloadAction implements b5.a_2 {
     public final CleanViewModel owner;
     public final ArrayList items;
-    public final X.w_2 cache;
-    public final N.a0_2 loading;
-    public final X.w_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap cache;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap selection;
     public final TimedItems item;
 
-    public ReloadAction(CleanViewModel owner, ArrayList items, X.w_2 cache, N.a0_2 loading, X.w_2 selection, TimedItems item) {
+    public ReloadAction(CleanViewModel owner, ArrayList items, androidx.compose.runtime.snapshots.SnapshotStateMap cache, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.snapshots.SnapshotStateMap selection, TimedItems item) {
         this.owner = owner;
         this.items = items;
         this.cache = cache;
@@ -32,10 +32,10 @@ public final class ReloadAction implements b5.a_2 {
         DeleteMode requestMode = baseAction.getDeleteMode();
         ArrayList items = this.items;
         TimedItems item = this.item;
-        X.w_2 selection = this.selection;
+        androidx.compose.runtime.snapshots.SnapshotStateMap selection = this.selection;
         // Mask 4 lets the third parameter take its default, so the null passed there is ignored.
         // Mode 0 unmarks this item's startTime and mode 1 marks it.
-        CleanViewModel.requestDeleteDefaults$default(baseAction, items, requestMode, null, new SelectionUpdater(selection, item, 0), new SelectionUpdater(selection, item, 1), 4);
+        CleanViewModel.requestDeleteDefaults(baseAction, items, requestMode, null, new SelectionUpdater(selection, item, 0), new SelectionUpdater(selection, item, 1), 4);
         return P4.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ public final class ResumeContinuation extends V4.c_2 {
     public int label;
     public final helpers.ForwardingCollector owner;
 
-    public ResumeContinuation(final helpers.ForwardingCollector owner, final T4.d_2 continuation) {
+    public ResumeContinuation(final helpers.ForwardingCollector owner, final kotlin.coroutines.Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

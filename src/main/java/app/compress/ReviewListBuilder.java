@@ -14,11 +14,11 @@ public final class ReviewListBuilder implements b5.c_2 {
     public final Object items;
     public final Object context;
     public final CleanViewModel cleaner;
-    public final N.a0_2 onDelete;
-    public final N.a0_2 onShare;
-    public final N.a0_2 onRestore;
+    public final androidx.compose.runtime.MutableState onDelete;
+    public final androidx.compose.runtime.MutableState onShare;
+    public final androidx.compose.runtime.MutableState onRestore;
 
-    public ReviewListBuilder(CleanViewModel cleaner, N.a0_2 onDelete, Context context, N.a0_2 onShare, N.a0_2 onRestore, N.a0_2 items) {
+    public ReviewListBuilder(CleanViewModel cleaner, androidx.compose.runtime.MutableState onDelete, Context context, androidx.compose.runtime.MutableState onShare, androidx.compose.runtime.MutableState onRestore, androidx.compose.runtime.MutableState items) {
         caseIndex = 0;
         this.cleaner = cleaner;
         this.onDelete = onDelete;
@@ -28,7 +28,7 @@ public final class ReviewListBuilder implements b5.c_2 {
         this.items = items;
     }
 
-    public ReviewListBuilder(ArrayList items, SelectionState selection, CleanViewModel cleaner, N.a0_2 onDelete, N.a0_2 onShare, N.a0_2 onRestore) {
+    public ReviewListBuilder(ArrayList items, SelectionState selection, CleanViewModel cleaner, androidx.compose.runtime.MutableState onDelete, androidx.compose.runtime.MutableState onShare, androidx.compose.runtime.MutableState onRestore) {
         caseIndex = 1;
         this.items = items;
         this.context = selection;
@@ -51,7 +51,7 @@ public final class ReviewListBuilder implements b5.c_2 {
                 // number rather than copying one from here.
                 w.h.d(scope, null, HeaderFooterSingletons.headerLambda, 3);
                 CleanViewModel cleanViewModel = this.cleaner;
-                N.a0_2 deleteState = this.onDelete;
+                androidx.compose.runtime.MutableState deleteState = this.onDelete;
                 w.h.d(scope, null, new V.a_2(-317477740, new SettingsSections(this.cleaner, deleteState, 1), true), 3);
                 SettingsSections settingsSections = new SettingsSections(cleanViewModel, deleteState, 3);
                 w.h.d(scope, null, new V.a_2(832354547, settingsSections, true), 3);
@@ -59,18 +59,18 @@ public final class ReviewListBuilder implements b5.c_2 {
                 w.h.d(scope, null, new V.a_2(1982186834, settingsSections2, true), 3);
                 TrashScreenContent trashScreenContent = new TrashScreenContent(cleanViewModel, 5);
                 w.h.d(scope, null, new V.a_2(-1162948175, trashScreenContent, true), 3);
-                N.a0_2 shareState = this.onShare;
+                androidx.compose.runtime.MutableState shareState = this.onShare;
                 Context context = (Context) this.context;
                 AutoCleanupContent autoCleanupContent = new AutoCleanupContent(context, cleanViewModel, shareState, deleteState, 1);
                 w.h.d(scope, null, new V.a_2(-13115888, autoCleanupContent, true), 3);
                 TrashScreenContent trashScreenContent2 = new TrashScreenContent(cleanViewModel, 7);
                 w.h.d(scope, null, new V.a_2(1136716399, trashScreenContent2, true), 3);
-                N.a0_2 restoreState = this.onRestore;
+                androidx.compose.runtime.MutableState restoreState = this.onRestore;
                 ContextSettingsSection contextSettingsSection = new ContextSettingsSection(cleanViewModel, context, restoreState, 1);
                 w.h.d(scope, null, new V.a_2(-2008418610, contextSettingsSection, true), 3);
-                // items is cast to N.a0_2 only in this branch, which matches the first
+                // items is cast to androidx.compose.runtime.MutableState only in this branch, which matches the first
                 // constructor.
-                SettingsSections settingsSections3 = new SettingsSections(cleanViewModel, (N.a0_2) this.items, 7);
+                SettingsSections settingsSections3 = new SettingsSections(cleanViewModel, (androidx.compose.runtime.MutableState) this.items, 7);
                 w.h.d(scope, null, new V.a_2(-858586323, settingsSections3, true), 3);
                 w.h.d(scope, null, HeaderFooterSingletons.footerLambda, 3);
                 return P4.n_2.a;
@@ -89,10 +89,10 @@ public final class ReviewListBuilder implements b5.c_2 {
                 I0.e_2 keyLambda = new I0.e_2(actionHandler, 17, list);
                 T0.g_2 typeLambda = new T0.g_2(6, list);
                 SelectionState selectionState = (SelectionState) this.context;
-                N.a0_2 shareState2 = this.onShare;
-                N.a0_2 restoreState2 = this.onRestore;
+                androidx.compose.runtime.MutableState shareState2 = this.onShare;
+                androidx.compose.runtime.MutableState restoreState2 = this.onRestore;
                 CleanViewModel cleanViewModel2 = this.cleaner;
-                N.a0_2 deleteState2 = this.onDelete;
+                androidx.compose.runtime.MutableState deleteState2 = this.onDelete;
                 ItemRowLambda itemRowLambda = new ItemRowLambda(list, selectionState, cleanViewModel2, deleteState2, shareState2, restoreState2);
                 // Adds one entry per list element. The key, type and row lambdas all read the same
                 // list captured here.

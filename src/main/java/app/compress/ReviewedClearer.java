@@ -8,21 +8,21 @@ import T3.b6;
 public final class ReviewedClearer extends V4.i_2 implements b5.e_2 {
     public final CleanViewModel dbHolder;
 
-    public ReviewedClearer(CleanViewModel viewModel, T4.d_2 continuation) {
+    public ReviewedClearer(CleanViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dbHolder = viewModel;
     }
 
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
-        l5.y_2 coroutineScope = (l5.y_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each run builds a fresh instance for the given continuation instead of resuming this
         // one.
-        return ((ReviewedClearer) i((T4.d_2) continuationArg, coroutineScope)).k(P4.n_2.a);
+        return ((ReviewedClearer) i((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).k(P4.n_2.a);
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         return new ReviewedClearer(this.dbHolder, continuation);
     }
 

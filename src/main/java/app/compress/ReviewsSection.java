@@ -64,9 +64,9 @@ public final class ReviewsSection implements b5.f_2 {
                     // and its click action. Every card takes weight 1, so the cards share the row
                     // width equally.
                     for (Object entry : this.items) {
-                        String str = (String) ((P4.l_2) entry).h;
-                        List list = (List) ((P4.l_2) entry).i;
-                        b5.a_2 action = (b5.a_2) ((P4.l_2) entry).j;
+                        String str = (String) ((kotlin.Triple) entry).getFirst();
+                        List list = (List) ((kotlin.Triple) entry).getSecond();
+                        b5.a_2 action = (b5.a_2) ((kotlin.Triple) entry).getThird();
                         Z.l_2 weighted = v.L_2.a(rowScope, 1.0f);
                         float cardRadius = 18;
                         // The card is tappable through the entry's own action and gets 8dp of

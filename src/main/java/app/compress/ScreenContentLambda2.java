@@ -35,7 +35,7 @@ final public class ScreenContentLambda2 implements b5.f_2 {
     /**
      * Always kind 1, with owner and state set to what the burst header case casts them back to.
      */
-    public ScreenContentLambda2(BackupViewModel backupViewModel, PhotoSelection photoSelection) {
+    public ScreenContentLambda2(CleanViewModel backupViewModel, SelectionState2 photoSelection) {
         this.kind = 1;
         this.owner = backupViewModel;
         this.state = photoSelection;
@@ -43,7 +43,7 @@ final public class ScreenContentLambda2 implements b5.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        P4.n_2 unit = P4.n_2.a;
+        kotlin.Unit unit = P4.n_2.a;
         Object owner = this.owner;
         N.V_2 empty = N.l_2.a;
         Object state = this.state;
@@ -161,7 +161,7 @@ final public class ScreenContentLambda2 implements b5.f_2 {
                     N.d_2.R(composer, w0.i_2.c, materialize4);
                     K.T_2.b("可以锁屏，进度在通知栏。", v.L_2.a(rowScope, 1.0f), AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 6, 0, 65528);
                     composer.Q(-289299563);
-                    BackupViewModel backupViewModel = (BackupViewModel) owner;
+                    CleanViewModel backupViewModel = (CleanViewModel) owner;
                     // The stop handler is rebuilt only when a different view-model instance
                     // arrives or nothing has been stored yet, so recompositions keep the same
                     // lambda.
@@ -207,12 +207,12 @@ final public class ScreenContentLambda2 implements b5.f_2 {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(hash6, composer2, hash6, setHash2);
                     }
                     N.d_2.R(composer2, w0.i_2.c, materialize5);
-                    Tips.ZoomTipDialog((BackupViewModel) owner, androidx.compose.foundation.layout.a_2.l(columnScope2, 0.0f, 0.0f, 0.0f, 10, 7), null, composer2, 48);
+                    Tips.ZoomTipDialog((CleanViewModel) owner, androidx.compose.foundation.layout.a_2.l(columnScope2, 0.0f, 0.0f, 0.0f, 10, 7), null, composer2, 48);
                     Widgets.Caption("同一个地方连续拍了很多张时，帮你挑出几张精华：拍得清楚、构图好，而且尽量是不同的画面。其余的已经勾选，摊开在每个场景下面，不想删的点一下。看好一个场景就点它自己的“删除”，只删这一个场景，不会动别的。", null, 0, 0L, composer2, 6, 14);
-                    PhotoSelection photoSelection = (PhotoSelection) state;
+                    SelectionState2 photoSelection = (SelectionState2) state;
                     // FALSE maps to the time ordering and TRUE to the aesthetic ordering, and
                     // isActive picks which segment is highlighted.
-                    List listOf = Q4.n_2.g(new P4.g_2[]{new P4.g_2(Boolean.FALSE, "按时间"), new P4.g_2(Boolean.TRUE, "按美感")});
+                    List listOf = Q4.n_2.g(new kotlin.Pair[]{new kotlin.Pair(Boolean.FALSE, "按时间"), new kotlin.Pair(Boolean.TRUE, "按美感")});
                     Boolean isActive = photoSelection.isActive();
                     composer2.Q(-1121974085);
                     // The segment callback is rebuilt only when the selection object changes or
@@ -284,7 +284,7 @@ final public class ScreenContentLambda2 implements b5.f_2 {
                     // Created once and never keyed on owner, so a different owner on a later call
                     // keeps the handler built for the first one.
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new FlagSetter((N.a0_2) owner, 17);
+                        rememberedValue3 = new FlagSetter((androidx.compose.runtime.MutableState) owner, 17);
                         composer3.a0(rememberedValue3);
                     }
                     composer3.p(false);

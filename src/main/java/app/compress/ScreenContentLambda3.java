@@ -50,7 +50,7 @@ public final class ScreenContentLambda3 implements b5.e_2 {
                 n = this.mask;
                 // Both branches forward the same captured values in the same order. Only the
                 // composer and the computed flag word come from the call.
-                TrashDialogs.ConfirmTrashDialog(this.owner, list, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, title, composer, n2, n);
+                TrashDialogs.ConfirmTrashDialog(this.owner, list, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, title, (runtime.Composer) composer, n2, n);
                 return P4.n_2.a;
         }
         composer = (N.p_2) object;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda3 implements b5.e_2 {
         list = this.options;
         title = this.title;
         n = this.mask;
-        TrashDialogs.ConfirmTrashDialog(this.owner, list, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, title, composer, n2, n);
+        TrashDialogs.ConfirmTrashDialog(this.owner, list, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, title, (runtime.Composer) composer, n2, n);
         return P4.n_2.a;
     }
 }

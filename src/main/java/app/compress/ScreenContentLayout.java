@@ -54,7 +54,7 @@ public final class ScreenContentLayout implements b5.c_2
         // When favorites exist, they form the first entry, ahead of every section.
         if (!this.favorites.isEmpty())
         {
-            items = (Collection) Q4.n_2.f(new P4.l_2("\u597d\u8bc4", this.favorites, new ViewModelClickHandler(viewModel, 12)));
+            items = (Collection) Q4.n_2.f(new kotlin.Triple("\u597d\u8bc4", this.favorites, new ViewModelClickHandler(viewModel, 12)));
         } else
         {
             items = (Collection) Q4.v_2.h;
@@ -65,10 +65,10 @@ public final class ScreenContentLayout implements b5.c_2
         for (Object entry : iterable1)
         {
 
-            CategoryKey key = (CategoryKey) ((P4.g_2) entry).h;
-            List value = (List) ((P4.g_2) entry).i;
+            CategoryKey key = (CategoryKey) ((kotlin.Pair) entry).getFirst();
+            List value = (List) ((kotlin.Pair) entry).getSecond();
 
-            list.add(new P4.l_2(key.title, value, new ItemActionComposable(viewModel, key, 1)));
+            list.add(new kotlin.Triple(key.title, value, new ItemActionComposable(viewModel, key, 1)));
         }
 
         // sections are laid out two per row

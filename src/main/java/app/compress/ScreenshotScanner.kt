@@ -1,6 +1,7 @@
 package app.compress
 
 import app.features.MediaItem
+import app.report.CrashLogger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class ScreenshotScanner(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            CrashLogger.logEvent("新截图识字出错", e)
+            CrashLogger.INSTANCE.logEvent("新截图识字出错", e)
         } finally {
             // Reset on success, on error and on cancellation alike.
             owner.cleanupPromptShown = false

@@ -9,7 +9,7 @@ import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptySlot;
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import ui.Modifier;
 
 /**
@@ -44,7 +44,7 @@ public final class ScrollModifierFactory implements Action3 {
         }
         InteractionSource interactionSource = (InteractionSource) object;
         composer2.end(false);
-        MutableBoolState rememberBooleanState = ComposeStateHelper.rememberBooleanState(interactionSource, composer2);
+        MutableState rememberBooleanState = ComposeStateHelper.rememberBooleanState(interactionSource, composer2);
         composer2.startReplaceGroup(1424040455);
         boolean changed = composer2.changed(rememberBooleanState);
         Object rememberedValue2 = composer2.rememberedValue();

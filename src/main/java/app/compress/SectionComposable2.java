@@ -36,7 +36,7 @@ public final class SectionComposable2 implements Function2 {
                 // The Integer argument is ignored. The callee always gets the flags with bit 0
                 // set.
                 int changed = N.d_2.U(this.flags | 0x1);
-                ScenePanels.StepperRow(this.title, this.onClick, this.onLongClick, composer, changed);
+                ScenePanels.StepperRow(this.title, this.onClick, this.onLongClick, (app.runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             default:

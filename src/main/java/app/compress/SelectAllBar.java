@@ -111,9 +111,9 @@ public final class SelectAllBar implements Action3 {
                     List list2 = this.items;
                     if (!((Collection) list2).isEmpty()) {
                         PageSelection vm = (PageSelection) this.state;
-                        ViewMode mode = vm.mode;
+                        StorageCategory mode = vm.mode;
                         // no select-all button in these modes
-                        if (mode != ViewMode.AESTHETIC && mode != ViewMode.RECENT) {
+                        if (mode != StorageCategory.AESTHETIC && mode != StorageCategory.RECENT) {
                             boolean allSelected2 = this.allSelected;
                             String name2 = allSelected2 ? "全不选" : "全选";
                             composer2.startReplaceableGroup(-186105015);

@@ -15,17 +15,17 @@ public final class SelectPageContent implements b5.f_2 {
     public final int kind;
     public final RangeSelector pageState;
     public final Object reg;
-    public final BackupViewModel back;
+    public final CleanViewModel back;
     public final Object title;
     public final Object selection;
-    public final N.a0_2 progress;
+    public final androidx.compose.runtime.MutableState progress;
     public final Object entries;
     public final Object order;
     public final Object expanded;
 
-    public SelectPageContent(RangeSelector pageState, x.y_2 reg, BackupViewModel back, String title,
-        PageSelection sel, N.a0_2 selectAllProgress, List selections,
-        List order, N.a0_2 dropExpanded) {
+    public SelectPageContent(RangeSelector pageState, x.y_2 reg, CleanViewModel back, String title,
+        PageSelection sel, androidx.compose.runtime.MutableState selectAllProgress, List selections,
+        List order, androidx.compose.runtime.MutableState dropExpanded) {
         // Kind 0 layout: g casts reg to x.y_2, title to String, selection to PageSelection, and
         // entries and order to List.
         this.kind = 0;
@@ -34,9 +34,9 @@ public final class SelectPageContent implements b5.f_2 {
         this.order = order; this.expanded = dropExpanded;
     }
 
-    public SelectPageContent(ItemActions reg, RangeSelector pageState, w.x_2 title, BackupViewModel back,
-        PhotoSelection state, ArrayList normal, N.a0_2 appearTitle,
-        N.a0_2 isLandscape, N.a0_2 amoled) {
+    public SelectPageContent(ItemActions reg, RangeSelector pageState, w.x_2 title, CleanViewModel back,
+        SelectionState2 state, ArrayList normal, androidx.compose.runtime.MutableState appearTitle,
+        androidx.compose.runtime.MutableState isLandscape, androidx.compose.runtime.MutableState amoled) {
         // Kind 1 stores isLandscape in expanded and amoled in order. g hands progress, expanded
         // and order to GridContentBuilder in that sequence, so these assignments and that call
         // must stay paired.
@@ -48,8 +48,8 @@ public final class SelectPageContent implements b5.f_2 {
 
     public SelectPageContent(ItemActions reg, RangeSelector pageState, w.x_2 title,
         ArrayList keepNotes, ArrayList actionCounts,
-        BackupPlanner counts, BackupViewModel back, ArrayList compact,
-        N.a0_2 enableWrap) {
+        GroupSelectionState counts, CleanViewModel back, ArrayList compact,
+        androidx.compose.runtime.MutableState enableWrap) {
         // Kind 2 stores keepNotes in selection, actionCounts in expanded, the BackupPlanner in
         // entries and compact in order. g casts each field back to exactly those types.
         this.kind = 2;
@@ -87,7 +87,7 @@ public final class SelectPageContent implements b5.f_2 {
                     if (invalid$iv$iv || it$iv == N.l_2.a) {
                         it$iv = new GridContentBuilder((List) order, back,
                             (String) title, (PageSelection) selection, (List) entries,
-                            progress, (N.a0_2) expanded);
+                            progress, (androidx.compose.runtime.MutableState) expanded);
                         $composer2.a0(it$iv);
                     }
                     b5.c_2 content = (b5.c_2) it$iv;
@@ -116,12 +116,12 @@ public final class SelectPageContent implements b5.f_2 {
                     v.g_2 verticalArrangement$iv = v.j_2.g(20);
                     $composer2.Q(910384724);
                     // The same rebuild rule as kind 0 applies, over this kind's own set of checks.
-                    boolean invalid$iv$iv = $composer2.h(back) | $composer2.f((PhotoSelection) selection)
+                    boolean invalid$iv$iv = $composer2.h(back) | $composer2.f((SelectionState2) selection)
                         | $composer2.h((ArrayList) entries) | $composer2.h(reg);
                     Object it$iv = $composer2.G();
                     if (invalid$iv$iv || it$iv == N.l_2.a) {
                         ItemActions reg2 = (ItemActions) this.reg;
-                        it$iv = new GridContentBuilder(progress, (N.a0_2) expanded, (N.a0_2) order, (ArrayList) entries, back, (PhotoSelection) selection,
+                        it$iv = new GridContentBuilder(progress, (androidx.compose.runtime.MutableState) expanded, (androidx.compose.runtime.MutableState) order, (ArrayList) entries, back, (SelectionState2) selection,
                             reg2);
                         $composer2.a0(it$iv);
                     }
@@ -152,12 +152,12 @@ public final class SelectPageContent implements b5.f_2 {
                     // Kind 2 checks the keepNotes, actionCounts, BackupPlanner, compact and reg
                     // objects before reusing the stored builder.
                     boolean invalid$iv$iv = $composer2.h((ArrayList) selection) | $composer2.h((ArrayList) expanded)
-                        | $composer2.h((BackupPlanner) entries) | $composer2.h(back) | $composer2.h((ArrayList) order)
+                        | $composer2.h((GroupSelectionState) entries) | $composer2.h(back) | $composer2.h((ArrayList) order)
                         | $composer2.h(reg);
                     Object it$iv = $composer2.G();
                     if (invalid$iv$iv || it$iv == N.l_2.a) {
                         // entries holds the BackupPlanner in kind 2, not a list.
-                        BackupPlanner counts = (BackupPlanner) entries;
+                        GroupSelectionState counts = (GroupSelectionState) entries;
                         ItemActions reg2 = (ItemActions) this.reg;
                         it$iv = new GridContentBuilder(counts, (ArrayList) order, (ArrayList) selection, (ArrayList) expanded, back, reg2, progress);
                         $composer2.a0(it$iv);

@@ -9,9 +9,9 @@ import java.util.Set;
  */
 public final class SelectionActions implements b5.c_2 {
     public final int kind;
-    public final ItemFinder state;
+    public final PageSelection state;
 
-    public SelectionActions(ItemFinder finder, int kind) {
+    public SelectionActions(PageSelection finder, int kind) {
         this.kind = kind;
         this.state = finder;
     }
@@ -48,8 +48,8 @@ public final class SelectionActions implements b5.c_2 {
                     // is added.
                     Long id = (Long) obj;
                     boolean containsKey = state.checkedIds.containsKey(id);
-                    P4.n_2 unit = P4.n_2.a;
-                    X.w_2 checked = state.checkedIds;
+                    kotlin.Unit unit = P4.n_2.a;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap checked = state.checkedIds;
                     if (containsKey) {
                         checked.remove(id);
                     } else {
@@ -66,7 +66,7 @@ public final class SelectionActions implements b5.c_2 {
                     Iterator it = ((Iterable) set).iterator();
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        P4.n_2 unit = P4.n_2.a;
+                        kotlin.Unit unit = P4.n_2.a;
                         if (!hasNext) {
                             return unit;
                         }
@@ -86,8 +86,8 @@ public final class SelectionActions implements b5.c_2 {
                 {
                     Long id = (Long) obj;
                     boolean containsKey = state.checkedIds.containsKey(id);
-                    P4.n_2 unit = P4.n_2.a;
-                    X.w_2 checked = state.checkedIds;
+                    kotlin.Unit unit = P4.n_2.a;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap checked = state.checkedIds;
                     if (containsKey) {
                         checked.remove(id);
                     } else {

@@ -1,6 +1,6 @@
 package app.compress;
 
-import app.base.GeoResult;
+import kotlin.Pair;
 import app.base.Unit;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
@@ -10,7 +10,7 @@ import app.functions.Action;
 import app.functions.Action1;
 import app.lambda.ComposableLambda;
 import app.lazylist.LazyListScope;
-import app.runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -31,9 +31,9 @@ public final class SelectionListContent implements Action1 {
     public final Context androidContext;
     public final Action onAction;
     public final CleanupItem cleanupItem;
-    public final MutableBoolState context;
+    public final MutableState context;
 
-    public SelectionListContent(CleanViewModel viewModel, int totalPhotos, ScanReport scanReport, List folderCleanups, Context androidContext, Action onAction, CleanupItem cleanupItem, MutableBoolState context) {
+    public SelectionListContent(CleanViewModel viewModel, int totalPhotos, ScanReport scanReport, List folderCleanups, Context androidContext, Action onAction, CleanupItem cleanupItem, MutableState context) {
         this.viewModel = viewModel;
         this.totalPhotos = totalPhotos;
         this.callback = scanReport;
@@ -50,19 +50,19 @@ public final class SelectionListContent implements Action1 {
         // The header always comes first, and the bottom item and progress footer always come last.
         LazyListScope.item(scope, null, SectionHeaders.headerItem, 3);
         CleanViewModel viewModel = this.viewModel;
-        if ((Boolean) viewModel.bannerVisible.getValue()) {
+        if ((Boolean) viewModel.hasPendingTrash.getValue()) {
             Context androidContext = this.androidContext;
             BannerItem banner = new BannerItem(viewModel, androidContext, 1);
             LazyListScope.item(scope, null, new ComposableLambda(747929388, banner, true), 3);
         }
-        if (viewModel.getAccessLevel() == AccessLevel.PARTIAL) {
+        if (viewModel.getScanState() == SelectionLevel.PARTIAL) {
             Action onAction = this.onAction;
             PartialAccessItem partialAccess = new PartialAccessItem(onAction, 1);
             LazyListScope.item(scope, null, new ComposableLambda(1757620501, partialAccess, true), 3);
         }
         ViewModelItem topItem = new ViewModelItem(viewModel, 3);
         LazyListScope.item(scope, null, new ComposableLambda(384275152, topItem, true), 3);
-        MutableBoolState context = this.context;
+        MutableState context = this.context;
         ScanReport report = this.callback;
         CleanupItem cleanupItem = this.cleanupItem;
         ReportSummaryItem summary = new ReportSummaryItem(viewModel, report, cleanupItem, context);
@@ -86,7 +86,7 @@ public final class SelectionListContent implements Action1 {
             ReportDetailItem largeDetail = new ReportDetailItem(report, viewModel, 4);
             LazyListScope.item(scope, null, new ComposableLambda(1009351410, largeDetail, true), 3);
         }
-        if ((Boolean) viewModel.tipVisible.getValue()) {
+        if ((Boolean) viewModel.showTips.getValue()) {
             ViewModelItem tipItem = new ViewModelItem(viewModel, 4);
             LazyListScope.item(scope, null, new ComposableLambda(-2103383151, tipItem, true), 3);
         }
@@ -160,9 +160,9 @@ public final class SelectionListContent implements Action1 {
         }
         ViewModelItem bottomItem = new ViewModelItem(viewModel, 2);
         LazyListScope.item(scope, null, new ComposableLambda(-1546226674, bottomItem, true), 3);
-        GeoResult value = (GeoResult) viewModel.progress.getValue();
-        int intValue = ((Number) value.first).intValue();
-        long longValue = ((Number) value.second).longValue();
+        Pair value = (Pair) viewModel.progress.getValue();
+        int intValue = ((Number) value.getFirst()).intValue();
+        long longValue = ((Number) value.getSecond()).longValue();
         // progress is read as (count, size). The footer shows only for a positive count.
         if (intValue > 0) {
             ProgressFooterItem footer = new ProgressFooterItem(longValue, intValue);

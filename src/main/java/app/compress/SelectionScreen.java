@@ -30,7 +30,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.CompositionContext;
 import app.runtime.EmptySlot;
-import app.runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.PathBuilder;
 import app.core.DoubleHashing;
 import app.text.TextComposables;
@@ -62,13 +62,13 @@ public final class SelectionScreen implements Action3 {
     public final Object target;
     public final Object viewModel;
     public final Object selectedIds;
-    public final MutableBoolState callback;
+    public final MutableState callback;
 
     /**
      * Kind 0. target holds the SimilarGroups, viewModel holds the Android Context, and selectedIds
      * holds the Set of marked media ids.
      */
-    public SelectionScreen(ArrayList items, CleanViewModel viewModel, SimilarGroups similarGroups, Context context, Set set, MutableBoolState mutableBoolState) {
+    public SelectionScreen(ArrayList items, CleanViewModel viewModel, SimilarGroups similarGroups, Context context, Set set, MutableState mutableBoolState) {
         this.kind = 0;
         this.items = items;
         this.context = viewModel;
@@ -79,11 +79,11 @@ public final class SelectionScreen implements Action3 {
     }
 
     /**
-     * Kind 1. target holds the SelectionState, and the three MutableBoolState values go to
+     * Kind 1. target holds the SelectionState, and the three MutableState values go to
      * callback, viewModel and selectedIds in that order. They are handed on to ReviewListBuilder
      * in the same order.
      */
-    public SelectionScreen(ArrayList items, SelectionState selectionState, CleanViewModel viewModel, MutableBoolState mutableBoolState, MutableBoolState mutableBoolState2, MutableBoolState mutableBoolState3) {
+    public SelectionScreen(ArrayList items, SelectionState selectionState, CleanViewModel viewModel, MutableState mutableBoolState, MutableState mutableBoolState2, MutableState mutableBoolState3) {
         this.kind = 1;
         this.items = items;
         this.target = selectionState;
@@ -99,7 +99,7 @@ public final class SelectionScreen implements Action3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composition, Object flags) {
-        Unit unit = Unit.unit;
+        kotlin.Unit unit = Unit.unit;
         Object selection = this.selectedIds;
         Object holder = this.viewModel;
         EmptySlot emptySlot = ComposerCompanion.emptyValue;
@@ -448,8 +448,8 @@ public final class SelectionScreen implements Action3 {
                             selectionState,
                             this.context,
                             this.callback,
-                            (MutableBoolState) holder,
-                            (MutableBoolState) selection);
+                            (MutableState) holder,
+                            (MutableState) selection);
                         composer.updateRememberedValue(content);
                     }
                     Action1 listContent = (Action1) content;

@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.functions.Action2;
 import app.lambda.ComposableLambdas;
 import app.runtime.Composer;
-import app.runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import app.ui.ComposeButtons;
 
 import android.content.Context;
@@ -22,9 +22,9 @@ public final class SelectionScreenContent implements Action2 {
     public final SimilarGroups selectedIds;
     public final Context selectedGroupId;
     public final Set metaInfo;
-    public final MutableBoolState callback;
+    public final MutableState callback;
 
-    public SelectionScreenContent(ArrayList context, CleanViewModel selectedGroupId, SimilarGroups metaInfo, Context appContext, Set selectedIds2, MutableBoolState target2) {
+    public SelectionScreenContent(ArrayList context, CleanViewModel selectedGroupId, SimilarGroups metaInfo, Context appContext, Set selectedIds2, MutableState target2) {
         this.context = context;
         this.target = selectedGroupId;
         this.selectedIds = metaInfo;

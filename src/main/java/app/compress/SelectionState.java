@@ -15,21 +15,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SelectionState {
     public final app.compress.ItemRepository source;
-    public final X.t_2 items;
-    public final X.w_2 enabled;
-    public final X.w_2 hidden;
-    public final X.w_2 excluded;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap enabled;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap hidden;
+    /** hidden under the name the scene callbacks use. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap hiddenIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap excluded;
 
     public SelectionState(List items, app.compress.ItemRepository source) {
         this.source = source;
-        X.t_2 itemList = new X.t_2();
+        androidx.compose.runtime.snapshots.SnapshotStateList itemList = new androidx.compose.runtime.snapshots.SnapshotStateList();
         // The entries are copied into a new list, so updateItem replaces entries here and not in
         // the caller's list.
         itemList.addAll((Collection) items);
         this.items = itemList;
-        this.enabled = new X.w_2();
-        this.hidden = new X.w_2();
-        this.excluded = new X.w_2();
+        this.enabled = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+        this.hidden = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+        this.hiddenIds = this.hidden;
+        this.excluded = new androidx.compose.runtime.snapshots.SnapshotStateMap();
         Iterator it = items.iterator();
         while (it.hasNext()) {
             initState((app.culling.MediaEntry) it.next());
@@ -42,7 +45,7 @@ public final class SelectionState {
      */
     public final java.util.ArrayList getVisibleItems() {
         ArrayList destination = new ArrayList();
-        X.t_2 itemList = this.items;
+        androidx.compose.runtime.snapshots.SnapshotStateList itemList = this.items;
         ListIterator listIterator = itemList.listIterator();
         R4.a_2 listIteratorWrapper = (R4.a_2) listIterator;
         while (listIteratorWrapper.hasNext()) {
@@ -99,7 +102,7 @@ public final class SelectionState {
      */
     public final void updateItem(app.culling.MediaEntry sc, int i) {
         Intrinsics.checkNotNullParameter(sc, "sc");
-        X.t_2 itemList = this.items;
+        androidx.compose.runtime.snapshots.SnapshotStateList itemList = this.items;
         ListIterator listIterator = itemList.listIterator();
         int i2 = 0;
         while (true) {
@@ -130,7 +133,7 @@ public final class SelectionState {
      * An id with no entry becomes true.
      */
     public final void toggle(long j) {
-        X.w_2 longMap = this.enabled;
+        androidx.compose.runtime.snapshots.SnapshotStateMap longMap = this.enabled;
         Long valueOf = Long.valueOf(j);
         longMap.put(valueOf, Boolean.valueOf(!isEnabled(j)));
     }
@@ -168,5 +171,50 @@ public final class SelectionState {
             app.culling.ClipRef next = (app.culling.ClipRef) it.next();
             this.enabled.put(Long.valueOf(next.id), Boolean.valueOf(!sc.hiddenIds.contains(Long.valueOf(next.id))));
         }
+    }
+
+    /** After a partial delete the deleted clips leave their scenes. */
+    public final void onRestored(java.util.Set ids) {
+        for (Object id : ids) {
+            this.hidden.put(id, kotlin.Unit.INSTANCE);
+            this.enabled.remove(id);
+        }
+    }
+
+    /** The items chosen for deletion in a scene (getEnabledEntries under the delete flow's name). */
+    public final java.util.ArrayList itemsOf(app.culling.MediaEntry sc) {
+        return getEnabledEntries(sc);
+    }
+
+    /** The clips still shown in a scene. */
+    public final java.util.ArrayList recordsOf(app.culling.MediaEntry sc) {
+        return getUnhiddenItems(sc);
+    }
+
+    public final java.util.ArrayList getVisibleItems(app.culling.MediaEntry sc) {
+        return getUnhiddenItems(sc);
+    }
+
+    public final java.util.ArrayList getCandidates() {
+        return getVisibleItems();
+    }
+
+    /** A clip chosen for deletion leaves the kept (reviewed) ones. */
+    public final boolean isExcluded(long id) {
+        return isEnabled(id);
+    }
+
+    /** Scenes that are done (nothing left to decide) leave the list. */
+    public final void markDone(List entries) {
+        exclude(entries);
+    }
+
+    /** updateItem and a one-scene exclude under the names the stepper uses. */
+    public final void setCount(app.culling.MediaEntry sc, int count) {
+        updateItem(sc, count);
+    }
+
+    public final void remove(app.culling.MediaEntry sc) {
+        exclude(java.util.Collections.singletonList(sc));
     }
 }

@@ -21,12 +21,12 @@ import java.util.ListIterator;
 public final class SelectionState2 {
     public final ItemRepository repository;
     public final Threshold threshold;
-    public final X.t_2 items;
-    public final X.w_2 enabledFlags;
-    public final X.w_2 hiddenIds;
-    public final X.w_2 pendingIds;
-    public final X.w_2 doneIds;
-    public final N.g0_2 activeState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap enabledFlags;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap hiddenIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap pendingIds;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap doneIds;
+    public final androidx.compose.runtime.MutableState activeState;
 
     /**
      * The incoming list is copied into `items`, so later `set` calls do not write to the caller's
@@ -36,13 +36,13 @@ public final class SelectionState2 {
     public SelectionState2(List list, Threshold threshold, ItemRepository repository) {
         this.threshold = threshold;
         this.repository = repository;
-        X.t_2 itemList = new X.t_2();
+        androidx.compose.runtime.snapshots.SnapshotStateList itemList = new androidx.compose.runtime.snapshots.SnapshotStateList();
         itemList.addAll((Collection) list);
         this.items = itemList;
-        this.enabledFlags = new X.w_2();
-        this.hiddenIds = new X.w_2();
-        this.pendingIds = new X.w_2();
-        this.doneIds = new X.w_2();
+        this.enabledFlags = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+        this.hiddenIds = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+        this.pendingIds = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+        this.doneIds = new androidx.compose.runtime.snapshots.SnapshotStateMap();
         this.activeState = N.d_2.K(Boolean.FALSE, N.V_2.m);
         for (ItemGroup itemGroup : (List<ItemGroup>) list) {
             this.refreshFlags(itemGroup);
@@ -199,5 +199,28 @@ public final class SelectionState2 {
             arrayList.add(object);
         }
         return arrayList;
+    }
+
+    /** After a partial delete the deleted photos leave their scenes (hiddenIds is keyed by id). */
+    public final void onRestored(java.util.Set ids) {
+        for (Object id : ids) {
+            this.hiddenIds.put(id, kotlin.Unit.INSTANCE);
+            this.enabledFlags.remove(id);
+        }
+    }
+
+    /** The photos chosen for deletion in a scene (getEnabledItems under the delete flow's name). */
+    public final ArrayList itemsOf(ItemGroup itemGroup) {
+        return getEnabledItems(itemGroup);
+    }
+
+    /** The photos still shown in a scene. */
+    public final ArrayList recordsOf(ItemGroup itemGroup) {
+        return getVisibleItems(itemGroup);
+    }
+
+    /** A photo chosen for deletion leaves the kept (reviewed) ones. */
+    public final boolean isExcluded(long id) {
+        return isEnabled(id);
     }
 }

@@ -1,9 +1,9 @@
 package app.compress;
 
-import app.base.GeoResult;
+import kotlin.Pair;
 import app.base.Unit;
 import app.functions.Action;
-import app.runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ import java.util.List;
 public final class SelectionStateSetter implements Action {
     public final int kind;
     public final List context;
-    public final MutableBoolState value;
+    public final MutableState value;
 
-    public SelectionStateSetter(int kind, MutableBoolState value, List context) {
+    public SelectionStateSetter(int kind, MutableState value, List context) {
         this.kind = kind;
         this.context = context;
         this.value = value;
@@ -26,7 +26,7 @@ public final class SelectionStateSetter implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.value.setValue(new GeoResult(this.context, 0));
+                this.value.setValue(new Pair(this.context, 0));
                 break;
             default:
                 this.value.setValue(this.context);

@@ -2,7 +2,7 @@ package app.compress;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Holds a light and a dark palette, plus localColors, which ApplyTheme provides and currentColors

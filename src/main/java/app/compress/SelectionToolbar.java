@@ -8,9 +8,9 @@ public final class SelectionToolbar implements b5.f_2 {
     public final List $allItems;
     public final int $extraCount;
     public final ArrayList $selectedItems;
-    public final N.a0_2 $onDeleteClick;
+    public final androidx.compose.runtime.MutableState $onDeleteClick;
 
-    public SelectionToolbar(final ArrayList $selectedItems, final List $allItems, final int $extraCount, final N.a0_2 $onDeleteClick) {
+    public SelectionToolbar(final ArrayList $selectedItems, final List $allItems, final int $extraCount, final androidx.compose.runtime.MutableState $onDeleteClick) {
         this.$selectedItems = $selectedItems;
         this.$allItems = $allItems;
         this.$extraCount = $extraCount;

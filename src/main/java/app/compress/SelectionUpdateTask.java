@@ -1,10 +1,9 @@
 package app.compress;
 
 import base.Unit;
-import features.SelectableItem;
 import functions.Action;
 import app.culling.ItemGroup;
-import state.LongMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +26,7 @@ public final class SelectionUpdateTask implements Action {
     /**
      * Fixes kind 1. Note the argument order: target comes before items.
      */
-    public SelectionUpdateTask(boolean selected, LongMap target, ArrayList items) {
+    public SelectionUpdateTask(boolean selected, SnapshotStateMap target, ArrayList items) {
         this.kind = 1;
         this.selected = selected;
         this.target = target;
@@ -38,25 +37,25 @@ public final class SelectionUpdateTask implements Action {
     public final Object run() {
         switch (this.kind) {
             case 0: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Iterable records = (ArrayList) this.items;
                 SimilarGroups groups = (SimilarGroups) this.target;
                 boolean selected = this.selected;
                 // The map is used as a set with Unit values. Removing an absent id does nothing,
                 // and putting a present id again leaves a single entry.
-                LongMap map = groups.map;
+                SnapshotStateMap map = groups.map;
                 if (selected) {
                     Iterator iterator = records.iterator();
 
                     while (iterator.hasNext()) {
-                        PhotoRecord record = (PhotoRecord) iterator.next();
+                        ItemState record = (ItemState) iterator.next();
                         map.remove(Long.valueOf(record.item.mediaId));
                     }
                 } else {
                     Iterator iterator = records.iterator();
 
                     while (iterator.hasNext()) {
-                        PhotoRecord record = (PhotoRecord) iterator.next();
+                        ItemState record = (ItemState) iterator.next();
                         map.put(record.item.mediaId, unit);
                     }
                 }
@@ -64,9 +63,9 @@ public final class SelectionUpdateTask implements Action {
                 return unit;
             }
             case 1: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 boolean selected = this.selected;
-                LongMap map = (LongMap) this.target;
+                SnapshotStateMap map = (SnapshotStateMap) this.target;
                 // When selected is true, the whole map is cleared, not just the listed items. Ids
                 // from other items are dropped too.
                 if (selected) {
@@ -75,14 +74,14 @@ public final class SelectionUpdateTask implements Action {
                     Iterator iterator = ((ArrayList) this.items).iterator();
 
                     while (iterator.hasNext()) {
-                        map.put(((SelectableItem) iterator.next()).item.mediaId, unit);
+                        map.put(((ItemState) iterator.next()).item.mediaId, unit);
                     }
                 }
 
                 return unit;
             }
             case 2: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 boolean selected = this.selected;
                 List records = (List) this.items;
                 PageSelection page = (PageSelection) this.target;
@@ -90,14 +89,14 @@ public final class SelectionUpdateTask implements Action {
                     Iterator iterator = records.iterator();
 
                     while (iterator.hasNext()) {
-                        PhotoRecord record = (PhotoRecord) iterator.next();
+                        ItemState record = (ItemState) iterator.next();
                         page.selected.remove(Long.valueOf(record.item.mediaId));
                     }
                 } else {
                     Iterator iterator = records.iterator();
 
                     while (iterator.hasNext()) {
-                        PhotoRecord record = (PhotoRecord) iterator.next();
+                        ItemState record = (ItemState) iterator.next();
                         page.selected.put(record.item.mediaId, unit);
                     }
                 }
@@ -105,7 +104,7 @@ public final class SelectionUpdateTask implements Action {
                 return unit;
             }
             default: {
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 boolean selected = this.selected;
                 // In this branch the roles are swapped: items holds the owner and target holds the
                 // group.

@@ -6,10 +6,10 @@ import app.culling.TimedItems;
 
 public final class SelectionUpdater implements b5.c_2 {
     public final int mode;
-    public final X.w_2 selections;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap selections;
     public final TimedItems item;
 
-    public SelectionUpdater(X.w_2 selections, TimedItems item, int mode) {
+    public SelectionUpdater(androidx.compose.runtime.snapshots.SnapshotStateMap selections, TimedItems item, int mode) {
         this.mode = mode;
         this.selections = selections;
         this.item = item;

@@ -54,11 +54,11 @@ public final class SimilarGroupContentLambda implements b5.f_2 {
                     // 0x11 equal 16 and composer.x() is true. Every other case composes.
                     if ((flags & 0x11) != 16 || !composer.x()) {
                         // No select-all button while a deletion is running
-                        if (!((ProgressState) ((N.a0_2) first).getValue()).running) {
+                        if (!((ProgressState) ((androidx.compose.runtime.MutableState) first).getValue()).running) {
                             ArrayList<ItemSaving> data = (ArrayList<ItemSaving>) items;
                             // With an empty list, no button is shown.
                             if (!data.isEmpty()) {
-                                X.w_2 selected = (X.w_2) selection;
+                                androidx.compose.runtime.snapshots.SnapshotStateMap selected = (androidx.compose.runtime.snapshots.SnapshotStateMap) selection;
                                 boolean compress;
                                 if (data.isEmpty()) {
                                     compress = true;
@@ -173,16 +173,16 @@ public final class SimilarGroupContentLambda implements b5.f_2 {
                     int flags = ((Number) changedObj).intValue();
                     c5.j_2.e(itemScope2, "$this$item");
                     if ((flags & 0x11) != 16 || !composer.x()) {
-                        P4.g_2[] a = new P4.g_2[2];
+                        kotlin.Pair[] a = new kotlin.Pair[2];
                         Integer firstKey = 0;
                         // Chip key 0 carries the size of items and key 1 the size of first. The
                         // current viewMode value is passed as the selected key.
-                        a[0] = new P4.g_2(firstKey, D0_2.h(((ArrayList) items).size(), "\u51e0\u4e4e\u4e00\u6837 "));
+                        a[0] = new kotlin.Pair(firstKey, D0_2.h(((ArrayList) items).size(), "\u51e0\u4e4e\u4e00\u6837 "));
                         Integer secondKey = 1;
-                        a[1] = new P4.g_2(secondKey, D0_2.h(((ArrayList) first).size(), "\u89d2\u5ea6\u4e0d\u540c "));
+                        a[1] = new kotlin.Pair(secondKey, D0_2.h(((ArrayList) first).size(), "\u89d2\u5ea6\u4e0d\u540c "));
                         List chips = Q4.n_2.g(a);
                         GroupSelectionState state = (GroupSelectionState) selection;
-                        Integer selected = state.viewMode.f();
+                        Integer selected = state.viewMode.getIntValue();
                         composer.Q(459342485);
                         boolean changed = composer.h(state);
                         Object action = composer.G();
@@ -233,11 +233,11 @@ public final class SimilarGroupContentLambda implements b5.f_2 {
                         w0.h setModifier = w0.i_2.c;
                         N.d_2.R(composer, setModifier, materialized);
                         Z.l_2 h = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
-                        TrashDialogs.ZoomTipDialog((CleanViewModel) first, h, null, composer, 48);
+                        TrashDialogs.ZoomTipDialog((CleanViewModel) first, h, null, (runtime.Composer) composer, 48);
                         GroupSelectionState state = (GroupSelectionState) selection;
                         // The info text depends on viewMode: 0 shows the first text, any other
                         // value shows the second.
-                        ComposeButtons.InfoText(state.viewMode.f() == 0 ? "\u8fde\u62cd\u3001\u91cd\u590d\u4fdd\u5b58\u7684\u7167\u7247\uff0c\u753b\u9762\u51e0\u4e4e\u4e00\u6837\u3002\u6bcf\u7ec4\u5df2\u7ecf\u6311\u597d\u6700\u597d\u7684\u4e00\u5f20\uff0c\u5176\u4f59\u7684\u52fe\u9009\u4e86\u3002\u70b9\u7167\u7247\u5207\u6362\uff0c\u6309\u4f4f\u6a2a\u7740\u4e00\u5212\u53ef\u4ee5\u8fde\u7eed\u9009\u6216\u53d6\u6d88\uff1b\u70b9\u53f3\u4e0a\u89d2\u653e\u5927\u955c\u770b\u5927\u56fe\u3002" : "\u540c\u4e00\u4e2a\u5730\u65b9\u6362\u4e86\u89d2\u5ea6\u6216\u6784\u56fe\u62cd\u7684\u3002\u8fd9\u7c7b\u6700\u5bb9\u6613\u5224\u65ad\u9519\uff08\u6bd4\u5982\u4e24\u9875\u4e0d\u540c\u7684\u6587\u4ef6\u3001\u4e0d\u540c\u7684\u4eba\uff09\uff0c\u6240\u4ee5\u6ca1\u5e2e\u4f60\u52fe\uff1a\u6bcf\u7ec4\u6807\u4e86\u201c\u63a8\u8350\u201d\u7559\u7684\u90a3\u5f20\uff0c\u201c\u5dee\u4e0d\u591a\u201d\u662f\u673a\u5668\u4e5f\u5206\u4e0d\u51fa\u9ad8\u4e0b\u7684\u3002\u60f3\u5220\u7684\u70b9\u4e00\u4e0b\uff0c\u6216\u8005\u70b9\u201c\u5168\u90e8\u6309\u63a8\u8350\u201d\u3002", null, 0, 0L, composer, 0, 14);
+                        ComposeButtons.InfoText(state.viewMode.getIntValue() == 0 ? "\u8fde\u62cd\u3001\u91cd\u590d\u4fdd\u5b58\u7684\u7167\u7247\uff0c\u753b\u9762\u51e0\u4e4e\u4e00\u6837\u3002\u6bcf\u7ec4\u5df2\u7ecf\u6311\u597d\u6700\u597d\u7684\u4e00\u5f20\uff0c\u5176\u4f59\u7684\u52fe\u9009\u4e86\u3002\u70b9\u7167\u7247\u5207\u6362\uff0c\u6309\u4f4f\u6a2a\u7740\u4e00\u5212\u53ef\u4ee5\u8fde\u7eed\u9009\u6216\u53d6\u6d88\uff1b\u70b9\u53f3\u4e0a\u89d2\u653e\u5927\u955c\u770b\u5927\u56fe\u3002" : "\u540c\u4e00\u4e2a\u5730\u65b9\u6362\u4e86\u89d2\u5ea6\u6216\u6784\u56fe\u62cd\u7684\u3002\u8fd9\u7c7b\u6700\u5bb9\u6613\u5224\u65ad\u9519\uff08\u6bd4\u5982\u4e24\u9875\u4e0d\u540c\u7684\u6587\u4ef6\u3001\u4e0d\u540c\u7684\u4eba\uff09\uff0c\u6240\u4ee5\u6ca1\u5e2e\u4f60\u52fe\uff1a\u6bcf\u7ec4\u6807\u4e86\u201c\u63a8\u8350\u201d\u7559\u7684\u90a3\u5f20\uff0c\u201c\u5dee\u4e0d\u591a\u201d\u662f\u673a\u5668\u4e5f\u5206\u4e0d\u51fa\u9ad8\u4e0b\u7684\u3002\u60f3\u5220\u7684\u70b9\u4e00\u4e0b\uff0c\u6216\u8005\u70b9\u201c\u5168\u90e8\u6309\u63a8\u8350\u201d\u3002", null, 0, 0L, composer, 0, 14);
                         Z.l_2 b = androidx.compose.foundation.layout.a_2.j(modifier, 32, 0.0F, 2);
                         v.K_2 rowPolicy = v.I.a(v.j_2.a, Z.a_2.q, composer, 0);
                         int rowKeyHash = composer.P;

@@ -13,9 +13,9 @@ public final class StateSetterLambda implements Function1 {
 
     public final int kind;
 
-    public final N.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterLambda(N.a0_2 state, int kind) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

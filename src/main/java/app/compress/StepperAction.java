@@ -4,10 +4,10 @@ import app.culling.MediaEntry;
 
 public final class StepperAction implements b5.a_2 {
     public final int mode;
-    public final SceneStore host;
+    public final SelectionState host;
     public final MediaEntry page;
 
-    public StepperAction(SceneStore store, MediaEntry sid, int mode) {
+    public StepperAction(SelectionState store, MediaEntry sid, int mode) {
         this.mode = mode;
         this.host = store;
         this.page = sid;

@@ -58,7 +58,7 @@ public final class StorageGroupContent implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptySlot empty = ComposerCompanion.Empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ScanReport scanReport = this.model;
         CleanViewModel cleanViewModel = this.$viewModel;
         switch (this.variant) {
@@ -100,7 +100,7 @@ public final class StorageGroupContent implements Action3 {
                     // with the album count.
                     if (!noAlbums) {
                         String title = scanReport.albumItems.size() + " 串连续截图，拼长图、整理文字";
-                        ImageVectorHolder notesIcon = IconHolderB.cachedIcon;
+                        ImageVectorHolder notesIcon = (ImageVectorHolder) IconHolderB.cachedIcon;
                         // The icon path is built once and kept in a static field; later calls
                         // reuse it.
                         if (notesIcon == null) {

@@ -5,9 +5,9 @@ package app.compress;
  */
 public final class StorageSource implements StorageSourceContract
 {
-    public final SceneStore storage;
+    public final SelectionState storage;
 
-    public StorageSource(SceneStore sources)
+    public StorageSource(SelectionState sources)
     {
         this.storage = sources;
     }

@@ -15,7 +15,7 @@ public final class StorageUsageLoader extends V4.i_2 implements b5.e_2
 
     public final CleanViewModel state;
 
-    public StorageUsageLoader(CleanViewModel state, T4.d_2 completion)
+    public StorageUsageLoader(CleanViewModel state, kotlin.coroutines.Continuation completion)
     {
         super(2, completion);
         this.state = state;
@@ -24,12 +24,12 @@ public final class StorageUsageLoader extends V4.i_2 implements b5.e_2
     @Override
     public final Object h(Object obj, Object obj2)
     {
-        l5.y_2 scope = (l5.y_2) obj;
-        return ((StorageUsageLoader) i((T4.d_2) obj2, scope)).k(P4.n_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((StorageUsageLoader) i((kotlin.coroutines.Continuation) obj2, scope)).k(P4.n_2.a);
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 completion, Object obj)
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object obj)
     {
         return new StorageUsageLoader(state, completion);
     }

@@ -7,7 +7,7 @@ public final class SuspendingCollector extends V4.c_2 {
     public int label;
     public final SuspendBlock collector;
 
-    public SuspendingCollector(SuspendBlock block, T4.d_2 continuation) {
+    public SuspendingCollector(SuspendBlock block, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = block;
     }

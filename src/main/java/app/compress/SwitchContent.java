@@ -12,9 +12,9 @@ import lambdas.ComposableLambdas;
 import lambdas.ContentLambda;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
-import collections.LongMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * One class for three composable bodies. The kind selects the body and fixes what first and second
@@ -42,9 +42,9 @@ public final class SwitchContent implements Action2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeButtons.AppTheme(ComposableLambdas.composableLambda(-1072107450, new ScreenContentLambda2((List) this.first, 2, (MutableBoolState) this.second), composer), composer, 6);
+                    ComposeButtons.AppTheme(ComposableLambdas.composableLambda(-1072107450, new ScreenContentLambda2((List) this.first, 2, (MutableState) this.second), composer), composer, 6);
                 }
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerObj;
@@ -55,7 +55,7 @@ public final class SwitchContent implements Action2 {
                     ScoreFormat callout2 = IosTypography.callout;
                     SurfaceHost.Theme((SurfaceState) this.first, null, new TextStyleParams(callout, callout2, callout2, 27135), (ContentLambda) this.second, composer2, 384);
                 }
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 Composer composer3 = (Composer) composerObj;
@@ -76,9 +76,9 @@ public final class SwitchContent implements Action2 {
                     }
                     Action action = (Action) rememberedValue;
                     composer3.end(false);
-                    ComposeButtons.TitledScreen("最近删除", action, null, false, false, ComposableLambdas.composableLambda(-109575265, new ReviewPageContent(2, (LongMap) this.second), composer3), composer3, 196614, 28);
+                    ComposeButtons.TitledScreen("最近删除", action, null, false, false, ComposableLambdas.composableLambda(-109575265, new ReviewPageContent(2, (SnapshotStateMap) this.second), composer3), composer3, 196614, 28);
                 }
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }
     }

@@ -1,10 +1,10 @@
 package app.compress;
 
 import T3.b6;
-import T4.Continuation;
+import kotlin.coroutines.Continuation;
 import V4.SuspendLambda;
 import b5.Function2;
-import l5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import P4.Unit;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.HashSet;
  */
 public final class TaskCountCoroutine extends SuspendLambda implements Function2 {
 
-    public final A5.g_2 state;
+    public final app.deletion.DeleteRequest state;
 
     public final ArrayList list;
 
@@ -29,7 +29,7 @@ public final class TaskCountCoroutine extends SuspendLambda implements Function2
     /**
      * The first argument is kept in id and becomes the first delta passed to adjustCount.
      */
-    public TaskCountCoroutine(long size, A5.g_2 state, Continuation continuation, ArrayList list, HashSet ids, CleanViewModel owner) {
+    public TaskCountCoroutine(long size, app.deletion.DeleteRequest state, Continuation continuation, ArrayList list, HashSet ids, CleanViewModel owner) {
         super(2, continuation);
         this.state = state;
         this.list = list;
@@ -42,7 +42,7 @@ public final class TaskCountCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object p0, Object p1) {
         // Each invoke runs a fresh copy bound to the given continuation and returns Unit.
         TaskCountCoroutine taskCountCoroutine = (TaskCountCoroutine) i((Continuation) p1, (CoroutineScope) p0);
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         taskCountCoroutine.invokeSuspend(result);
         return result;
     }
@@ -55,10 +55,10 @@ public final class TaskCountCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object p0) {
         b6.b(p0);
-        A5.g_2 deleteRequest = this.state;
+        app.deletion.DeleteRequest deleteRequest = this.state;
         // Ordinals 0 and 1 add the request's ids and raise the counts. Ordinal 2 records nothing.
         // Ordinal 3 lowers the counts and adds the captured ids. Any other ordinal throws.
-        int ordinal = ((DeleteMode) deleteRequest.c).ordinal();
+        int ordinal = ((DeleteMode) deleteRequest.mode).ordinal();
         switch (ordinal) {
             case 0:
             case 1:
@@ -66,7 +66,7 @@ public final class TaskCountCoroutine extends SuspendLambda implements Function2
                 // An empty list records nothing, even in modes 0 and 1.
                 if (!originalItems.isEmpty()) {
                     CleanViewModel cleanViewModel = this.owner;
-                    cleanViewModel.app.repository().addIds((Collection) deleteRequest.d);
+                    cleanViewModel.app.repository().addIds((Collection) deleteRequest.ids);
                     cleanViewModel.app.repository().adjustCount(this.id, originalItems.size());
                 }
                 break;

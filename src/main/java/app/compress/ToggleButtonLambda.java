@@ -4,20 +4,20 @@ import app.ui.ComposeButtons;
 
 public final class ToggleButtonLambda implements b5.e_2 {
     public final int kind;
-    public final N.S0_2 state;
+    public final androidx.compose.runtime.State state;
     public final CleanViewModel owner;
 
     /**
      * The two constructors differ only in argument order. This one sets kind 0, and the other sets
      * kind 1.
      */
-    public ToggleButtonLambda(N.S0_2 toggleState, CleanViewModel cleanViewModel) {
+    public ToggleButtonLambda(androidx.compose.runtime.State toggleState, CleanViewModel cleanViewModel) {
         this.kind = 0;
         this.state = toggleState;
         this.owner = cleanViewModel;
     }
 
-    public ToggleButtonLambda(CleanViewModel cleanViewModel, N.S0_2 toggleState) {
+    public ToggleButtonLambda(CleanViewModel cleanViewModel, androidx.compose.runtime.State toggleState) {
         this.kind = 1;
         this.owner = cleanViewModel;
         this.state = toggleState;
@@ -25,7 +25,7 @@ public final class ToggleButtonLambda implements b5.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        N.S0_2 toggleState;
+        androidx.compose.runtime.State toggleState;
         N.p_2 composer;
         switch (this.kind) {
             default: {

@@ -19,9 +19,9 @@ public final class ToolbarContent implements Function3 {
 
     public final long id;
 
-    public final N.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToolbarContent(ArrayList list, long id, N.a0_2 state) {
+    public ToolbarContent(ArrayList list, long id, androidx.compose.runtime.MutableState state) {
         this.list = list;
         this.id = id;
         this.state = state;

@@ -16,9 +16,9 @@ public final class ToolbarSection implements Function2 {
 
     public final long id;
 
-    public final N.a0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ToolbarSection(ArrayList list, long id, N.a0_2 state) {
+    public ToolbarSection(ArrayList list, long id, androidx.compose.runtime.MutableState state) {
         this.list = list;
         this.id = id;
         this.state = state;
@@ -34,7 +34,7 @@ public final class ToolbarSection implements Function2 {
             int compositionKey = -1914110709;
             ArrayList argList = this.list;
             long argId = this.id;
-            N.a0_2 argState = this.state;
+            androidx.compose.runtime.MutableState argState = this.state;
             // A new ToolbarContent holding the same list, id and state is made on every run that
             // is not skipped.
             ToolbarContent contentBlock = new ToolbarContent(argList, argId, argState);

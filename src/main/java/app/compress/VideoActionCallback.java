@@ -37,7 +37,7 @@ public final class VideoActionCallback implements b5.a_2 {
 
     @Override
     public final Object a() {
-        P4.n_2 unit = P4.n_2.a;
+        kotlin.Unit unit = P4.n_2.a;
         Object obj = this.target;
         Object obj2 = this.payload;
         switch (this.caseIndex) {
@@ -74,7 +74,7 @@ public final class VideoActionCallback implements b5.a_2 {
                 ((b5.e_2) obj2).h(list, startPage);
                 return unit;
             case 3:
-                N.g0_2 selectedKey = ((PageSelection) obj).selectedKey;
+                androidx.compose.runtime.MutableState selectedKey = ((PageSelection) obj).selectedKey;
                 String str3 = (String) selectedKey.getValue();
                 String str4 = (String) obj2;
                 if (c5.j_2.a(str3, str4)) {
@@ -86,15 +86,15 @@ public final class VideoActionCallback implements b5.a_2 {
                 ((b5.c_2) obj2).b(obj);
                 return unit;
             case 5:
-                ((N.a0_2) obj).setValue(null);
-                ((X.w_2) obj2).clear();
+                ((androidx.compose.runtime.MutableState) obj).setValue(null);
+                ((androidx.compose.runtime.snapshots.SnapshotStateMap) obj2).clear();
                 return unit;
             case 6:
                 long j = ((ImageRecord) obj).createdMs;
                 ((SelectionState2) obj2).toggleFlag(j);
                 return unit;
             case 7:
-                ((N.a0_2) obj).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 CleanViewModel cleanViewModel = (CleanViewModel) obj2;
                 cleanViewModel.getClass();
                 l5.A_2.t(androidx.lifecycle.L_2.h(cleanViewModel), null, null, new ClearerStarter(cleanViewModel, null), 3);
@@ -143,7 +143,7 @@ public final class VideoActionCallback implements b5.a_2 {
                 return unit;
             case 9:
                 long j2 = ((AnnotatedPhoto) obj).record.createdMs;
-                ((BackupPlanner) obj2).toggle(j2);
+                ((GroupSelectionState) obj2).toggleSelection(j2);
                 return unit;
             case 10:
                 long j3 = ((MediaItem) obj).mediaId;

@@ -8,8 +8,8 @@ import keys.ItemKeyLambda;
 import lambdas.ComposableLambdaImpl;
 import lazy.LazyGridScope;
 import video.compress.ProgressState;
-import runtime.MutableBoolState;
-import state.LongMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import types.ItemTypeLambda;
 
 import java.util.ArrayList;
@@ -23,12 +23,12 @@ public final class VideoGridContent implements Action1 {
     public final ArrayList pending;
     public final CleanViewModel viewModel;
     public final long totalSize;
-    public final MutableBoolState uiState;
-    public final MutableBoolState selectedIds;
-    public final MutableBoolState keep4k;
-    public final LongMap listState;
+    public final MutableState uiState;
+    public final MutableState selectedIds;
+    public final MutableState keep4k;
+    public final SnapshotStateMap listState;
 
-    public VideoGridContent(ArrayList videos, ArrayList pending, CleanViewModel viewModel, long totalSize, MutableBoolState uiState, MutableBoolState selectedIds, MutableBoolState keep4k, LongMap listState) {
+    public VideoGridContent(ArrayList videos, ArrayList pending, CleanViewModel viewModel, long totalSize, MutableState uiState, MutableState selectedIds, MutableState keep4k, SnapshotStateMap listState) {
         this.videos = videos;
         this.pending = pending;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class VideoGridContent implements Action1 {
         int count = this.videos.size();
         ItemKeyLambda keyFactory = new ItemKeyLambda(itemKey, 10, this.videos);
         ItemTypeLambda typeFactory = new ItemTypeLambda(2, this.videos);
-        LongMap listState = this.listState;
+        SnapshotStateMap listState = this.listState;
         BookItemContent item = new BookItemContent(this.videos, listState, this.selectedIds, this.keep4k);
         scope.items(count, keyFactory, typeFactory, new ComposableLambdaImpl(699646206, item, true));
         return Unit.INSTANCE;

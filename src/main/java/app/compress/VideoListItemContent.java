@@ -1,6 +1,6 @@
 package app.compress;
 
-import base.GeoResult;
+import kotlin.Pair;
 import base.Unit;
 import checks.Intrinsics;
 import functions.Action1;
@@ -19,7 +19,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionContext;
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.ColumnScope;
 import ui.Modifier;
@@ -43,11 +43,11 @@ public final class VideoListItemContent implements Action3 {
     public final ArrayList folders;
     public final ArrayList videos;
     public final long totalSize;
-    public final MutableBoolState uiState;
-    public final MutableBoolState selectedIds;
-    public final MutableBoolState keep4k;
+    public final MutableState uiState;
+    public final MutableState selectedIds;
+    public final MutableState keep4k;
 
-    public VideoListItemContent(CleanViewModel viewModel, ArrayList folders, ArrayList videos, long totalSize, MutableBoolState uiState, MutableBoolState selectedIds, MutableBoolState keep4k) {
+    public VideoListItemContent(CleanViewModel viewModel, ArrayList folders, ArrayList videos, long totalSize, MutableState uiState, MutableState selectedIds, MutableState keep4k) {
         this.viewModel = viewModel;
         this.folders = folders;
         this.videos = videos;
@@ -113,7 +113,7 @@ public final class VideoListItemContent implements Action3 {
                 StringBuilder message = new StringBuilder("有 ");
                 message.append(((ProgressState) this.uiState.getValue()).failures.size());
                 message.append(" 个没压成功：");
-                message.append(((GeoResult) DockItem.first(((ProgressState) this.uiState.getValue()).failures)).second);
+                message.append(((Pair) DockItem.first(((ProgressState) this.uiState.getValue()).failures)).getSecond());
                 ComposeButtons.bodyText(message.toString(), (Modifier) null, 0, SelectionTheme.colors(composerImpl).error, composerImpl, 0, 6);
             }
 
@@ -141,13 +141,13 @@ public final class VideoListItemContent implements Action3 {
             if (!videos.isEmpty()) {
                 // Option value false is 1080p and true keeps 4K, matching the Boolean held in
                 // keep4k.
-                GeoResult[] options = new GeoResult[2];
+                Pair[] options = new Pair[2];
                 Boolean option = false;
-                options[0] = new GeoResult(option, "1080p（推荐）");
+                options[0] = new Pair(option, "1080p（推荐）");
                 option = true;
-                options[1] = new GeoResult(option, "保留 4K");
+                options[1] = new Pair(option, "保留 4K");
                 List choices = CollectionsKt.listOf(options);
-                MutableBoolState keep4k = this.keep4k;
+                MutableState keep4k = this.keep4k;
                 Boolean current = (Boolean) keep4k.getValue();
                 current.booleanValue();
                 composerImpl.startReplaceGroup(68448804);

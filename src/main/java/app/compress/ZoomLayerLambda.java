@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ZoomLayerLambda implements Function1 {
     public final int mode;
-    public final N.d0_2 scale;
-    public final N.a0_2 offset;
+    public final androidx.compose.runtime.MutableFloatState scale;
+    public final androidx.compose.runtime.MutableState offset;
 
-    public ZoomLayerLambda(N.d0_2 scale, N.a0_2 offset, int mode) {
+    public ZoomLayerLambda(androidx.compose.runtime.MutableFloatState scale, androidx.compose.runtime.MutableState offset, int mode) {
         this.mode = mode;
         this.scale = scale;
         this.offset = offset;
@@ -25,20 +25,20 @@ public final class ZoomLayerLambda implements Function1 {
         switch (this.mode) {
             case 0: {
                 app.graphics.F graphicsLayer = (app.graphics.F) object0;
-                graphicsLayer.e(this.scale.f());
-                graphicsLayer.i(this.scale.f());
+                graphicsLayer.e(this.scale.getFloatValue());
+                graphicsLayer.i(this.scale.getFloatValue());
                 graphicsLayer.o(f0.c_2.e(((f0.c_2) this.offset.getValue()).a));
                 graphicsLayer.p(f0.c_2.f(((f0.c_2) this.offset.getValue()).a));
                 return Unit.INSTANCE;
             }
             default: {
                 // Double tap toggles between the normal and the zoomed-in scale.
-                if (this.scale.f() > 1.05f) {
-                    this.scale.g(1f);
+                if (this.scale.getFloatValue() > 1.05f) {
+                    this.scale.setFloatValue(1f);
                     this.offset.setValue(new f0.c_2(0L));
                 } else {
                     // Zooming in leaves offset as it is; only zooming out resets it to 0.
-                    this.scale.g(2.5f);
+                    this.scale.setFloatValue(2.5f);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.core2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,12 +12,12 @@ import java.util.List;
 import app.analysis.jobs.AnalysisProgress;
 import app.collect.ChannelCollector;
 import app.collect.CleanerFunctions;
+import app.collect.ComposableInvoker;
 import app.collect.ComposableRetrier;
-import app.collect.ComposeActionHandler;
-import app.collect.FeatureCardRetrier;
 import app.collect.LauncherAction;
 import app.collect.ListItemHandler;
-import app.collect.OnboardingRetrier;
+import app.collect.MediaItemComposer;
+import app.collect.MediaLocationPermissionRequester;
 import app.collect.PermissionChecker;
 import app.collect.SettingsOpener;
 import app.collect.ViewModelClickHandler;
@@ -28,7 +28,7 @@ import app.compress.FeatureIcons;
 import app.compress.GroupComposables;
 import app.compress.HomeState;
 import app.compress.IosTypography;
-import app.compress.LabelHolder;
+import app.compress.StorageSourceAdapter;
 import app.compress.ModelHolder;
 import app.compress.NoteEditorState;
 import app.compress.NoteListState;
@@ -44,9 +44,11 @@ import app.compress.SelectionTheme;
 import app.compress.SettingsState;
 import app.compress.StateHolderWrapper;
 import app.compress.StorageSource;
+import app.compress.StorageScreen;
 import app.compress.StorageSourceContract;
 import app.features.MediaItem;
 import app.ui.ComposeButtons;
+import app.ui.CompressScreens;
 import app.ui.FormatUtils;
 import app.ui.HomeScreens;
 import app.ui.LabelListScreen;
@@ -103,7 +105,7 @@ public abstract class CleanupScreens {
             // archiveSupport$delegate. It must therefore be created before the NONE check can
             // return.
             c.j_2 archiveSupport$delegate = ActivityResultLaunchers.rememberLauncher(permissionContract, permissionCallback, composer, 0);
-            androidx.lifecycle.n_2 event = androidx.lifecycle.n_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             composer.Q(1137368414);
             boolean invalidResume = composer.h(viewModel) | composer.h(context);
             Object resumeValue = composer.G();
@@ -134,10 +136,10 @@ public abstract class CleanupScreens {
             boolean invalidScan = composer.h(context) | composer.h(viewModel) | composer.h(readiness$delegate);
             Object scanValue = composer.G();
             if (invalidScan || scanValue == empty) {
-                scanValue = new ComposeActionHandler(context, viewModel, readiness$delegate, null);
+                scanValue = new MediaLocationPermissionRequester(context, viewModel, readiness$delegate, null);
                 composer.a0(scanValue);
             }
-            b5.e_2 scanEffect = (b5.e_2) scanValue;
+            kotlin.jvm.functions.Function2 scanEffect = (kotlin.jvm.functions.Function2) scanValue;
             composer.p(false);
             N.d_2.e(composer, scanEffect, scanState);
             f.a_2 filePanelContract = new f.a_2(2);
@@ -145,24 +147,24 @@ public abstract class CleanupScreens {
             boolean invalidPanel = composer.h(viewModel);
             Object panelValue = composer.G();
             if (invalidPanel || panelValue == empty) {
-                panelValue = new ChannelCollector(viewModel, 0);
+                panelValue = new ListItemHandler(viewModel, 0);
                 composer.a0(panelValue);
             }
-            b5.c_2 filePanelCallback = (b5.c_2) panelValue;
+            kotlin.jvm.functions.Function1 filePanelCallback = (kotlin.jvm.functions.Function1) panelValue;
             composer.p(false);
             c.j_2 filePanelPath$delegate = ActivityResultLaunchers.rememberLauncher(filePanelContract, filePanelCallback, composer, 0);
-            P4.n_2 unit = P4.n_2.a;
+            kotlin.Unit unit = P4.n_2.a;
             composer.Q(1137393202);
             boolean invalidList = composer.h(viewModel) | composer.h(filePanelPath$delegate);
             Object listValue = composer.G();
             if (invalidList || listValue == empty) {
-                listValue = new ListItemHandler(viewModel, filePanelPath$delegate, null);
+                listValue = new ChannelCollector(viewModel, filePanelPath$delegate, null);
                 composer.a0(listValue);
             }
             b5.e_2 listEffect = (b5.e_2) listValue;
             composer.p(false);
             N.d_2.e(composer, listEffect, unit);
-            N.S0_2 progress$delegate = N.d_2.u(viewModel.defaultSettings, composer);
+            androidx.compose.runtime.State progress$delegate = N.d_2.u(viewModel.defaultSettings, composer);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             Boolean active = ((AnalysisProgress) progress$delegate.getValue()).isActive();
             composer.Q(1137399154);
@@ -214,7 +216,7 @@ public abstract class CleanupScreens {
             composer.p(false);
             // A non-null pendingDelete adds the confirmation dialog. The screen selected below is
             // drawn in either case.
-            ReviewRequest pending = (ReviewRequest) viewModel.pendingDelete.getValue();
+            ReviewRequest pending = (ReviewRequest) viewModel.pendingDeletion.getValue();
             composer.Q(1137414221);
             if (pending != null) {
                 ArrayList items = pending.items;
@@ -295,7 +297,7 @@ public abstract class CleanupScreens {
                 composer.p(false);
             } else if (currentScreen instanceof SceneHolder) {
                 composer.Q(1137436943);
-                ScenePanels.SceneScreen(viewModel, ((SceneHolder) currentScreen).scene, composer, $dirty & 14);
+                ScenePanels.SceneScreen(viewModel, ((SceneHolder) currentScreen).scene, (app.runtime.Composer) composer, $dirty & 14);
                 composer.p(false);
             } else if (currentScreen instanceof ModelHolder) {
                 composer.Q(1137438644);
@@ -307,7 +309,7 @@ public abstract class CleanupScreens {
                 composer.p(false);
             } else if (c5.j_2.a(currentScreen, ReportState.INSTANCE)) {
                 composer.Q(1137441799);
-                ReportDialogs.ReportScreen(viewModel, composer, $dirty & 14);
+                ReportDialogs.ReportScreen(viewModel, (runtime.Composer) composer, $dirty & 14);
                 composer.p(false);
             } else if (c5.j_2.a(currentScreen, NoteListState.INSTANCE)) {
                 composer.Q(1137443780);
@@ -329,16 +331,20 @@ public abstract class CleanupScreens {
                 composer.Q(1137452355);
                 RecordCategoryScreen.RecordsContent(viewModel, composer, $dirty & 14);
                 composer.p(false);
+            } else if (c5.j_2.a(currentScreen, StorageScreen.INSTANCE)) {
+                composer.Q(1137456100);
+                CompressScreens.showCompressState(viewModel, composer, $dirty & 14);
+                composer.p(false);
             } else {
                 // Any screen type without a branch above ends here and throws, after its group is
                 // closed. A new screen type needs its own branch.
-                if (!(currentScreen instanceof LabelHolder)) {
+                if (!(currentScreen instanceof StorageSourceAdapter)) {
                     composer.Q(1137430827);
                     composer.p(false);
                     throw new B1.B_2();
                 }
                 composer.Q(1137454319);
-                LabelListScreen.LabelListContent(viewModel, ((LabelHolder) currentScreen).label, composer, $dirty & 14);
+                LabelListScreen.LabelListContent(viewModel, ((StorageSourceAdapter) currentScreen).groups, composer, $dirty & 14);
                 composer.p(false);
             }
         }
@@ -435,7 +441,7 @@ public abstract class CleanupScreens {
         }
         N.p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeatureCardRetrier(icon, tint, title, subtitle, $changed, 0);
+            endRestartGroup.d = new MediaItemComposer(icon, tint, title, subtitle, $changed, 0);
         }
     }
 
@@ -577,7 +583,7 @@ public abstract class CleanupScreens {
         }
         N.p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OnboardingRetrier($changed, 0, onContinue, onOpenSettings);
+            endRestartGroup.d = new ComposableInvoker($changed, 0, onContinue, onOpenSettings);
         }
     }
 }

@@ -30,9 +30,9 @@ public abstract class MonthlyReminder {
 		if (!new W0.d_2(app).a.areNotificationsEnabled()) {
 			return;
 		}
-		P4.g_2 totals = SimilarPhotoPlanner.buildPlan(app, app.getMediaRepository(), app.getSettingsStore().getSettings()).summarize();
-		int photoCount = ((Number) totals.h).intValue();
-		long reclaimableBytes = ((Number) totals.i).longValue();
+		kotlin.Pair totals = SimilarPhotoPlanner.buildPlan(app, app.getMediaRepository(), app.getSettingsStore().getSettings()).summarize();
+		int photoCount = ((Number) totals.getFirst()).intValue();
+		long reclaimableBytes = ((Number) totals.getSecond()).longValue();
 		// The default threshold is 500,000,000 bytes; below it the timestamp stays, so the next
 		// call checks again.
 		if (reclaimableBytes < sharedPreferences.getLong("minBytes", 500000000L)) {

@@ -32,6 +32,9 @@ public abstract class ContentClassifier {
     public static final k5.e_2 dateTimePattern;
     public static final k5.e_2 chatStatusPattern;
     public static final k5.e_2 timePattern;
+    // Centred timestamp lines of chat screenshots (TextScanJob).
+    public static final k5.e_2 titleRegex;
+    public static final List<k5.e_2> rules;
 
     /**
      * Order of checks: personal ID first. In strict mode only ID, TICKET, DOC or null can come
@@ -355,5 +358,7 @@ public abstract class ContentClassifier {
         dateTimePattern = new k5.e_2("^((\\d{4}\u5e74)?\\d{1,2}\u6708\\d{1,2}\u65e5|\\d{4}[/-]\\d{1,2}[/-]\\d{1,2}|\u6628\u5929|\u524d\u5929|\u661f\u671f[\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u65e5\u5929]|\u5468[\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u65e5\u5929])?(\u4e0a\u5348|\u4e0b\u5348|\u665a\u4e0a|\u51cc\u6668|\u4e2d\u5348|\u65e9\u4e0a)?\\d{1,2}[:\uff1a]\\d{2}$");
         chatStatusPattern = new k5.e_2(0, "^(\\d{1,2}[:\uff1a]\\d{2}|\\d{1,3}%|[45]G|HD|WiFi|Wi-Fi|\\W{1,3})$");
         timePattern = new k5.e_2("^\\d{1,2}[:\uff1a]\\d{2}");
+        titleRegex = dateTimePattern;
+        rules = Q4.n_2.g(new k5.e_2[]{quotedNumberPattern, wechatPagePattern, weekdayTimePattern, dateTimePattern, chatStatusPattern, timePattern});
     }
 }

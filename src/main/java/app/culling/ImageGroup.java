@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class ImageGroup {
+public class ImageGroup {
    public final long key;
+   public final long id;
    public final ArrayList members;
    public final boolean excluded;
    public final boolean locked;
@@ -14,6 +15,7 @@ public final class ImageGroup {
    public ImageGroup(long key, ArrayList members, boolean excluded, boolean locked) {
       super();
       this.key = key;
+      this.id = key;
       this.members = members;
       this.excluded = excluded;
       this.locked = locked;
@@ -39,14 +41,14 @@ public final class ImageGroup {
       }
    }
 
-   public final ArrayList activeMembers() {
+   public final ArrayList<AnnotatedPhoto> activeMembers() {
       Iterable member = this.members;
-      ArrayList out = new ArrayList();
+      ArrayList<AnnotatedPhoto> out = new ArrayList<>();
       Iterator source = member.iterator();
       while (source.hasNext()) {
          Object element = source.next();
          if (!((AnnotatedPhoto)element).excluded) {
-            out.add(element);
+            out.add((AnnotatedPhoto) element);
          }
       }
       return out;

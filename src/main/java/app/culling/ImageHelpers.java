@@ -82,11 +82,11 @@ public abstract class ImageHelpers {
                 if (parts.size() != 2) {
                     parts = null;
                 }
-                P4.g_2 pair;
+                kotlin.Pair pair;
                 if (parts != null) {
                     Object key = parts.get(0);
                     Object value = parts.get(1);
-                    pair = new P4.g_2(key, value);
+                    pair = new kotlin.Pair(key, value);
                 } else {
                     pair = null;
                 }
@@ -169,6 +169,30 @@ public abstract class ImageHelpers {
             next = map.get(key);
         }
         return key;
+    }
+
+    public static final long resolveKey(HashMap map, long key) {
+        return resolveChain(map, key);
+    }
+
+    // Camera bursts: the time and place sessions of PhotoSelector.splitIntoSessions.
+    public static List<List<ImageRecord>> groupBursts(List<? extends ImageRecord> records) {
+        return PhotoSelector.splitIntoSessions(new ArrayList(records));
+    }
+
+    // Ranks one similar group with the default taste; isSettled when nothing in it needs a look.
+    public static Evaluation evaluate(List<? extends ImageRecord> members) {
+        return new Evaluation(PhotoSelector.annotateGroupDefault(members));
+    }
+
+    public static final class Evaluation {
+        public final ImageGroup group;
+        public final boolean isSettled;
+
+        public Evaluation(ImageGroup group) {
+            this.group = group;
+            this.isSettled = group.excluded || group.isLocked();
+        }
     }
 
     public static List groupSimilar(ArrayList items, GroupParams p) {

@@ -8,8 +8,10 @@ public enum ImageIssue {
     PLAIN("");
 
     public final String label;
+    public final String id;
 
     ImageIssue(String label) {
         this.label = label;
+        this.id = name();
     }
 }

@@ -1,6 +1,8 @@
 package app.culling;
 
-public final class ImageRecord {
+public class ImageRecord {
+   public final long id;
+   public final Scale faces;
    public final Scale faceBox;
    public final double sharpness;
    public final long createdMs;
@@ -18,6 +20,8 @@ public final class ImageRecord {
    public ImageRecord(long createdMs, long sizeBytes, int width, int height, long dateTaken, boolean flagged, ImageFeatures features, Scale faceBox, Float score, int[] keypoints, double sharpness, double contrast) {
       super();
       this.createdMs = createdMs;
+      this.id = createdMs;
+      this.faces = faceBox;
       this.sizeBytes = sizeBytes;
       this.width = width;
       this.height = height;
@@ -38,6 +42,10 @@ public final class ImageRecord {
    public final boolean getHasScore() {
       Float value = this.score;
       return value != null && (double)value > (double)0.0F;
+   }
+
+   public final boolean hasScore() {
+      return getHasScore();
    }
 
    public final Scale getBounds() {

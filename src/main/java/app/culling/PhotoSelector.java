@@ -195,7 +195,7 @@ public final class PhotoSelector {
 
         float averageScore = 0f;
         if (hasScores) {
-            averageScore = Q4.l_2.q(aestheticScore);
+            averageScore = (float) Q4.l_2.q(aestheticScore);
         }
 
         float[] finalScore = new float[n];
@@ -391,6 +391,10 @@ public final class PhotoSelector {
     /**
      * Uses keepTarget 1 and Threshold.DEFAULT.
      */
+    public static List<List<ImageRecord>> group(List<? extends ImageRecord> records, GroupParams params) {
+        return ImageHelpers.groupSimilar(new ArrayList(records), params);
+    }
+
     public static SelectionHandler annotateGroupDefault(List members) {
         return annotateGroup(members, 1, Threshold.DEFAULT);
     }

@@ -53,6 +53,10 @@ public final class TextStats {
         }
         return (float) hits / xs.size();
     }
+    public final String encode() {
+        return toQueryString();
+    }
+
     public final String toQueryString() {
         // Truncates to a whole percent, so 0.129 becomes 12.
         int r = (int) (ratio * 100);

@@ -3,7 +3,7 @@ package app.culling;
 /**
  * Immutable width and height paired with start and end times.
  */
-public final class TimedBox {
+public class TimedBox {
     public final int width;
     public final int height;
     public final long startTime;

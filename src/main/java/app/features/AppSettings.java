@@ -33,6 +33,11 @@ public final class AppSettings {
     // 是否开启每月清理提醒。
     public final boolean monthlyReminder;
 
+    // The analysis' names: windowSeconds = gapSec, minGroupSize = keepPerGroup, qualityThreshold = blurSensitivity.
+    public final int windowSeconds;
+    public final int minGroupSize;
+    public final int qualityThreshold;
+
     /**
      * Every field is kept as given. If a field is added, update copy, its mask bits, equals,
      * hashCode and toString together.
@@ -48,6 +53,9 @@ public final class AppSettings {
         this.useTrash = useTrash;
         this.autoAnalyze = autoAnalyze;
         this.monthlyReminder = monthlyReminder;
+        this.windowSeconds = gapSec;
+        this.minGroupSize = keepPerGroup;
+        this.qualityThreshold = blurSensitivity;
     }
 
     // mask 中某一位置位时沿用 settings 的原值，否则取传入的值。

@@ -52,7 +52,7 @@ public abstract class DiagnosticsExport {
         Intrinsics.e(db, "db");
         HashMap<Long, AnalysisResult> dbFeats = db.loadFeatures();
         HashSet<Long> reviewedIds = db.loadReviewedIds();
-        HashMap<Long, P4.l_2> clusterInfo = new HashMap<>();
+        HashMap<Long, kotlin.Triple> clusterInfo = new HashMap<>();
         HashMap<Long, Boolean> lockedMap = new HashMap<>();
         int clusterNo = 0;
         for (Object clObj : r.clusters) {
@@ -63,7 +63,7 @@ public abstract class DiagnosticsExport {
             ImageGroup cl = (ImageGroup) clObj;
             int size = cl.members.size();
             for (AnnotatedPhoto m : (ArrayList<AnnotatedPhoto>) cl.members) {
-                clusterInfo.put(m.item.mediaId, new P4.l_2(clusterNo2, size, m));
+                clusterInfo.put(m.item.mediaId, new kotlin.Triple(clusterNo2, size, m));
                 // This value is written in the near column; items outside any cluster leave that
                 // cell empty.
                 lockedMap.put(m.item.mediaId, cl.locked);
@@ -95,11 +95,11 @@ public abstract class DiagnosticsExport {
             // A null f means the item has no features, which sets the analyzed column to false and
             // leaves all feature cells empty.
             ImageFeatures f = (ImageFeatures) r.features.get(item.mediaId);
-            P4.l_2 info = clusterInfo.get(item.mediaId);
+            kotlin.Triple info = clusterInfo.get(item.mediaId);
             String str = fmt.format(new Date(item.timeMs));
             Scale scale = db0 != null ? db0.scale : null;
             BlurGroup blur = blurModelMap.get(item.mediaId);
-            AnnotatedPhoto photo = info != null ? (AnnotatedPhoto) info.j : null;
+            AnnotatedPhoto photo = info != null ? (AnnotatedPhoto) info.getThird() : null;
             Object[] fields = new Object[]{item.displayName,
                     item.relativePath,
                     str,
@@ -126,8 +126,8 @@ public abstract class DiagnosticsExport {
                     db0 != null ? db0.aesthetic : null,
                     f != null ? Integer.valueOf(ImageHelpers.blurLevel(f, r.settings.blurSensitivity)) : null,
                     blur != null ? m_2.D(blur.blurLabels, "|", null, null, new ItemPropertyLambda(11), 30) : null,
-                    info != null ? (Integer) info.h : null,
-                    info != null ? (Integer) info.i : null,
+                    info != null ? (Integer) info.getFirst() : null,
+                    info != null ? (Integer) info.getSecond() : null,
                     photo != null ? photo.score : null,
                     photo != null ? photo.keep : null,
                     photo != null ? photo.best : null,

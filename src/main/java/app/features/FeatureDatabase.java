@@ -23,10 +23,8 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Triple;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
-import kotlin.text.StringsKt;
 
 /**
  * Cache of per-item analysis results in SQLite. feat holds image features, vfeat video hashes, ocr
@@ -40,8 +38,8 @@ public final class FeatureDatabase extends SQLiteOpenHelper {
         db.beginTransaction();
         try {
             for (Pair row : batch) {
-                MediaItem item = (MediaItem) row.first;
-                ImageFeatures features = (ImageFeatures) row.second;
+                MediaItem item = (MediaItem) row.getFirst();
+                ImageFeatures features = (ImageFeatures) row.getSecond();
                 ContentValues values = new ContentValues();
                 values.put("id", Long.valueOf(item.mediaId));
                 values.put("mod", Long.valueOf(item.modifiedTime));
@@ -108,16 +106,16 @@ public final class FeatureDatabase extends SQLiteOpenHelper {
         db.beginTransaction();
         try {
             for (Pair row : batch) {
-                long j = ((Number) row.first).longValue();
-                Pair latLng = (Pair) row.second;
+                long j = ((Number) row.getFirst()).longValue();
+                Pair latLng = (Pair) row.getSecond();
                 ContentValues values = new ContentValues();
                 // geo is set to 1 even when no coordinates were found, so the item counts as
                 // looked up. The NULL lat and lng then load as NaN in loadFeatures.
                 values.put("geo", 1);
                 if (latLng != null) {
-                    Double d = (Double) latLng.first;
+                    Double d = (Double) latLng.getFirst();
                     values.put("lat", d);
-                    Double d2 = (Double) latLng.second;
+                    Double d2 = (Double) latLng.getSecond();
                     values.put("lng", d2);
                 } else {
                     values.putNull("lat");
@@ -235,8 +233,8 @@ public final class FeatureDatabase extends SQLiteOpenHelper {
         db.beginTransaction();
         try {
             for (Pair row : scores) {
-                long j = ((Number) row.first).longValue();
-                float f = ((Number) row.second).floatValue();
+                long j = ((Number) row.getFirst()).longValue();
+                float f = ((Number) row.getSecond()).floatValue();
                 ContentValues values = new ContentValues();
                 values.put("aes", Float.valueOf(f));
                 db.update("feat", values, "id=?", new String[]{String.valueOf(j)});
@@ -308,7 +306,7 @@ public final class FeatureDatabase extends SQLiteOpenHelper {
                 values.put("text", it.text);
                 // Labels are stored newline-joined; loadOcrRecords splits them back on the same
                 // character.
-                values.put("codes", CollectionsKt.joinToString((Iterable) it.labels, "\n", null, null, null, 62));
+                values.put("codes", String.join("\n", (Iterable<String>) it.labels));
                 TextStats textStats = it.annotation;
                 values.put("meta", textStats != null ? textStats.encode() : null);
                 db.insertWithOnConflict("ocr", null, values, 5);
@@ -331,9 +329,9 @@ public final class FeatureDatabase extends SQLiteOpenHelper {
         db.beginTransaction();
         try {
             for (Triple row : batch) {
-                MediaItem item = (MediaItem) row.first;
-                PhotoHash hash = (PhotoHash) row.second;
-                int i = ((Number) row.third).intValue();
+                MediaItem item = (MediaItem) row.getFirst();
+                PhotoHash hash = (PhotoHash) row.getSecond();
+                int i = ((Number) row.getThird()).intValue();
                 ContentValues values = new ContentValues();
                 values.put("id", Long.valueOf(item.mediaId));
                 values.put("mod", Long.valueOf(item.modifiedTime));
@@ -392,7 +390,7 @@ public final class FeatureDatabase extends SQLiteOpenHelper {
                     // one empty label. The rule is that a list holding only one empty label also
                     // reloads as empty, and a label containing a newline reloads as several
                     // labels.
-                    List labels = codes.length() == 0 ? EmptyList.INSTANCE : StringsKt.split(codes, new char[]{'\n'});
+                    List labels = codes.length() == 0 ? EmptyList.INSTANCE : java.util.Arrays.asList(codes.split("\n", -1));
                     long id = it.getLong(0);
                     long mod = it.getLong(1);
                     int ver = it.getInt(2);
@@ -453,8 +451,8 @@ public final class FeatureDatabase extends SQLiteOpenHelper {
         db.beginTransaction();
         try {
             for (Pair row : faces) {
-                long j = ((Number) row.first).longValue();
-                Scale scale = (Scale) row.second;
+                long j = ((Number) row.getFirst()).longValue();
+                Scale scale = (Scale) row.getSecond();
                 ContentValues values = new ContentValues();
                 values.put("faces", Integer.valueOf(scale.level));
                 values.put("eyes", Float.valueOf(scale.low));

@@ -13,6 +13,11 @@ import java.util.Set;
 
 public abstract class FolderPrefs {
     public static final List<String> cacheFolderNames = n_2.g(new String[]{"cache", "thumbnail", "thumbs"});
+    public static final List<String> defaults = cacheFolderNames;
+
+    public static Set<String> loadFolders(Context ctx) {
+        return hiddenFolders(ctx);
+    }
 
     // 读取隐藏的文件夹集合，未设置时返回空集。
     public static Set<String> hiddenFolders(Context ctx) {

@@ -1,6 +1,6 @@
 package app.features;
 
-import P4.g_2;
+import kotlin.Pair;
 
 import app.culling.AnnotatedPhoto;
 import app.culling.ClipRef;
@@ -28,7 +28,7 @@ public final class ScanReport {
     public final List<MediaItem> rawCandidates;
     // savings 中各项原大小与保留大小之差的合计。
     public final long savingsBytes;
-    public final ArrayList<MediaItem> blocks;
+    public final List<ItemPair> blocks;
     public final long itemBytes;
     public final long groupBytes;
     public final long duplicateBytes;
@@ -56,6 +56,24 @@ public final class ScanReport {
     public final List<MediaItem> albumItems;
     public final int screenshotCount;
 
+    // The names CleanViewModel and the screens read (SimilarPhotoPlanner fills the fields above by
+    // position: items are the photos, duplicates the videos, staleItems the screenshots, linksById
+    // their texts, trashItems the large videos, sharpnessById the local scores).
+    public final HashMap<Long, MediaItem> itemsById;
+    public final List<MediaItem> screenshots;
+    public final HashMap<Long, ContentType> screenshotTypes;
+    public final java.util.Map<Long, String> texts;
+    public final java.util.Map<Long, Float> qualityScores;
+    public final List<MediaItem> largeVideos;
+    public final List<MediaItem> largeItems;
+    public final int groupCount;
+    public final long totalSize;
+    public final java.util.Set<Long> completedIds;
+    public final List<ImageGroup> primaryGroup;
+    public final List<app.culling.ItemGroup> secondaryGroups;
+    public final List<MediaEntry> extraGroups;
+    public final List<Object> groups;
+
     public ScanReport(ArrayList<MediaItem> items,
                       ArrayList<MediaItem> duplicates,
                       HashMap<Long, MediaItem> itemById,
@@ -78,7 +96,7 @@ public final class ScanReport {
                       List<MediaItem> trashItems,
                       List<ItemGroup> burstSets,
                       List<ItemSaving> savings,
-                      ArrayList<MediaItem> blocks,
+                      List<ItemPair> blocks,
                       List<MediaEntry> nearGroups,
                       List<MediaItem> rawCandidates,
                       Threshold scanConfig,
@@ -174,6 +192,40 @@ public final class ScanReport {
             nb += of4;
         }
         nearBytes = nb;
+        this.itemsById = itemById;
+        this.screenshots = staleItems;
+        this.screenshotTypes = flagsById;
+        this.texts = (java.util.Map) linksById;
+        this.qualityScores = (java.util.Map) sharpnessById;
+        this.largeVideos = trashItems;
+        this.largeItems = trashItems;
+        this.groupCount = duplicateGroupsCount;
+        this.totalSize = savingsBytes;
+        this.completedIds = features.keySet();
+        this.primaryGroup = clusters;
+        this.secondaryGroups = similarGroups;
+        this.extraGroups = nearGroups;
+        ArrayList<Object> all = new ArrayList<>();
+        all.addAll(clusters);
+        all.addAll(similarGroups);
+        all.addAll(nearGroups);
+        this.groups = all;
+    }
+
+    public final boolean isPreselected(MediaItem item) {
+        return isStale(this, item);
+    }
+
+    // Everything summarize() counts, as items, newest first.
+    public final List<MediaItem> getSuggestions() {
+        HashSet<Long> pending = pendingIds();
+        ArrayList<MediaItem> out = new ArrayList<>();
+        for (Long id : pending) {
+            MediaItem it = itemById.get(id);
+            if (it != null) out.add(it);
+        }
+        out.sort(new SortComparator(3));
+        return out;
     }
 
     // 标为个人的不算过期；否则超过截图保留天数，或被标为敏感且超过 3 天，即视为过期。
@@ -195,7 +247,20 @@ public final class ScanReport {
     }
 
     // 汇总所有待处理条目的数量与总大小。
-    public final g_2 summarize() {
+    public final Pair summarize() {
+        HashSet<Long> pending = pendingIds();
+        Integer n = pending.size();
+        long bytes = 0L;
+        // Ids missing from itemById still count in n but add 0 bytes.
+        for (Long id : pending) {
+            MediaItem it = itemById.get(id);
+            bytes += it != null ? it.sizeBytes : 0L;
+        }
+        Long total = bytes;
+        return new Pair(n, total);
+    }
+
+    private HashSet<Long> pendingIds() {
         // A set, so an item found by several rules is counted and sized once.
         HashSet<Long> pending = new HashSet<>();
         for (ImageGroup g : clusters)
@@ -215,15 +280,6 @@ public final class ScanReport {
         for (MediaEntry v : nearGroups)
             for (ClipRef e : v.items)
                 if (!v.keepIds.contains(e.id)) pending.add(e.id);
-
-        Integer n = pending.size();
-        long bytes = 0L;
-        // Ids missing from itemById still count in n but add 0 bytes.
-        for (Long id : pending) {
-            MediaItem it = itemById.get(id);
-            bytes += it != null ? it.sizeBytes : 0L;
-        }
-        Long total = bytes;
-        return new g_2(n, total);
+        return pending;
     }
 }

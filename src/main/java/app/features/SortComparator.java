@@ -12,7 +12,7 @@ import app.culling.MediaEntry;
 import java.util.Comparator;
 
 // 按 mode 选择比较方式；除最后一种外均为降序。
-public final class SortComparator implements Comparator {
+public class SortComparator implements Comparator {
     public final int mode;
 
     public SortComparator(int mode) {

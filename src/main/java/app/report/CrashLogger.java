@@ -35,6 +35,7 @@ public final class CrashLogger {
      * '/storage/emulated/0/a.jpg': x" it yields "/storage/emulated/0/a.jpg".
      */
     public static final e_2 storagePathPattern = new e_2("/storage/[^\\s:'\"]+");
+    public static final e_2 storagePathRegex = storagePathPattern;
 
     public static void writeCrashReport(Thread t, Throwable e) throws IOException {
         File file = logDir;
@@ -55,6 +56,14 @@ public final class CrashLogger {
                 file2.delete();
             }
         }
+    }
+
+    public static void logEvent(String msg, Exception e) {
+        INSTANCE.logEvent(msg, (Throwable) e);
+    }
+
+    public final void record(String msg, Throwable e) {
+        logEvent(msg, e);
     }
 
     // Appends a timestamped line to events.log, keeping only the newer half once it grows past 128 KiB.

@@ -2,7 +2,7 @@ package app.ui;
 
 public abstract class ComposeStateHelper {
     // Remembers a boolean state that an effect keyed on the interaction source keeps up to date.
-    public static final runtime.MutableBoolState rememberBooleanState(interaction.InteractionSource interactionSource, runtime.Composer composer) {
+    public static final androidx.compose.runtime.MutableState rememberBooleanState(interaction.InteractionSource interactionSource, runtime.Composer composer) {
         // Two remembered slots are read in a fixed order, state first and collector second.
         // Reordering them would hand each call the other's cached object.
         Object cached = composer.rememberedValue();
@@ -11,7 +11,7 @@ public abstract class ComposeStateHelper {
             cached = runtime.ComposeUtils.mutableStateOf(Boolean.FALSE, runtime.EmptySlot.DEFAULT);
             composer.updateRememberedValue(cached);
         }
-        runtime.MutableBoolState state = (runtime.MutableBoolState) cached;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) cached;
         Object effect = composer.rememberedValue();
         if (effect == empty) {
             // The collector is created once and is not rebuilt if interactionSource changes. Only

@@ -39,7 +39,7 @@ public abstract class HiddenFolderDialogKt {
             remembered = N.d_2.K(null, N.V_2.m);
             $composer.a0(remembered);
         }
-        N.a0_2 pendingFolder = (N.a0_2) remembered;
+        androidx.compose.runtime.MutableState pendingFolder = (androidx.compose.runtime.MutableState) remembered;
         $composer.p(false);
         MediaItem confirmHideFolder = (MediaItem) pendingFolder.getValue();
         $composer.Q(-1602151935);

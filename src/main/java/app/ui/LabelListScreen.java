@@ -12,7 +12,7 @@ import app.compress.CompressBatchTask;
 import app.compress.DuplicateCompareContent;
 import app.compress.FlagSetter;
 import app.compress.ItemState;
-import app.compress.LabelState;
+import app.compress.SimilarGroups;
 import app.compress.ListContentLambda;
 import app.compress.LoadingHelper;
 import app.compress.OpenFolderLambda;
@@ -42,7 +42,7 @@ import builders.ActionBuffer;
 import reflection.BoundFunctionRef;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdas;
-import snapshots.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierFactory;
@@ -52,7 +52,7 @@ import runtime.ComposeUtils;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.Composer;
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Sentinel;
 import functions.Action;
@@ -73,7 +73,7 @@ import text.TextStyle;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 
@@ -90,7 +90,7 @@ public abstract class LabelListScreen {
      * Renders the label list screen. p carries change flags: vm uses bits 1–3 and st uses bits
      * 4–6. 4 and 32 mean changed; 2 and 16 mean unchanged.
      */
-    public static final void labelScreen(CleanViewModel vm, LabelState st, Composer composer, int p) {
+    public static final void LabelListContent(CleanViewModel vm, SimilarGroups st, Composer composer, int p) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(-1330815354);
         int cAll = p;
@@ -116,13 +116,13 @@ public abstract class LabelListScreen {
                 o1 = ComposeUtils.mutableStateOf(null, policy);
                 composer.updateRememberedValue(o1);
             }
-            MutableBoolState mutableBoolState = (MutableBoolState) o1;
+            MutableState mutableBoolState = (MutableState) o1;
             Object o2 = D0_2.g(composer, false, 1789241521);
             if (o2 == empty) {
                 o2 = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(o2);
             }
-            MutableBoolState mutableBoolState2 = (MutableBoolState) o2;
+            MutableState mutableBoolState2 = (MutableState) o2;
             composer.endGroup(false);
 
             // 汇总所有条目的子项并去重
@@ -147,7 +147,7 @@ public abstract class LabelListScreen {
             // 统计在 praised 中且未被排除的条目数
             Iterable itemsIterable = (Iterable) items;
             boolean isCollection = itemsIterable instanceof Collection;
-            StateMap excluded = st.excludedIds;
+            SnapshotStateMap excluded = st.excludedIds;
             int total = 0;
             // An empty collection is skipped. Counts items whose mediaId is in praised and not
             // excluded; passing Integer.MAX_VALUE throws instead of wrapping negative.
@@ -163,7 +163,7 @@ public abstract class LabelListScreen {
             }
 
             // 列表非空且全部已勾选时为 true
-            StateMap selectedKeys = st.selectedKeys;
+            SnapshotStateMap selectedKeys = st.selectedKeys;
             boolean z = true;
             boolean allSelected = false;
             // An empty sel leaves allSelected false. Otherwise the loop stops at the first item
@@ -303,7 +303,7 @@ public abstract class LabelListScreen {
                     composer.endGroup(false);
 
                     ZeroSizeFactory noAction = ZeroSizeFactory.INSTANCE;
-                    buf.add(new ButtonConfig(imageVector, shareDismiss, noAction, shareAction));
+                    buf.add(new ButtonConfig(imageVector, (b5.Function1) shareDismiss, noAction, (b5.Function1) shareAction));
 
                     composer.startGroup(1789474053);
                     if (st.showExtra) {
@@ -339,8 +339,8 @@ public abstract class LabelListScreen {
                         Action1 action14 = (Action1) o16;
                         composer.endGroup(false);
 
-                        buf.add(new ButtonConfig(imageVector2, action13,
-                                action11, action14));
+                        buf.add(new ButtonConfig(imageVector2, (b5.Function1) action13,
+                                (b5.Function1) action11, (b5.Function1) action14));
                     }
                     composer.endGroup(false);
 
@@ -367,8 +367,8 @@ public abstract class LabelListScreen {
                     Action1 action9 = (Action1) o19;
                     composer.endGroup(false);
 
-                    buf.add(new ButtonConfig(imageVector3, action15,
-                            noAction, action9));
+                    buf.add(new ButtonConfig(imageVector3, (b5.Function1) action15,
+                            noAction, (b5.Function1) action9));
                     buf.add(hiddenDialog);
 
                     ActionBuffer actions = ListHelpers.build(buf);
@@ -500,8 +500,8 @@ public abstract class LabelListScreen {
      * Requests deletion of cur using the model's current delete mode. Restored ids are reported
      * back through st.onRestored.
      */
-    public static final void deleteItems(CleanViewModel vm, LabelState st, List cur) {
-        CleanViewModel.requestDeleteDefaults(vm, cur, vm.getDeleteMode(), null, new BoundFunctionRef(1, st, LabelState.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 2), new CacheLambda(st, 2), 4);
+    public static final void restoreSelection(CleanViewModel vm, SimilarGroups st, List cur) {
+        CleanViewModel.requestDeleteDefaults(vm, cur, vm.getDeleteMode(), null, new BoundFunctionRef(1, st, SimilarGroups.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 2), new CacheLambda(st, 2), 4);
     }
 
     /**

@@ -99,8 +99,8 @@ public abstract class Pager {
             // Repacks the state, content and key slots into positions 0, 1 and 2. For example,
             // content's changed flag at 4 << 15 moves to 4 << 3.
             int providerFlags = stateParamBits | dirty1Shifted & 0x70 | dirty1 << 3 & 0x380;
-            N.a0_2 contentState = N.d_2.N(content, composer);
-            N.a0_2 keyState = N.d_2.N(key, composer);
+            androidx.compose.runtime.MutableState contentState = N.d_2.N(content, composer);
+            androidx.compose.runtime.MutableState keyState = N.d_2.N(key, composer);
             // A slot that is neither plainly changed nor plainly unchanged (0, or bit 3 set) is
             // checked again with the composer. A slot reading 4 counts as changed on its own.
             boolean providerInvalid = ((providerFlags & 0xe ^ 6) > 4 && composer.f(state) || (providerFlags & 6) == 4)
@@ -108,23 +108,23 @@ public abstract class Pager {
             Object cachedProvider = composer.G();
             if (providerInvalid || cachedProvider == empty) {
                 N.V_2 policy = N.V_2.k;
-                N.F intervalContentState = N.d_2.C(policy, new A.f_2(contentState, keyState, itemPageCount, 9));
-                N.F itemProviderState = N.d_2.C(policy, new A.i_2(intervalContentState, 15, state));
+                androidx.compose.runtime.State intervalContentState = N.d_2.C(policy, new A.f_2(contentState, keyState, itemPageCount, 9));
+                androidx.compose.runtime.State itemProviderState = N.d_2.C(policy, new A.i_2(intervalContentState, 15, state));
                 // Wraps a reference to the derived state's value getter rather than a value read
                 // now.
-                cachedProvider = new q5.i_2(0, 3, N.S0_2.class, itemProviderState, "value", "getValue()Ljava/lang/Object;");
+                cachedProvider = new q5.i_2(0, 3, androidx.compose.runtime.State.class, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.a0(cachedProvider);
             }
             i5.c_2 itemProvider = (i5.c_2) cachedProvider;
             Object cachedScope = composer.G();
             // No input forces a rebuild here, so the scope is created once and then reused.
             if (cachedScope == empty) {
-                q5.c_2 scope = N.d_2.y(composer);
+                kotlinx.coroutines.CoroutineScope scope = N.d_2.y(composer);
                 N.x_2 scopeHolder = new N.x_2(scope);
                 composer.a0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            q5.c_2 coroutineScope = ((N.x_2) cachedScope).h;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((N.x_2) cachedScope).h;
             boolean stateChangedForCount = stateBits == 32;
             Object cachedMeasureCount = composer.G();
             if (stateChangedForCount || cachedMeasureCount == empty) {

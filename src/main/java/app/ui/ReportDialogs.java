@@ -6,7 +6,7 @@ import app.core2.ResultKt;
 import android.content.Context;
 import android.os.PowerManager;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
@@ -31,14 +31,14 @@ import node.LayoutNodeCompanion;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 import node.LayoutNodeSetters;
-import result.Failure;
+import kotlin.Result.Failure;
 import runtime.ComposeUtils;
 import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.EmptySlot;
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.ToggleState;
+import androidx.compose.runtime.State;
 import app.compress.CleanViewModel;
 import app.compress.ScreenAction;
 import textstyle.TextAppearance;
@@ -174,7 +174,7 @@ public abstract class ReportDialogs {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableBoolState settingsState = ComposeUtils.collectAsState(cleanViewModel.settingsFlow, composer);
+            MutableState settingsState = ComposeUtils.collectAsState(cleanViewModel.settingsFlow, composer);
             composer.startReplaceGroup(-905791843);
             // These remembered slots are read in a fixed order across recompositions. Adding or
             // reordering one changes what every later read returns.
@@ -185,13 +185,13 @@ public abstract class ReportDialogs {
                 cachedReanalyze = ComposeUtils.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(cachedReanalyze);
             }
-            MutableBoolState showReanalyzeDialog = (MutableBoolState) cachedReanalyze;
+            MutableState showReanalyzeDialog = (MutableState) cachedReanalyze;
             Object cachedReport = D0_2.g(composer, false, -905790051);
             if (cachedReport == empty) {
                 cachedReport = ComposeUtils.mutableStateOf(Boolean.FALSE, statePolicy);
                 composer.updateRememberedValue(cachedReport);
             }
-            MutableBoolState showReportDialog = (MutableBoolState) cachedReport;
+            MutableState showReportDialog = (MutableState) cachedReport;
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-905785294);
@@ -210,7 +210,7 @@ public abstract class ReportDialogs {
                 cachedBattery = ComposeUtils.mutableStateOf((Boolean) (batteryResult instanceof Failure ? Boolean.TRUE : batteryResult), statePolicy);
                 composer.updateRememberedValue(cachedBattery);
             }
-            MutableBoolState batteryUnrestricted = (MutableBoolState) cachedBattery;
+            MutableState batteryUnrestricted = (MutableState) cachedBattery;
             composer.end(false);
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
             composer.startReplaceGroup(-905780379);
@@ -234,7 +234,7 @@ public abstract class ReportDialogs {
                 cachedThreshold = ComposeUtils.derivedStateOf(new app.compress.ThresholdCheck(stateHolder, 1));
                 composer.updateRememberedValue(cachedThreshold);
             }
-            ToggleState thresholdState = (ToggleState) cachedThreshold;
+            State thresholdState = (State) cachedThreshold;
             composer.end(false);
             composer.startReplaceGroup(-905773240);
             int vmDirty = dirty & 14;

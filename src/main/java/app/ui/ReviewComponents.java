@@ -18,8 +18,7 @@ import app.features.MediaItem;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2;
 
@@ -64,13 +63,13 @@ public abstract class ReviewComponents {
                 playingState = N.d_2.K(Boolean.FALSE, N.V_2.m);
                 composer.a0(playingState);
             }
-            N.a0_2 playing = (N.a0_2) playingState;
+            androidx.compose.runtime.MutableState playing = (androidx.compose.runtime.MutableState) playingState;
             composer.p(false);
             Z.i_2 modifier = Z.i_2.a;
             u0.C_2 boxPolicy = v.o_2.e(Z.a_2.l, false);
             int compositeKey = composer.P;
             N.k0_2 locals = composer.m();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Z.l_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Z.l_2 boxModifier = Z.m_2.d(composer, fillMaxSize);
             w0.j_2.g.getClass();
             w0.n_2 nodeFactory = w0.i_2.b;
@@ -275,7 +274,7 @@ public abstract class ReviewComponents {
             Z.i_2 modifier = Z.i_2.a;
             long black = g0.q_2.b;
             D3.g_2 rectangleShape = app.graphics.D_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Z.l_2 fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             Z.l_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, black, rectangleShape);
             composer.Q(440667781);
             Object source = composer.G();
@@ -597,20 +596,20 @@ public abstract class ReviewComponents {
                 scaleState = N.d_2.I(1.0F);
                 composer.a0(scaleState);
             }
-            N.d0_2 scale = (N.d0_2) scaleState;
+            androidx.compose.runtime.MutableFloatState scale = (androidx.compose.runtime.MutableFloatState) scaleState;
             Object offsetState = D0_2.g(composer, false, 675298282);
             N.V_2 structuralPolicy = N.V_2.m;
             if (offsetState == empty) {
                 offsetState = N.d_2.K(new f0.c_2(0L), structuralPolicy);
                 composer.a0(offsetState);
             }
-            N.a0_2 offset = (N.a0_2) offsetState;
+            androidx.compose.runtime.MutableState offset = (androidx.compose.runtime.MutableState) offsetState;
             Object sizeState = D0_2.g(composer, false, 675300107);
             if (sizeState == empty) {
                 sizeState = N.d_2.K(new P0.i_2(0L), structuralPolicy);
                 composer.a0(sizeState);
             }
-            N.a0_2 size = (N.a0_2) sizeState;
+            androidx.compose.runtime.MutableState size = (androidx.compose.runtime.MutableState) sizeState;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             c3.h requestBuilder = new c3.h(context);

@@ -68,14 +68,14 @@ import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.Composers;
 import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.RecomposeScope;
 import app.runtime.StateMarker;
 import app.shape.RoundedShapes;
 import app.graphics.ShapeDefaults;
 import app.style.TextStyle;
 import app.text.TextComposables;
-import app.tuples.GeoResult;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -392,14 +392,14 @@ public abstract class ScenePanels {
             }
             composer.end(false);
             ComposableLambda listContent = ComposableLambdas.create(-1482462543, new SceneListContent(regionFinder, rangeSelector, listState, vm, state, scenes, reviewTarget, includeUnseen, trashSceneIds), composer);
-            Widgets.scaffold(titleContent, vm.screenState, actionsContent, listContent, composer, 3078, 0);
+            Widgets.scaffold(titleContent, vm.eventChannel, actionsContent, listContent, composer, 3078, 0);
             // Review sheet for the scene picked from the list.
-            GeoResult review = (GeoResult) reviewTarget.getValue();
+            Pair review = (Pair) reviewTarget.getValue();
             composer.startReplaceGroup(1495763248);
             // review pairs the scene with the index the sheet opens at.
             if (review != null) {
-                ItemGroup group = (ItemGroup) review.first;
-                int startIndex = ((Number) review.second).intValue();
+                ItemGroup group = (ItemGroup) review.getFirst();
+                int startIndex = ((Number) review.getSecond()).intValue();
                 Iterable records = (Iterable) state.ordered(state.getVisibleItems(group));
                 // When records is not a Collection, 10 is used as the starting capacity.
                 int capacity = CollectionSizes.sizeOrDefault(records, 10);
@@ -652,7 +652,7 @@ public abstract class ScenePanels {
             boolean actionChanged = (dirty & 0x70) == 32;
             Object rememberedClick = composer.rememberedValue();
             if (actionChanged || rememberedClick == Composers.EMPTY) {
-                rememberedClick = new OptionalInvoker(action, 0);
+                rememberedClick = new OptionalInvoker((b5.Function0) action, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
             Action onClick = (Action) rememberedClick;

@@ -5,7 +5,6 @@ import app.core2.Streams;
 import app.fileio.CopyFileException;
 import app.fileio.TextFiles;
 import app.fs.TargetDirException;
-import app.provider.ProviderPaths;
 
 import android.content.ClipData;
 import android.content.Context;
@@ -101,38 +100,7 @@ public abstract class ShareHelper {
     public static void shareFile(Context ctx, File file,
                                  String mime, String title) {
         // 按 FileProvider 配置的根目录构造 content:// URI，不暴露物理路径。
-        ProviderPaths paths = FileProvider.getPathStrategy(ctx, ctx.getPackageName() + ".files");
-        String canonicalPath;
-        try {
-            // Resolving symlinks and ".." first makes the prefix match below compare real
-            // locations.
-            canonicalPath = file.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        // 取包含该文件的最长根目录
-        Map.Entry<String, File> best = null;
-        // Roots can nest, e.g. cache/ and cache/share/; the longest match gives the most specific
-        // name.
-        for (Map.Entry<String, File> root : paths.roots.entrySet()) {
-            String rootPath = root.getValue().getPath();
-            if (ProviderPaths.belongsToRoot(canonicalPath, rootPath)
-                    && (best == null || rootPath.length() > best.getValue().getPath().length())) {
-                best = root;
-            }
-        }
-        if (best == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-        }
-        String rootPath = best.getValue().getPath();
-        // Example: root /data/x/cache with file /data/x/cache/share/a.apk gives share/a.apk; a
-        // root ending in "/" has no extra separator to skip.
-        String relative = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                : canonicalPath.substring(rootPath.length() + 1);
-        // The "/" separators in the relative path stay literal, and everything else is
-        // percent-encoded.
-        String encodedPath = Uri.encode(best.getKey()) + "/" + Uri.encode(relative, "/");
-        Uri u = new Uri.Builder().scheme("content").authority(paths.authority).encodedPath(encodedPath).build();
+        Uri u = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".files", file);
         Intent intent = new Intent(Intent.ACTION_SEND)
                 .setType(mime)
                 .putExtra(Intent.EXTRA_STREAM, u)

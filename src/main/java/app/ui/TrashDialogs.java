@@ -37,13 +37,13 @@ import material.TextComposables;
 import node.LayoutNodeFactory;
 import node.LayoutNodeSetter;
 import node.LayoutNodeSetters;
-import result.GeoResult;
+import kotlin.Pair;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
 import runtime.EmptySlot;
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import shapes.Dimens;
 import ui.Alignment;
@@ -131,13 +131,13 @@ public abstract class TrashDialogs {
                 rememberedState = ComposeUtils.mutableStateOf(null, EmptySlot.structuralPolicy);
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableBoolState reviewState = (MutableBoolState) rememberedState;
+            MutableState reviewState = (MutableState) rememberedState;
             composer.end(false);
 
-            GeoResult result = (GeoResult) reviewState.getValue();
+            Pair result = (Pair) reviewState.getValue();
             composer.startReplaceGroup(1729674929);
             if (result != null) {
-                Iterable entries = (Iterable) result.items;
+                Iterable entries = (Iterable) result.getFirst();
                 ArrayList tagged = new ArrayList<>(CollectionsSizes.collectionSizeOrDefault(entries, 10));
                 for (MediaItem item : (Iterable<MediaItem>) entries) {
                     // Each label is size · date, with · duration added only for videos. The tag
@@ -147,7 +147,7 @@ public abstract class TrashDialogs {
                                     + (item.isVideo ? " \u00b7 ".concat(MediaLabels.formatDuration(item.duration)) : ""),
                             EmptyList.INSTANCE));
                 }
-                int index = ((Number) result.index).intValue();
+                int index = ((Number) result.getSecond()).intValue();
                 composer.startReplaceGroup(1729684927);
                 // The wrapper is rebuilt only when isMarked reports a change (256 in its slot).
                 // Otherwise the remembered wrapper is reused.

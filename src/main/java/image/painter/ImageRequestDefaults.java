@@ -4,7 +4,7 @@ import T3.J5;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ImageRequestDefaults {
 

@@ -33,7 +33,7 @@ public final class ItemPropertyLambda implements b5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        P4.n_2 unit = P4.n_2.a;
+        kotlin.Unit unit = P4.n_2.a;
         switch (this.caseIndex) {
             case 0:
                 // Case 0 does nothing; FixedSizeMeasurePolicy uses it as its placement block.
@@ -171,7 +171,7 @@ public final class ItemPropertyLambda implements b5.c_2 {
             case 28: {
                 CleanViewModel cleanViewModel = (CleanViewModel) obj;
                 c5.j_2.e(cleanViewModel, "it");
-                cleanViewModel.showCategory(StorageCategory.VIDEOS);
+                cleanViewModel.openCategory(StorageCategory.VIDEOS);
                 return unit;
             }
             default: {

@@ -1,6 +1,6 @@
 package image.painter;
 
-import N.S0_2;
+import androidx.compose.runtime.State;
 
 import T3.R5;
 
@@ -39,7 +39,7 @@ public final class MappedLambda implements b5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        P4.n_2 unit = P4.n_2.a;
+        kotlin.Unit unit = P4.n_2.a;
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0: {
@@ -172,7 +172,7 @@ public final class MappedLambda implements b5.c_2 {
             case 8: {
                 F f = (F) obj;
                 c5.j_2.e(f, "$this$graphicsLayer");
-                S0_2 state = (S0_2) captured;
+                State state = (State) captured;
                 float value = ((P0.e_2) state.getValue()).h;
                 f.o(f.z.a() * value);
                 return unit;

@@ -42,6 +42,31 @@ public final class AnalysisProgress {
         this.message = message;
     }
 
+    public AnalysisProgress(AnalysisPhase phase) {
+        this(phase, 0, 0, 0L, null, 0);
+    }
+
+    public AnalysisProgress(AnalysisPhase phase, int done, int total) {
+        this(phase, done, total, 0L, null, 0);
+    }
+
+    public AnalysisProgress(AnalysisPhase phase, int done, int total, long finishedAt) {
+        this(phase, done, total, finishedAt, null, 0);
+    }
+
+    /** The phase given by name (null with mask bit 1 gives IDLE). */
+    public AnalysisProgress(String phase, int done, int total, long finishedAt, String message, int mask) {
+        this(phase == null ? null : AnalysisPhase.valueOf(phase), done, total, finishedAt, message, mask);
+    }
+
+    public final boolean isRunning() {
+        return isActive();
+    }
+
+    public final boolean hasUnfinishedJob() {
+        return isActive();
+    }
+
     /**
      * SCANNING counts as active even though it is not in STAGES.
      */

@@ -2,8 +2,8 @@ package app.analysis.jobs
 
 import app.features.MediaItem
 import app.media.MixedHolder
-import com.google.mlkit.vision.barcode.BarcodeScanning
-import com.google.mlkit.vision.text.TextRecognition
+import app.vision.openBarcodeScanner
+import app.vision.openTextRecognizer
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,13 +27,13 @@ class BarcodeBatchScan(
         var done = 0
         progress(
             AnalysisProgress(
-                phase = phase,
-                done = alreadyDone,
-                total = alreadyDone + frames.size,
+                phase,
+                alreadyDone,
+                alreadyDone + frames.size,
             ),
         )
-        val textRecognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
-        val barcodeScanner = BarcodeScanning.getClient()
+        val textRecognizer = openTextRecognizer(TextRecognizerOptions.DEFAULT_OPTIONS)
+        val barcodeScanner = openBarcodeScanner()
         try {
             for (batch in frames.chunked(BATCH)) {
                 ensureActive()
@@ -51,9 +51,9 @@ class BarcodeBatchScan(
                 done += batch.size
                 progress(
                     AnalysisProgress(
-                        phase = phase,
-                        done = alreadyDone + done,
-                        total = alreadyDone + frames.size,
+                        phase,
+                        alreadyDone + done,
+                        alreadyDone + frames.size,
                     ),
                 )
             }

@@ -8,7 +8,7 @@ import app.features.MediaItem;
 
 import app.media.MixedHolder;
 
-import l5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that computes features for one photo and returns them paired with it, so results
@@ -18,7 +18,7 @@ public final class CachedResultReader extends V4.i_2 implements b5.e_2 {
    public final MediaItem photo;
    public final MixedHolder loader;
 
-   public CachedResultReader(MediaItem photo, MixedHolder loader, T4.d_2 completion) {
+   public CachedResultReader(MediaItem photo, MixedHolder loader, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.photo = photo;
       this.loader = loader;
@@ -26,12 +26,12 @@ public final class CachedResultReader extends V4.i_2 implements b5.e_2 {
 
    @Override
    public final Object h(Object scope, Object completion) {
-      y_2 coroutineScope = (y_2) scope;
-      return ((CachedResultReader)this.i((T4.d_2) completion, coroutineScope)).k(P4.n_2.a);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      return ((CachedResultReader)this.i((kotlin.coroutines.Continuation) completion, coroutineScope)).k(P4.n_2.a);
    }
 
    @Override
-   public final T4.d_2 i(T4.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
       // Each start gets a fresh copy bound to the new completion; the scope value is not kept.
       return new CachedResultReader(this.photo, this.loader, completion);
    }
@@ -42,6 +42,6 @@ public final class CachedResultReader extends V4.i_2 implements b5.e_2 {
       MixedHolder loader = this.loader;
       MediaItem photo = this.photo;
       ImageFeatures features = MixedHolder.computeImageHash(loader, photo);
-      return new P4.g_2(photo, features);
+      return new kotlin.Pair(photo, features);
    }
 }

@@ -12,14 +12,14 @@ import app.features.MediaItem;
 
 import java.io.InputStream;
 
-import l5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Reads GPS coordinates from image metadata when available. */
 public final class GeoLocationJob extends V4.i_2 implements b5.e_2 {
     public final MediaItem item;
     public final MediaLoader loader;
 
-    public GeoLocationJob(MediaItem item, MediaLoader loader, T4.d_2 completion) {
+    public GeoLocationJob(MediaItem item, MediaLoader loader, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.item = item;
         this.loader = loader;
@@ -27,11 +27,11 @@ public final class GeoLocationJob extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        return ((GeoLocationJob) i((T4.d_2) arg2, (y_2) arg1)).k(P4.n_2.a);
+        return ((GeoLocationJob) i((kotlin.coroutines.Continuation) arg2, (CoroutineScope) arg1)).k(P4.n_2.a);
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object scope) {
         return new GeoLocationJob(item, loader, completion);
     }
 
@@ -42,7 +42,7 @@ public final class GeoLocationJob extends V4.i_2 implements b5.e_2 {
         Long boxedId = new Long(item.id);
         MediaLoader loader = this.loader;
 
-        P4.g_2 location = null;
+        kotlin.Pair location = null;
         try {
             Context context = (Context) loader.context;
             android.content.ContentResolver resolver = context.getContentResolver();
@@ -51,7 +51,7 @@ public final class GeoLocationJob extends V4.i_2 implements b5.e_2 {
             Uri originalUri = MediaStore.setRequireOriginal(item.uri);
             InputStream stream = resolver.openInputStream(originalUri);
             if (stream != null) {
-                P4.g_2 read;
+                kotlin.Pair read;
                 try {
                     o1.g_2 exif = new o1.g_2(stream);
                     double[] latLon = exif.g();
@@ -63,7 +63,7 @@ public final class GeoLocationJob extends V4.i_2 implements b5.e_2 {
                         if (validLocation) {
                             Double latObj = new Double(lat);
                             Double lonObj = new Double(lon);
-                            read = new P4.g_2(latObj, lonObj);
+                            read = new kotlin.Pair(latObj, lonObj);
                         } else {
                             read = null;
                         }
@@ -81,6 +81,6 @@ public final class GeoLocationJob extends V4.i_2 implements b5.e_2 {
         }
 
         // The id is always returned, so a failed read still yields an entry, with a null location.
-        return new P4.g_2(boxedId, location);
+        return new kotlin.Pair(boxedId, location);
     }
 }

@@ -7,11 +7,11 @@ import android.graphics.Bitmap;
 import features.FeatureCache;
 import imaging.MediaLoader;
 import app.features.MediaItem;
-import app.culling.ImageFeatures;
+import app.culling.Scale;
 
 import java.util.HashSet;
 
-import l5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Per-image analysis: feature extraction and an optional score. */
 public final class ImageAnalysisJob extends V4.i_2 implements b5.e_2 {
@@ -32,7 +32,7 @@ public final class ImageAnalysisJob extends V4.i_2 implements b5.e_2 {
      */
     public ImageAnalysisJob(MediaLoader loader, MediaItem item,
                             HashSet cachedIds, HashSet scoredIds,
-                            ImageScorer scorer, FeatureCache featureCache, T4.d_2 completion) {
+                            ImageScorer scorer, FeatureCache featureCache, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.loader = loader;
         this.item = item;
@@ -45,11 +45,11 @@ public final class ImageAnalysisJob extends V4.i_2 implements b5.e_2 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         // Builds a fresh copy bound to the given scope and runs it at once.
-        return ((ImageAnalysisJob) i((T4.d_2) arg2, (y_2) arg1)).k(P4.n_2.a);
+        return ((ImageAnalysisJob) i((kotlin.coroutines.Continuation) arg2, (CoroutineScope) arg1)).k(P4.n_2.a);
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object scope) {
         ImageAnalysisJob job = new ImageAnalysisJob(loader, item, cachedIds, scoredIds, scorer, featureCache, completion);
         job.scope = scope;
         return job;
@@ -60,7 +60,7 @@ public final class ImageAnalysisJob extends V4.i_2 implements b5.e_2 {
         MediaLoader loader = this.loader;
         MediaItem item = this.item;
         b6.b(result);
-        y_2 ys = (y_2) this.scope;
+        CoroutineScope ys = (CoroutineScope) this.scope;
 
         Float score = null;
         Bitmap bitmap = null;
@@ -71,11 +71,11 @@ public final class ImageAnalysisJob extends V4.i_2 implements b5.e_2 {
         }
 
         Long mediaId = new Long(item.id);
-        ImageFeatures featureSig = null;
+        Scale featureSig = null;
         // Features are computed only for ids in cachedIds; otherwise featureSig stays null.
         // Without a bitmap, placeholder features (-1, -1, 0) stand in.
         if (cachedIds.contains(mediaId)) {
-            featureSig = (bitmap != null) ? MediaLoader.extractFeatures(loader, featureCache, bitmap) : new ImageFeatures(-1.0f, -1.0f, 0);
+            featureSig = (bitmap != null) ? MediaLoader.extractFeatures(loader, featureCache, bitmap) : new Scale(-1.0f, -1.0f, 0);
         }
 
         // score is null when the id is not in scoredIds or there is no scorer. It is -1.0 when
@@ -93,7 +93,7 @@ public final class ImageAnalysisJob extends V4.i_2 implements b5.e_2 {
                         obj = b6.a(t);
                     }
                     // A result that is a P4.i_2 counts as no score.
-                    Float boxed = obj instanceof P4.i_2 ? null : (Float) obj;
+                    Float boxed = obj instanceof kotlin.Result.Failure ? null : (Float) obj;
                     value = boxed != null ? boxed.floatValue() : -1.0f;
                 }
                 score = new Float(value);
@@ -104,6 +104,6 @@ public final class ImageAnalysisJob extends V4.i_2 implements b5.e_2 {
         if (bitmap != null) {
             bitmap.recycle();
         }
-        return new P4.l_2(new Long(item.id), featureSig, score);
+        return new kotlin.Triple(new Long(item.id), featureSig, score);
     }
 }

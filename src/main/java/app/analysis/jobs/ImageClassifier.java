@@ -11,7 +11,7 @@ import java.nio.ByteOrder;
  * Wraps interpreter a_2 for a 224x224 RGB float input. The buffers and pixel array are reused on
  * every call, so score is synchronized.
  */
-public final class ImageClassifier implements Closeable {
+public class ImageClassifier implements Closeable {
    public final org.tensorflow.lite.a_2 interpreter;
    public final ByteBuffer inputBuffer;
    public final ByteBuffer outputBuffer;

@@ -15,7 +15,7 @@ import android.graphics.Bitmap;
 
 import java.util.Map;
 
-import l5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Computes the missing category and score for one photo. A null in the returned triple means the
@@ -29,7 +29,7 @@ public final class ImageScoreJob extends V4.i_2 implements b5.e_2 {
    public final ImageClassifier classifier;
    public final FeatureCache settings;
 
-   public ImageScoreJob(Map cache, MediaItem photo, MixedHolder loader, ImageClassifier classifier, FeatureCache settings, T4.d_2 completion) {
+   public ImageScoreJob(Map cache, MediaItem photo, MixedHolder loader, ImageClassifier classifier, FeatureCache settings, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.cache = cache;
       this.photo = photo;
@@ -40,12 +40,12 @@ public final class ImageScoreJob extends V4.i_2 implements b5.e_2 {
 
    @Override
    public final Object h(Object scope, Object completion) {
-      y_2 coroutineScope = (y_2) scope;
-      return ((ImageScoreJob)this.i((T4.d_2) completion, coroutineScope)).k(P4.n_2.a);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      return ((ImageScoreJob)this.i((kotlin.coroutines.Continuation) completion, coroutineScope)).k(P4.n_2.a);
    }
 
    @Override
-   public final T4.d_2 i(T4.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
       ImageClassifier classifier = this.classifier;
       FeatureCache settings = this.settings;
       ImageScoreJob job = new ImageScoreJob(this.cache, this.photo, this.loader, classifier, settings, completion);
@@ -56,7 +56,7 @@ public final class ImageScoreJob extends V4.i_2 implements b5.e_2 {
    @Override
    public final Object k(Object result) {
       b6.b(result);
-      y_2 scope = (y_2)this.object;
+      CoroutineScope scope = (CoroutineScope)this.object;
       Map cache = this.cache;
       long id = this.photo.id;
       AnalysisResult cached = (AnalysisResult)cache.get(Long.valueOf(id));
@@ -93,7 +93,7 @@ public final class ImageScoreJob extends V4.i_2 implements b5.e_2 {
                   outcome = b6.a(e);
                }
 
-               if (!(outcome instanceof P4.i_2)) {
+               if (!(outcome instanceof kotlin.Result.Failure)) {
                   score = outcome;
                }
 
@@ -116,6 +116,6 @@ public final class ImageScoreJob extends V4.i_2 implements b5.e_2 {
 
       long itemId = this.photo.id;
       Long boxedId = Long.valueOf(itemId);
-      return new P4.l_2(boxedId, category, score);
+      return new kotlin.Triple(boxedId, category, score);
    }
 }

@@ -28,25 +28,25 @@ class MediaScanTask(private val handler: ScanProgressHandler, private val holder
         val allPhotos = MediaLoader.queryMedia(context, false)
         val allVideos = MediaLoader.queryMedia(context, true)
 
-        holder.database.insertFeatures(allPhotos.map { it.mediaId }.toHashSet())
-        holder.database.deleteFeaturesExcept(
+        holder.database.deleteFeaturesExcept(allPhotos.map { it.mediaId }.toHashSet())
+        holder.database.deleteMissingIds(
             allVideos.map { it.mediaId }.toHashSet(),
             allPhotos.map { it.mediaId }.toHashSet()
         )
 
         // Feature extraction: skip items whose stored row is complete for the current version of the file
-        val compressed = holder.database.loadCompressedMap()
+        val compressed = holder.database.loadFeatureMeta()
         // Recomputed unless the stored row matches both modifiedAt and sizeBytes and has status 3.
         // GIFs, videos and images whose shorter side is known and under 400 are never computed; a
         // minSide of 0 is let through.
         val toCompute = allPhotos.filter { photo ->
-            !photo.isVideo && photo.mediaType != "image/gif" && (photo.minSide == 0 || photo.minSide >= 400) &&
+            !photo.isScreenshot && photo.mediaType != "image/gif" && (photo.minSide == 0 || photo.minSide >= 400) &&
                 compressed[photo.mediaId]?.let {
                     it.modifiedAt == photo.modifiedAt && it.sizeBytes == photo.sizeBytes && it.status == 3
                 } != true
         }
         val eligible = allPhotos.count { photo ->
-            !photo.isVideo && photo.mediaType != "image/gif" && (photo.minSide == 0 || photo.minSide >= 400)
+            !photo.isScreenshot && photo.mediaType != "image/gif" && (photo.minSide == 0 || photo.minSide >= 400)
         }
         // Eligible rows already up to date count as done. With 100 eligible and 30 to compute,
         // progress starts at 70/100.
@@ -62,7 +62,7 @@ class MediaScanTask(private val handler: ScanProgressHandler, private val holder
             val results = chunk.map { item ->
                 scope.async(dispatcher) { computeFeatures(item, holder) }
             }.awaitAll()
-            holder.database.updateFeatures(results)
+            holder.database.insertFeatures(results)
             featuresDone += chunk.size
             handler.notifyProgress(
                 AnalysisProgress(AnalysisPhase.FEATURES, featuresSkipped + featuresDone, toCompute.size + featuresSkipped)
@@ -72,7 +72,7 @@ class MediaScanTask(private val handler: ScanProgressHandler, private val holder
         // Candidates for grouping: usable images with good enough quality metrics
         val features = holder.database.loadFeatures()
         val candidates = allPhotos.mapNotNull { photo ->
-            val row = if (!photo.isVideo && photo.mediaType != "image/gif" && (photo.minSide == 0 || photo.minSide >= 400)) {
+            val row = if (!photo.isScreenshot && photo.mediaType != "image/gif" && (photo.minSide == 0 || photo.minSide >= 400)) {
                 features[photo.mediaId]
             } else {
                 null
@@ -81,7 +81,7 @@ class MediaScanTask(private val handler: ScanProgressHandler, private val holder
             // The negated comparisons also pass NaN. A dark image (brightness under 30) is kept
             // only if detail is at least 70: brightness 20 with detail 80 stays, with detail 50 it
             // is dropped.
-            if (row != null && quality != null && !(quality.sharpness < 9f) &&
+            if (row != null && quality != null && !(quality.contrast < 9f) &&
                 (!(quality.brightness < 30f) || !(quality.detail < 70f))
             ) {
                 PhotoCandidate(
@@ -144,11 +144,11 @@ class MediaScanTask(private val handler: ScanProgressHandler, private val holder
                     }.awaitAll()
                     // A null second or third element means there is nothing to store for that item
                     // in that table.
-                    holder.database.insertVideoFeatures(
-                        results.mapNotNull { result -> result.second?.let { result.first to it } }
+                    holder.database.updateFaces(
+                        ArrayList(results.mapNotNull { result -> result.second?.let { result.first to it } })
                     )
-                    holder.database.saveScores(
-                        results.mapNotNull { result -> result.third?.let { result.first to it } }
+                    holder.database.updateAes(
+                        ArrayList(results.mapNotNull { result -> result.third?.let { result.first to it } })
                     )
                     facesDone += chunk.size
                     handler.notifyProgress(AnalysisProgress(AnalysisPhase.FACES, facesSkipped + facesDone, relevant.size))
@@ -173,29 +173,29 @@ class MediaScanTask(private val handler: ScanProgressHandler, private val holder
                     val results = chunk.map { item ->
                         scope.async(dispatcher) { resolveLocation(item, holder) }
                     }.awaitAll()
-                    holder.database.saveLocations(results)
+                    holder.database.updateGeo(results)
                     locationDone += chunk.size
                     handler.notifyProgress(AnalysisProgress(AnalysisPhase.GEO, locationSkipped + locationDone, located.size))
                 }
             }
         }
 
-        val textMap = holder.database.loadTextMap()
+        val textMap = holder.database.loadOcrRecords()
         // Only groups from baseParams that evaluate as not settled need text.
         val groupedIds = groups.filter { !ImageHelpers.evaluate(it).isSettled }.flatten().map { it.id }.toHashSet()
-        val textItems = allPhotos.filter { (it.isVideo && it.mediaType != "image/gif") || it.mediaId in groupedIds }
+        val textItems = allPhotos.filter { (it.isScreenshot && it.mediaType != "image/gif") || it.mediaId in groupedIds }
         val needText = textItems.filter { needsUpdate(textMap, it) }
         recognizeText(needText, handler, AnalysisPhase.TEXT, textItems.size - needText.size, holder)
 
-        val videoMap = holder.database.loadVideoMap()
+        val videoMap = holder.database.loadVideoFeatures()
         val toProcess = allVideos.filter { video ->
-            !video.isVideo && videoMap[video.mediaId]?.let {
+            !video.isScreenshot && videoMap[video.mediaId]?.let {
                 // Reprocessed unless the stored row matches modifiedAt and sizeBytes and has
                 // status 2.
                 it.modifiedAt == video.modifiedAt && it.sizeBytes == video.sizeBytes && it.status == 2
             } != true
         }
-        val eligibleVideos = allVideos.count { !it.isVideo }
+        val eligibleVideos = allVideos.count { !it.isScreenshot }
         val videosSkipped = eligibleVideos - toProcess.size
         if (toProcess.isNotEmpty()) {
             handler.notifyProgress(AnalysisProgress(AnalysisPhase.VIDEOS, videosSkipped, toProcess.size + videosSkipped))
@@ -208,7 +208,7 @@ class MediaScanTask(private val handler: ScanProgressHandler, private val holder
                     val results = chunk.map { item ->
                         scope.async(holder.videoDispatcher) { analyzeVideo(item, holder, model) }
                     }.awaitAll()
-                    holder.database.saveVideoResults(results)
+                    holder.database.insertVideoFeatures(results)
                     videosDone += chunk.size
                     handler.notifyProgress(
                         AnalysisProgress(AnalysisPhase.VIDEOS, videosSkipped + videosDone, videosSkipped + toProcess.size)
@@ -220,7 +220,7 @@ class MediaScanTask(private val handler: ScanProgressHandler, private val holder
         }
 
         // Reloaded because the first text pass has written new rows since textMap was read.
-        val textMapAll = holder.database.loadTextMap()
+        val textMapAll = holder.database.loadOcrRecords()
         val readable = allPhotos.filter { it.mediaType != "image/gif" && (it.minSide == 0 || it.minSide >= 400) }
         val needTextAll = readable.filter { needsUpdate(textMapAll, it) }
         recognizeText(needTextAll, handler, AnalysisPhase.TEXT_ALL, readable.size - needTextAll.size, holder)
@@ -231,7 +231,7 @@ class MediaScanTask(private val handler: ScanProgressHandler, private val holder
     }
 
     companion object {
-        fun needsUpdate(db: HashMap<Long, FeatureMeta>, item: MediaItem): Boolean {
+        fun needsUpdate(db: Map<Long, FeatureMeta>, item: MediaItem): Boolean {
             val existing = db[item.mediaId]
             // sizeBytes is not compared here. The expected status is 3 for camera items and 5 for
             // all others.

@@ -3,39 +3,37 @@ package app.analysis.jobs;
 import com.dtu.cleaner.App;
 
 import l5.I;
-import l5.a0_2;
-import l5.h0_2;
-import l5.o0_2;
+import kotlinx.coroutines.Job;
 
 import o5.A_2;
-import o5.K_2;
-import o5.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ScanLauncher {
-   public static o0_2 scanJob;
+   public static Job scanJob;
    /**
     * Shared by every scan; it starts from an empty progress value.
     */
-   public static final K_2 scanState;
-   public static final w_2 scanStateHolder;
+   public static final MutableStateFlow scanState;
+   public static final StateFlow scanStateHolder;
 
    static {
       scanState = A_2.a(new AnalysisProgress((String)null, 0, 0, 0L, (String)null, 31));
-      scanStateHolder = new w_2(scanState);
+      scanStateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(scanState);
    }
 
    /**
     * Callers share the stored job while its b() returns true. Otherwise a new job replaces
     * scanJob.
     */
-   public static a0_2 start(App app, boolean notifyProgress) {
-      h0_2 job = scanJob;
+   public static Job start(App app, boolean notifyProgress) {
+      Job job = scanJob;
       // reuse the running scan if there is one
-      if (job != null && job.b()) {
+      if (job != null && job.isActive()) {
          return job;
       }
 
-      s5.e_2 dispatcher = I.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = I.a;
       AnalysisCoroutine coroutine = new AnalysisCoroutine(notifyProgress, app, null);
       return scanJob = l5.A_2.t(app.appScope, dispatcher, null, coroutine, 2);
    }

@@ -6,7 +6,7 @@ import app.core.DoubleHashing;
 
 import com.dtu.cleaner.App;
 
-import o5.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Publishes each progress update to ScanLauncher.scanState and, when notifyProgress is set, to the
@@ -21,11 +21,15 @@ public final class ScanProgressHandler implements b5.c_2 {
       this.app = app;
    }
 
+   public final void notifyProgress(AnalysisProgress progress) {
+      b(progress);
+   }
+
    @Override
    public final Object b(Object value) {
       AnalysisProgress progress = (AnalysisProgress) value;
-      K_2 state = ScanLauncher.scanState;
-      state.i(null, progress == null ? p5.c_2.b : progress);
+      MutableStateFlow state = ScanLauncher.scanState;
+      state.setValue(progress == null ? p5.c_2.b : progress);
       if (this.notifyProgress) {
          String phase = progress.describePhase();
          int done = progress.done;

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import l5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds an ItemCaption for one photo from recognized text, image labels, and layout and color
@@ -46,7 +46,7 @@ public final class TextScanJob extends V4.i_2 implements b5.e_2 {
    public final I4.e_2 textRecognizer;
    public final y4.a_2 labeler;
 
-   public TextScanJob(MixedHolder loader, MediaItem photo, I4.e_2 textRecognizer, y4.a_2 labeler, T4.d_2 completion) {
+   public TextScanJob(MixedHolder loader, MediaItem photo, I4.e_2 textRecognizer, y4.a_2 labeler, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.loader = loader;
       this.photo = photo;
@@ -56,12 +56,12 @@ public final class TextScanJob extends V4.i_2 implements b5.e_2 {
 
    @Override
    public final Object h(Object scope, Object completion) {
-      y_2 coroutineScope = (y_2) scope;
-      return ((TextScanJob)this.i((T4.d_2) completion, coroutineScope)).k(P4.n_2.a);
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      return ((TextScanJob)this.i((kotlin.coroutines.Continuation) completion, coroutineScope)).k(P4.n_2.a);
    }
 
    @Override
-   public final T4.d_2 i(T4.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object value) {
       I4.e_2 recognizer = this.textRecognizer;
       y4.a_2 labeler = this.labeler;
       TextScanJob job = new TextScanJob(this.loader, this.photo, recognizer, labeler, completion);
@@ -74,7 +74,7 @@ public final class TextScanJob extends V4.i_2 implements b5.e_2 {
       MixedHolder loader = this.loader;
       MediaItem item = this.photo;
       b6.b(result);
-      y_2 scope = (y_2)this.object;
+      CoroutineScope scope = (CoroutineScope)this.object;
       Bitmap bitmap = null;
 
       try {
@@ -95,7 +95,7 @@ public final class TextScanJob extends V4.i_2 implements b5.e_2 {
             outcome = b6.a(e);
          }
          // Recognition failure gives null text, and then no stats are built either.
-         text = (I4.d_2) (outcome instanceof P4.i_2 ? null : outcome);
+         text = (I4.d_2) (outcome instanceof kotlin.Result.Failure ? null : outcome);
       } else {
          text = null;
       }
@@ -240,12 +240,12 @@ public final class TextScanJob extends V4.i_2 implements b5.e_2 {
          }
 
          // first: green pixels per mille, second: share in percent of the most common color bucket
-         P4.g_2 colorStats;
+         kotlin.Pair colorStats;
          // An empty thumbnail gives -1 for both stats.
          if (pixelCount == 0) {
             Integer greenPermille = -1;
             Integer dominantPercent = -1;
-            colorStats = new P4.g_2(greenPermille, dominantPercent);
+            colorStats = new kotlin.Pair(greenPermille, dominantPercent);
          } else {
             HashMap histogram = new HashMap<>();
             int greenCount = 0;
@@ -284,11 +284,11 @@ public final class TextScanJob extends V4.i_2 implements b5.e_2 {
             Integer dominant = (Integer) maxCount;
             // Same flooring: 500 of 1944 pixels in the largest bucket gives 25.
             Integer dominantPercent = (dominant != null ? dominant.intValue() : 0) * 100 / pixelCount;
-            colorStats = new P4.g_2(greenPermille, dominantPercent);
+            colorStats = new kotlin.Pair(greenPermille, dominantPercent);
          }
 
-         int greenRatio = ((Number) colorStats.h).intValue();
-         int dominantRatio = ((Number) colorStats.i).intValue();
+         int greenRatio = ((Number) colorStats.getFirst()).intValue();
+         int dominantRatio = ((Number) colorStats.getSecond()).intValue();
          int boxCount = sortedBoxes.size();
          int leftCount;
          if (sides.isEmpty()) {
@@ -377,7 +377,7 @@ public final class TextScanJob extends V4.i_2 implements b5.e_2 {
          } catch (Throwable e) {
             outcome = b6.a(e);
          }
-         if (!(outcome instanceof P4.i_2)) {
+         if (!(outcome instanceof kotlin.Result.Failure)) {
             labelResult = outcome;
          }
          labels = (List) labelResult;

@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import l5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Samples frames of a video for quality signatures and an optional score. */
 public final class VideoFrameJob extends V4.i_2 implements b5.e_2 {
@@ -27,7 +27,7 @@ public final class VideoFrameJob extends V4.i_2 implements b5.e_2 {
     public final MediaLoader loader;
     public final ImageScorer scorer;
 
-    public VideoFrameJob(MediaItem item, MediaLoader loader, ImageScorer scorer, T4.d_2 completion) {
+    public VideoFrameJob(MediaItem item, MediaLoader loader, ImageScorer scorer, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.item = item;
         this.loader = loader;
@@ -36,11 +36,11 @@ public final class VideoFrameJob extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        return ((VideoFrameJob) i((T4.d_2) arg2, (y_2) arg1)).k(P4.n_2.a);
+        return ((VideoFrameJob) i((kotlin.coroutines.Continuation) arg2, (CoroutineScope) arg1)).k(P4.n_2.a);
     }
 
     @Override
-    public final T4.d_2 i(T4.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object scope) {
         return new VideoFrameJob(item, loader, scorer, completion);
     }
 
@@ -61,7 +61,7 @@ public final class VideoFrameJob extends V4.i_2 implements b5.e_2 {
             // With no positive duration, the result has null analysis.
             long durationMs = (duration != null && (parsed = k5.o_2.m(duration)) != null) ? parsed.longValue() : item.durationMs;
             if (durationMs <= 0) {
-                return new P4.l_2(item, null, new Integer(2));
+                return new kotlin.Triple(item, null, new Integer(2));
             }
 
             List fractions;
@@ -93,7 +93,7 @@ public final class VideoFrameJob extends V4.i_2 implements b5.e_2 {
                 } catch (Throwable t) {
                     retrieved = b6.a(t);
                 }
-                Bitmap frameBitmap = retrieved instanceof P4.i_2 ? null : (Bitmap) retrieved;
+                Bitmap frameBitmap = retrieved instanceof kotlin.Result.Failure ? null : (Bitmap) retrieved;
 
                 FrameSignature signature = null;
                 if (frameBitmap != null) {
@@ -118,7 +118,7 @@ public final class VideoFrameJob extends V4.i_2 implements b5.e_2 {
                         } catch (Throwable t) {
                             scoreResult = b6.a(t);
                         }
-                        aestheticScore = scoreResult instanceof P4.i_2 ? null : (Float) scoreResult;
+                        aestheticScore = scoreResult instanceof kotlin.Result.Failure ? null : (Float) scoreResult;
                     }
                     // Scoring and the signature both run before converted is recycled.
                     signature = MediaLoader.signatureOf(converted);
@@ -129,7 +129,7 @@ public final class VideoFrameJob extends V4.i_2 implements b5.e_2 {
             }
 
             // When no frame produced a signature, the analysis is null.
-            if (frameSignatures.isEmpty()) return new P4.l_2(item, null, new Integer(2));
+            if (frameSignatures.isEmpty()) return new kotlin.Triple(item, null, new Integer(2));
 
             Iterable signatureList = (Iterable) frameSignatures;
             List issuesList = new ArrayList(Q4.o_2.n(signatureList, 10));
@@ -183,12 +183,12 @@ public final class VideoFrameJob extends V4.i_2 implements b5.e_2 {
             // failed, this is not necessarily the 0.5 frame.
             byte[] midHash = ((FrameSignature) frameSignatures.get(frameSignatures.size() / 2)).hash;
 
-            return new P4.l_2(item, new VideoAnalysis(total, darkCount, plainCount, blurredCount,
+            return new kotlin.Triple(item, new VideoAnalysis(total, darkCount, plainCount, blurredCount,
                     ids, midHash, aestheticScore), new Integer(2));
         } catch (Exception ignored) {
-            return new P4.l_2(item, null, new Integer(2));
+            return new kotlin.Triple(item, null, new Integer(2));
         } catch (OutOfMemoryError ignored) {
-            return new P4.l_2(item, null, new Integer(2));
+            return new kotlin.Triple(item, null, new Integer(2));
         } finally {
             // Runs on every exit, including the early returns.
             try {

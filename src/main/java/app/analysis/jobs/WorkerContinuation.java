@@ -5,11 +5,11 @@ import com.dtu.cleaner.analysis.BackgroundWorker;
 
 import app.features.AppSettings;
 
-import l5.a0_2;
+import kotlinx.coroutines.Job;
 
 /** Coroutine continuation tracking BackgroundWorker state machine. */
 public final class WorkerContinuation extends V4.c_2 {
-    public a0_2 state;
+    public Job state;
     public App app;
     public AppSettings current;
     public int label;

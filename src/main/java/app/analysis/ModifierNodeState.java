@@ -1,0 +1,5 @@
+package app.analysis;
+
+/** The type of ModifierNodes.state (never assigned). */
+public final class ModifierNodeState {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: kotlin.collections.EmptyList under the alias app.collections.EmptyList; members are those of Q4.v_2. */
+package app.collections;
+
+public class EmptyList extends Q4.v_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.ui.graphics.vector.ImageVector under a renamed alias; see l0.e_2 (top) and l0.ImageVectorImpl. */
+package app.icons;
+
+public interface ImageVectorHolder extends l0.e_2 {
+}

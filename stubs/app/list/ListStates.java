@@ -1,0 +1,11 @@
+/* Stand-in: app.list.ListStates, an alias name the code uses for rememberLazyListState (w.A_2). */
+package app.list;
+
+public final class ListStates {
+    private ListStates() {
+    }
+
+    public static lazy.ColorScheme remember(N.p_2 composer) {
+        return w.A_2.a(composer);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: the Protobuf field-tag annotation type under another name (app.ui.Marker); an alias of
+   app.core2.ProtobufAnnotation, used only as a class literal. */
+package app.ui;
+
+public interface Marker extends app.core2.ProtobufAnnotation {
+}

@@ -1,0 +1,11 @@
+/* Stand-in: kotlin.jvm.functions.Function1 under its R8 name b5.c_2; invoke is called b(). The default
+   invoke bridges to it, so every implementation is a real Function1. The other names of Function1 extend it. */
+package b5;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object b(Object p1);
+
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: com.google.firebase.encoders.ObjectEncoderContext under a de-obfuscated name (encoding.Receiver); an alias of n4.e_2. */
+package encoding;
+
+public interface Receiver extends n4.e_2 {
+}

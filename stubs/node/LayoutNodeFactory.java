@@ -1,0 +1,5 @@
+/* Stand-in: the ComposeUiNode constructor lambda type under a renamed name (w0.n_2). */
+package node;
+
+public interface LayoutNodeFactory extends w0.n_2 {
+}

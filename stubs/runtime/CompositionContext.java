@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.runtime.CompositionLocalMap under a renamed name (implemented by N.k0_2). */
+package runtime;
+
+public interface CompositionContext {
+}

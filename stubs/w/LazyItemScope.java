@@ -1,0 +1,5 @@
+/* Stand-in: w.LazyItemScope, an alias name the code uses for androidx.compose.foundation.lazy.LazyItemScope (w.d_2). */
+package w;
+
+public interface LazyItemScope extends w.d_2 {
+}

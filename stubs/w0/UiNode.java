@@ -1,0 +1,165 @@
+/*
+ * Stand-in: the one node class of the recording UI (DESIGN.md section 4). Nothing is drawn here: composables
+ * build a tree of these nodes through the composer's applier; the tree prints as indented text and offers
+ * find-by-text and click, which the README's run command and the tests use.
+ */
+package w0;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class UiNode {
+    /** What the node is: "Column", "Text", "Button", ... (set by the composable or the measure policy). */
+    public String kind = "Layout";
+    /** Recorded values shown in the print-out (text, icon, checked, ...), in insertion order. */
+    public final Map<String, Object> props = new LinkedHashMap<>();
+    /** The modifier set through SetModifier (a chain of the UI stand-in's modifier elements). */
+    public Object modifier;
+    /** The measure policy set through SetMeasurePolicy. */
+    public Object measurePolicy;
+    /** The composition locals set through SetResolvedCompositionLocals, and the key hash. */
+    public Object locals;
+    public int keyHash;
+    public final List<UiNode> children = new ArrayList<>();
+    public UiNode parent;
+
+    public void insert(int index, UiNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void remove(int index, int count) {
+        for (int i = 0; i < count; i++) {
+            children.remove(index).parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        List<UiNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from < to ? to - count : to, moved);
+    }
+
+    /** The node's kind: the one its measure policy names (Row, Column, Box, Spacer, LazyColumn ...), else kind. */
+    public String kind() {
+        return measurePolicy instanceof u0.KindPolicy ? ((u0.KindPolicy) measurePolicy).kind : kind;
+    }
+
+    /** What the print-out shows: the values the policy carries, then the recorded props. */
+    public Map<String, Object> shownProps() {
+        Map<String, Object> all = new LinkedHashMap<>();
+        if (measurePolicy instanceof u0.KindPolicy) {
+            all.putAll(((u0.KindPolicy) measurePolicy).props);
+        }
+        all.putAll(props);
+        return all;
+    }
+
+    /** The recorded modifier elements (empty when no modifier was set). */
+    public List<Z.ModEl> modifierElements() {
+        return modifier instanceof Z.l_2 ? ((Z.l_2) modifier).elements() : new ArrayList<Z.ModEl>();
+    }
+
+    /** The handler a click runs: an enabled clickable/selectable modifier element, else a recorded onClick prop. */
+    public Object clickHandler() {
+        for (Z.ModEl el : modifierElements()) {
+            if (el.isClick() && el.handler != null) {
+                return el.handler;
+            }
+        }
+        Object onClick = props.get("onClick");
+        if (onClick != null && !Boolean.FALSE.equals(props.get("enabled"))) {
+            return onClick;
+        }
+        return null;
+    }
+
+    /** True when one of the node's own recorded values is the given text. */
+    public boolean holdsText(String text) {
+        for (Object v : shownProps().values()) {
+            if (v instanceof CharSequence && text.equals(v.toString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The tree as indented text, one line per node: kind, "text", other values, [modifiers], marks. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(kind());
+        Map<String, Object> shown = shownProps();
+        Object text = shown.remove("text");
+        if (text != null) {
+            out.append(" \"").append(text).append('"');
+        }
+        Object checked = shown.remove("checked");
+        shown.remove("onClick");
+        for (Map.Entry<String, Object> e : shown.entrySet()) {
+            Object v = e.getValue();
+            // Objects without a readable toString (lambdas, states) are left out.
+            if (!String.valueOf(v).matches("(?s).*@[0-9a-f]+")) {
+                out.append(' ').append(e.getKey()).append('=').append(v instanceof Float ? Z.ModEl.show(v) : v);
+            }
+        }
+        List<String> mods = new ArrayList<>();
+        for (Z.ModEl el : modifierElements()) {
+            if (!el.isClick() && !el.name.equals("composed")) {
+                mods.add(el.toString());
+            }
+        }
+        if (!mods.isEmpty()) {
+            out.append(" [").append(String.join(", ", mods)).append(']');
+        }
+        if (clickHandler() != null) {
+            out.append(" [click]");
+        }
+        if (Boolean.TRUE.equals(checked)) {
+            out.append(" [checked]");
+        }
+        out.append('\n');
+        for (UiNode child : children) {
+            child.dump(out, depth + 1);
+        }
+    }
+
+    /** The first node (depth first) holding the text, or null. */
+    public UiNode findByText(String text) {
+        if (holdsText(text)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.findByText(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the onClick of the nearest clickable node holding the text (the node itself or an ancestor). */
+    public void click(String text) {
+        UiNode node = findByText(text);
+        if (node == null) {
+            throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + dump());
+        }
+        for (UiNode n = node; n != null; n = n.parent) {
+            Object handler = n.clickHandler();
+            if (handler != null) {
+                Z.Fn.call0(handler);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing clickable holds \"" + text + "\"");
+    }
+}

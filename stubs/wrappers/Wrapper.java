@@ -1,0 +1,6 @@
+/* Stand-in: Play services' IObjectWrapper/ObjectWrapper under a de-obfuscated name (wrappers.Wrapper). */
+package wrappers;
+
+public interface Wrapper {
+    Object unwrap();
+}
