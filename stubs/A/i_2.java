@@ -1,4 +1,5 @@
-/* Stand-in, compile-only: the item-provider lambda of the pager (derivedStateOf block) under its R8 name (only the uncalled pager copy app.ui.Pager builds it). */
+/* Stand-in, compile-only: the item-provider lambda of the pager (derivedStateOf block) under its R8 name (only the
+ * uncalled pager copy app.ui.Pager builds it). */
 package A;
 
 public final class i_2 {

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 import platform.AndroidCompositionLocals_androidKt;
 import w0.UiNode;
 
@@ -64,7 +64,7 @@ public final class ComposeRoot {
             scheduleFrame();
             return Unit.INSTANCE;
         });
-        CoroutineContext effectContext = Dispatchers.getMain().plus(frameClock);
+        CoroutineContext effectContext = HandlerDispatcherKt.from(handler).plus(frameClock);
         composer = new Composer(root, effectContext);
         composer.rootLocals = k0_2.EMPTY.plus(
                 AndroidCompositionLocals_androidKt.a.a(context.getResources().getConfiguration()),

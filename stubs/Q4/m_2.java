@@ -65,12 +65,12 @@ public class m_2 {
     }
 
     public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
+        return J(iterable, comparator);
     }
 
     /* The alias app.collections.CollectionUtils calls sortedWith under this name. */
     public static List sortedBy(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
+        return J(iterable, comparator);
     }
 
     /* take(iterable, n) */
@@ -79,7 +79,7 @@ public class m_2 {
     }
 
     public static List take(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
+        return K(iterable, n);
     }
 
     /* toHashSet(iterable) */
@@ -98,7 +98,7 @@ public class m_2 {
     }
 
     public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+        return O(iterable);
     }
 
     /* toSet(iterable) */
@@ -107,7 +107,7 @@ public class m_2 {
     }
 
     public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+        return R(iterable);
     }
 
     /* toMutableSet(iterable): a LinkedHashSet */
@@ -116,7 +116,7 @@ public class m_2 {
     }
 
     public static Set toLinkedSet(Iterable iterable) {
-        return CollectionsKt.toMutableSet(iterable);
+        return S(iterable);
     }
 
     /* average(iterable of numbers); NaN when empty */
@@ -139,7 +139,7 @@ public class m_2 {
     }
 
     public static List chunked(int size, Iterable iterable) {
-        return CollectionsKt.chunked(iterable, size);
+        return u(size, iterable);
     }
 
     /* contains(iterable, element) */
@@ -158,7 +158,7 @@ public class m_2 {
     }
 
     public static Object first(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return y(iterable);
     }
 
     public static Object firstOrNull(Iterable iterable) {

@@ -18,7 +18,7 @@ public class n_2 {
     }
 
     public static List of(Object element) {
-        return CollectionsKt.listOf(element);
+        return f(element);
     }
 
     /* listOf(elements...) */
@@ -27,7 +27,7 @@ public class n_2 {
     }
 
     public static List listOf(Object... elements) {
-        return CollectionsKt.listOf(elements);
+        return g(elements);
     }
 
     public static void l() {
@@ -35,7 +35,7 @@ public class n_2 {
     }
 
     public static void throwCountOverflow() {
-        CollectionsKt.throwCountOverflow();
+        l();
     }
 
     public static void m() {
@@ -43,7 +43,7 @@ public class n_2 {
     }
 
     public static void throwIndexOverflow() {
-        CollectionsKt.throwIndexOverflow();
+        m();
     }
 
     /* build(builder) of buildList: the finished list */

@@ -11,11 +11,11 @@ public class o_2 {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return n(iterable, defaultSize);
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return n(iterable, defaultSize);
     }
 
     public static java.util.ArrayList o(Iterable iterables) {

@@ -13,7 +13,7 @@ public class s_2 {
     }
 
     public static boolean addAll(Iterable elements, Collection destination) {
-        return CollectionsKt.addAll(destination, elements);
+        return r(elements, destination);
     }
 
     public static boolean s(List list, Function1 predicate) {

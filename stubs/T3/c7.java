@@ -9,6 +9,6 @@ public class c7 {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+        a(closeable, cause);
     }
 }

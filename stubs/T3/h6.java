@@ -14,6 +14,6 @@ public class h6 {
     }
 
     public static Set setOf(Object... elements) {
-        return SetsKt.setOf(elements);
+        return c(elements);
     }
 }

@@ -7,6 +7,6 @@ public class r6 {
     }
 
     public static int compareValues(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+        return a(a, b);
     }
 }

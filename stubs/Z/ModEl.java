@@ -31,6 +31,17 @@ public class ModEl {
         for (Object a : args) {
             shown.add(show(a));
         }
+        if (name.equals("padding") && shown.size() == 4 && shown.stream().distinct().count() == 1) {
+            shown = shown.subList(0, 1);
+        }
+        if (name.equals("graphicsLayer") && handler != null) {
+            // Shows the layer the block sets now (e.g. the zoom of the photo viewer).
+            app.graphics.F layer = new app.graphics.F();
+            Fn.call1(handler, layer);
+            if (!layer.toString().isEmpty()) {
+                shown.add(layer.toString());
+            }
+        }
         return shown.isEmpty() ? name : name + "(" + String.join(", ", shown) + ")";
     }
 
@@ -42,7 +53,9 @@ public class ModEl {
         if (a instanceof Long) {
             return String.format("#%08X", (int) ((Long) a >>> 32));
         }
-        return String.valueOf(a);
+        String shown = String.valueOf(a);
+        // Objects without a readable toString (lambdas, shapes ...) show their class name.
+        return a != null && shown.matches("(?s).*@[0-9a-f]+") ? a.getClass().getSimpleName() : shown;
     }
 
     @Override

@@ -17,7 +17,7 @@ public class b_2 {
     }
 
     public static void writeText(File file, String text) {
-        FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+        c(file, text);
     }
 
     public static void d(OutputStream stream, String text, Charset charset) {

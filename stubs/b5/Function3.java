@@ -1,12 +1,9 @@
-/* Stand-in: kotlin.jvm.functions.Function3 under the alias b5.Function3 (it extends the other aliases,
-   as values flow from it into them). Implementations override invoke
-   (the real name) or g() (the R8 name of b5.f_2); each default calls the other. */
+/* Stand-in: kotlin.jvm.functions.Function3 under the alias b5.Function3 (member name invoke; g() is the R8
+   name some code calls). It extends the other invoke-named aliases, as values flow from it into them. */
 package b5;
 
 public interface Function3 extends functions.Action3, app.functions.Action3, app.core.Action3 {
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return g(p1, p2, p3);
-    }
+    Object invoke(Object p1, Object p2, Object p3);
 
     default Object g(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

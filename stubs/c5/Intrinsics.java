@@ -9,7 +9,7 @@ public class Intrinsics {
     }
 
     public static boolean isSame(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void checkNotNull(Object value) {
@@ -29,18 +29,18 @@ public class Intrinsics {
     }
 
     public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+        checkNotNullParameter(value, paramName);
     }
 }

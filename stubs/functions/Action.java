@@ -1,17 +1,14 @@
-/* Stand-in: kotlin.jvm.functions.Function0 under the alias functions.Action. Implementations override run(),
-   invoke() or a() (the R8 name of b5.a_2); the defaults lead to the one overridden. */
+/* Stand-in: kotlin.jvm.functions.Function0 under the alias functions.Action (it extends app.functions.Action,
+   as values flow from it into that name). Implementations override either run() or invoke(); each default
+   calls the other. */
 package functions;
 
-public interface Action extends b5.a_2 {
+public interface Action extends app.functions.Action {
     default Object run() {
         return invoke();
     }
 
     default Object invoke() {
         return run();
-    }
-
-    default Object a() {
-        return invoke();
     }
 }

@@ -1,13 +1,7 @@
-/* Stand-in: kotlin.jvm.functions.Function1 under the alias functions.Action1. Implementations override invoke
-   (the real name) or b() (the R8 name of b5.c_2); each default calls the other. */
+/* Stand-in: kotlin.jvm.functions.Function1 under the alias functions.Action1 (member name invoke, as in the real type);
+   it extends app.functions.Action1, as values flow into that name. */
 package functions;
 
-public interface Action1 extends b5.c_2 {
-    default Object invoke(Object p1) {
-        return b(p1);
-    }
-
-    default Object b(Object p1) {
-        return invoke(p1);
-    }
+public interface Action1 extends app.functions.Action1 {
+    Object invoke(Object p1);
 }

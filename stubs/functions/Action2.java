@@ -1,13 +1,7 @@
-/* Stand-in: kotlin.jvm.functions.Function2 under the alias functions.Action2. Implementations override invoke
-   (the real name) or h() (the R8 name of b5.e_2); each default calls the other. */
+/* Stand-in: kotlin.jvm.functions.Function2 under the alias functions.Action2 (member name invoke, as in the real type);
+   it extends app.functions.Action2, as values flow into that name. */
 package functions;
 
-public interface Action2 extends b5.e_2 {
-    default Object invoke(Object p1, Object p2) {
-        return h(p1, p2);
-    }
-
-    default Object h(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+public interface Action2 extends app.functions.Action2 {
+    Object invoke(Object p1, Object p2);
 }

@@ -1,13 +1,7 @@
-/* Stand-in: kotlin.jvm.functions.Function3 under the alias functions.Action3. Implementations override invoke
-   (the real name) or g() (the R8 name of b5.f_2); each default calls the other. */
+/* Stand-in: kotlin.jvm.functions.Function3 under the alias functions.Action3 (member name invoke, as in the real type);
+   it extends app.functions.Action3, as values flow into that name. */
 package functions;
 
-public interface Action3 extends b5.f_2 {
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return g(p1, p2, p3);
-    }
-
-    default Object g(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface Action3 extends app.functions.Action3 {
+    Object invoke(Object p1, Object p2, Object p3);
 }

@@ -1,4 +1,5 @@
-/* Stand-in: layout.Arrangements, an alias name the code uses for androidx.compose.foundation.layout.Arrangement (v.j_2), also the type of those values. */
+/* Stand-in: layout.Arrangements, an alias name the code uses for androidx.compose.foundation.layout.Arrangement
+ * (v.j_2), also the type of those values. */
 package layout;
 
 public interface Arrangements {

@@ -1,4 +1,5 @@
-/* Stand-in: layout.BoxMeasurePolicies, an alias name the code uses for androidx.compose.foundation.layout.BoxKt (v.o_2). */
+/* Stand-in: layout.BoxMeasurePolicies, an alias name the code uses for androidx.compose.foundation.layout.BoxKt
+ * (v.o_2). */
 package layout;
 
 public final class BoxMeasurePolicies {

@@ -8,6 +8,7 @@ public final class LayoutDefaults {
     public static u0.KindPolicy rowMeasurePolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {
         return v.I.a(arrangement, alignment, composer, changed);
     }
+
     public static u0.KindPolicy rowPolicy(Object arrangement, Object alignment, N.p_2 composer, int changed) {
         return v.I.a(arrangement, alignment, composer, changed);
     }

@@ -1,4 +1,5 @@
-/* Stand-in: layout.RowScopeImpl, an alias name the code uses for androidx.compose.foundation.layout.RowScopeInstance (v.L_2). */
+/* Stand-in: layout.RowScopeImpl, an alias name the code uses for
+ * androidx.compose.foundation.layout.RowScopeInstance (v.L_2). */
 package layout;
 
 public interface RowScopeImpl extends v.L_2 {

@@ -1,4 +1,5 @@
-/* Stand-in: layout.Spacing, an alias name the code uses for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (v.g_2). */
+/* Stand-in: layout.Spacing, an alias name the code uses for
+ * androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (v.g_2). */
 package layout;
 
 public interface Spacing extends v.g_2 {

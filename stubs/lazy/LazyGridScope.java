@@ -1,4 +1,5 @@
-/* Stand-in: lazy.LazyGridScope, an alias name the code uses for androidx.compose.foundation.lazy.grid.LazyGridScope (x.g_2). */
+/* Stand-in: lazy.LazyGridScope, an alias name the code uses for androidx.compose.foundation.lazy.grid.LazyGridScope
+ * (x.g_2). */
 package lazy;
 
 public interface LazyGridScope extends x.g_2 {

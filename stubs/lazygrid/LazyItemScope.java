@@ -1,4 +1,5 @@
-/* Stand-in: lazygrid.LazyItemScope, an alias name the code uses for androidx.compose.foundation.lazy.LazyItemScope (w.d_2). */
+/* Stand-in: lazygrid.LazyItemScope, an alias name the code uses for androidx.compose.foundation.lazy.LazyItemScope
+ * (w.d_2). */
 package lazygrid;
 
 public interface LazyItemScope extends w.d_2 {

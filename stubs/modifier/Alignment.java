@@ -1,4 +1,5 @@
-/* Stand-in: modifier.Alignment, an alias name the code uses for androidx.compose.ui.Alignment.Companion (Z.a_2), also the type of those values. */
+/* Stand-in: modifier.Alignment, an alias name the code uses for androidx.compose.ui.Alignment.Companion (Z.a_2),
+ * also the type of those values. */
 package modifier;
 
 public interface Alignment {

@@ -1,4 +1,5 @@
-/* Stand-in: modifier.ModifierFactory, an alias name the code uses for androidx.compose.ui.ComposedModifierKt (Z.m_2). */
+/* Stand-in: modifier.ModifierFactory, an alias name the code uses for androidx.compose.ui.ComposedModifierKt
+ * (Z.m_2). */
 package modifier;
 
 public final class ModifierFactory {

@@ -1,4 +1,5 @@
-/* Stand-in: modifier.VerticalAlignment, an alias name the code uses for androidx.compose.ui.Alignment.Vertical (Z.c_2). */
+/* Stand-in: modifier.VerticalAlignment, an alias name the code uses for androidx.compose.ui.Alignment.Vertical
+ * (Z.c_2). */
 package modifier;
 
 public interface VerticalAlignment extends Z.c_2 {

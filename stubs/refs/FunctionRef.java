@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl
-        implements b5.Function1, c5.h, app.jvm.FunctionRef {
+        implements b5.c_2, c5.h, app.jvm.FunctionRef {
     public final int caseId;
 
     public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {

@@ -1,4 +1,5 @@
-/* Stand-in: ui.Alignment, an alias name the code uses for androidx.compose.ui.Alignment.Companion (Z.a_2), also the type of those values. */
+/* Stand-in: ui.Alignment, an alias name the code uses for androidx.compose.ui.Alignment.Companion (Z.a_2), also the
+ * type of those values. */
 package ui;
 
 public interface Alignment {

@@ -1,4 +1,5 @@
-/* Stand-in: v.InsetGroupScope, an alias name the code uses for androidx.compose.foundation.layout.ColumnScope (v.u_2). */
+/* Stand-in: v.InsetGroupScope, an alias name the code uses for androidx.compose.foundation.layout.ColumnScope
+ * (v.u_2). */
 package v;
 
 public interface InsetGroupScope extends v.u_2 {

@@ -1,13 +1,6 @@
-/* Stand-in: kotlin.jvm.functions.Function0 under the alias app.core.Action. Implementations override invoke
-   (the real name) or a() (the R8 name of b5.a_2); each default calls the other. */
+/* Stand-in: kotlin.jvm.functions.Function0 under the alias app.core.Action (member name invoke, as in the real type). */
 package app.core;
 
-public interface Action extends b5.a_2 {
-    default Object invoke() {
-        return a();
-    }
-
-    default Object a() {
-        return invoke();
-    }
+public interface Action extends kotlin.jvm.functions.Function0 {
+    Object invoke();
 }

@@ -6,15 +6,15 @@ import kotlin.ranges.RangesKt;
 
 public class MathUtils extends T3.k8 {
     public static long atLeast(long value, long minimum) {
-        return RangesKt.coerceAtLeast(value, minimum);
+        return b(value, minimum);
     }
 
     public static int clamp(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
+        return f(value, minimum, maximum);
     }
 
     public static float clamp(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
+        return e(value, minimum, maximum);
     }
 
     public static float coerceAtMost(float value, float maximum) {

@@ -1,4 +1,5 @@
-/* Stand-in: app.core2.Padding, an alias name the code uses for PaddingKt.padding(all) (androidx.compose.foundation.layout.a_2.h). */
+/* Stand-in: app.core2.Padding, an alias name the code uses for PaddingKt.padding(all)
+ * (androidx.compose.foundation.layout.a_2.h). */
 package app.core2;
 
 public final class Padding {

@@ -1,13 +1,6 @@
-/* Stand-in: kotlin.jvm.functions.Function0 under the alias app.functions.Action0. Implementations override invoke
-   (the real name) or a() (the R8 name of b5.a_2); each default calls the other. */
+/* Stand-in: kotlin.jvm.functions.Function0 under the alias app.functions.Action0 (member name invoke, as in the real type). */
 package app.functions;
 
-public interface Action0 extends b5.a_2 {
-    default Object invoke() {
-        return a();
-    }
-
-    default Object a() {
-        return invoke();
-    }
+public interface Action0 extends kotlin.jvm.functions.Function0 {
+    Object invoke();
 }

@@ -31,8 +31,19 @@ public class F {
         this.alpha = alpha;
     }
 
+    /** The values that differ from an untouched layer. */
     @Override
     public String toString() {
-        return "scale=" + scaleX + "x" + scaleY + " translation=" + translationX + "," + translationY + " alpha=" + alpha;
+        java.util.List<String> set = new java.util.ArrayList<>();
+        if (scaleX != 1.0F || scaleY != 1.0F) {
+            set.add("scale=" + scaleX + "x" + scaleY);
+        }
+        if (translationX != 0.0F || translationY != 0.0F) {
+            set.add("translation=" + translationX + "," + translationY);
+        }
+        if (alpha != 1.0F) {
+            set.add("alpha=" + alpha);
+        }
+        return String.join(" ", set);
     }
 }

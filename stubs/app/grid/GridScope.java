@@ -1,4 +1,5 @@
-/* Stand-in: app.grid.GridScope, an alias name the code uses for androidx.compose.foundation.lazy.grid.LazyGridScope (x.g_2). */
+/* Stand-in: app.grid.GridScope, an alias name the code uses for androidx.compose.foundation.lazy.grid.LazyGridScope
+ * (x.g_2). */
 package app.grid;
 
 public interface GridScope extends x.g_2 {

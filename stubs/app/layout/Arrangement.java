@@ -1,4 +1,5 @@
-/* Stand-in: app.layout.Arrangement, an alias name the code uses for androidx.compose.foundation.layout.Arrangement (v.j_2), also the type of those values. */
+/* Stand-in: app.layout.Arrangement, an alias name the code uses for androidx.compose.foundation.layout.Arrangement
+ * (v.j_2), also the type of those values. */
 package app.layout;
 
 public interface Arrangement {

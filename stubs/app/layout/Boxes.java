@@ -8,6 +8,7 @@ public final class Boxes {
     public static u0.KindPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return v.o_2.e(alignment, propagateMinConstraints);
     }
+
     public static void box(Z.l_2 modifier, N.p_2 composer, int changed) {
         v.o_2.a(modifier, composer, changed);
     }

@@ -1,4 +1,5 @@
-/* Stand-in: app.layout.ColumnScopeHelpers, an alias name the code uses for androidx.compose.foundation.layout.RowKt (v.I). */
+/* Stand-in: app.layout.ColumnScopeHelpers, an alias name the code uses for androidx.compose.foundation.layout.RowKt
+ * (v.I). */
 package app.layout;
 
 public final class ColumnScopeHelpers {

@@ -1,4 +1,5 @@
-/* Stand-in: app.layout.InsetGroupScope, an alias name the code uses for androidx.compose.foundation.layout.ColumnScope (v.u_2). */
+/* Stand-in: app.layout.InsetGroupScope, an alias name the code uses for
+ * androidx.compose.foundation.layout.ColumnScope (v.u_2). */
 package app.layout;
 
 public interface InsetGroupScope extends v.u_2 {

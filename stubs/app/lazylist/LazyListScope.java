@@ -1,4 +1,5 @@
-/* Stand-in: app.lazylist.LazyListScope, an alias name the code uses for androidx.compose.foundation.lazy.LazyListScope (w.h). */
+/* Stand-in: app.lazylist.LazyListScope, an alias name the code uses for
+ * androidx.compose.foundation.lazy.LazyListScope (w.h). */
 package app.lazylist;
 
 public interface LazyListScope extends w.h {

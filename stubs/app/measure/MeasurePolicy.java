@@ -1,4 +1,5 @@
-/* Stand-in: app.measure.MeasurePolicy, an alias name the code uses for androidx.compose.ui.layout.MeasurePolicy (u0.C_2). */
+/* Stand-in: app.measure.MeasurePolicy, an alias name the code uses for androidx.compose.ui.layout.MeasurePolicy
+ * (u0.C_2). */
 package app.measure;
 
 public interface MeasurePolicy extends u0.C_2 {

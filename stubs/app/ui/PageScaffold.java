@@ -1,4 +1,5 @@
-/* Stand-in: app.ui.PageScaffold, an alias name the code uses for LazyGridDslKt.LazyVerticalGrid (app.ui.GridLayouts). */
+/* Stand-in: app.ui.PageScaffold, an alias name the code uses for LazyGridDslKt.LazyVerticalGrid
+ * (app.ui.GridLayouts). */
 package app.ui;
 
 public final class PageScaffold {

@@ -1,4 +1,5 @@
-/* Stand-in: app.uicore.ModifierFactory, an alias name the code uses for androidx.compose.ui.ComposedModifierKt (Z.m_2). */
+/* Stand-in: app.uicore.ModifierFactory, an alias name the code uses for androidx.compose.ui.ComposedModifierKt
+ * (Z.m_2). */
 package app.uicore;
 
 public final class ModifierFactory {

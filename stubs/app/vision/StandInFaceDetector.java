@@ -107,8 +107,9 @@ public final class StandInFaceDetector {
             int bh = y1 - y0 + 1;
             float aspect = (float) bh / bw;
             float fill = (float) area / (bw * bh);
-            // A face is an upright oval: about as tall as wide or taller, filling most of its box.
-            if (bw < minSide || bh < minSide || aspect < 0.8F || aspect > 1.9F || fill < 0.45F) {
+            // A face is an upright oval: about as tall as wide or taller, filling most of its box
+            // but not all of it (an oval covers about 79% of its box, a rectangle all of it).
+            if (bw < minSide || bh < minSide || aspect < 0.8F || aspect > 1.9F || fill < 0.45F || fill > 0.92F) {
                 continue;
             }
             float faceLuma = (float) lumaSum / area;

@@ -20,7 +20,7 @@ import app.deletion.DeleteRequest;
 import app.features.MediaItem;
 
 // CleanViewModel 上一组单参回调：系统删除结果、好评切换、已展示标记和设置更新。
-public final class ListItemHandler implements Function1 {
+public final class ListItemHandler implements b5.c_2 {
     public final int variant;
     public final CleanViewModel viewModel;
 
@@ -30,7 +30,7 @@ public final class ListItemHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         CleanViewModel cleanViewModel = this.viewModel;
         switch (this.variant) {
             case 0:

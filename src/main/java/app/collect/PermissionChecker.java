@@ -19,7 +19,7 @@ import app.core2.PermissionUtils;
 import app.report.CrashLogger;
 
 // 带 Context 的无参回调：刷新媒体权限级别、清除待删除标记或刷新存储信息。
-public final class PermissionChecker implements Function0 {
+public final class PermissionChecker implements b5.a_2 {
     public final int variant;
     public final CleanViewModel viewModel;
     public final Context context;
@@ -31,7 +31,7 @@ public final class PermissionChecker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 // 打开系统设置页面的无参回调：应用详情页或电池优化设置。
-public final class SettingsOpener implements Function0 {
+public final class SettingsOpener implements b5.a_2 {
     public final int variant;
     public final Context context;
 
@@ -20,7 +20,7 @@ public final class SettingsOpener implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Only variant 0 opens the app details page; every other value opens the battery
         // optimization settings.
         switch (this.variant) {

@@ -17,7 +17,7 @@ import app.report.CrashLogger;
 import video.compress.VideoCompressor;
 
 // CleanViewModel 上一组无参回调；variant 选择具体动作。
-public final class ViewModelClickHandler implements Function0 {
+public final class ViewModelClickHandler implements b5.a_2 {
     public final int variant;
     public final CleanViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class ViewModelClickHandler implements Function0 {
      * 11, 13, 14 and 28 pop navigation, and so does every value above 28 or below 0.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         CleanViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:

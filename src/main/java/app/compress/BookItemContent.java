@@ -134,7 +134,7 @@ public final class BookItemContent extends Lambda implements ItemRenderer {
                     // exceeds size, it shows 0.
                     String subtitle = DoubleHashing.join("省 ", FormatUtils.formatSize(MathUtils.atLeast(saving.item.sizeBytes - TimeUtils.retainedBytes((MutableState) startDate, saving), 0L)));
                     Regex cameraNamePattern = MediaItem.cameraNamePattern;
-                    GalleryItemKt.galleryItem(item, isFav, onFav, onRem, null, null, subtitle, 0, null, false, 0.0f, null, composer, 8, 0, 4016);
+                    GalleryItemKt.galleryItem(item, isFav, (b5.a_2) onFav, (b5.a_2) onRem, null, null, subtitle, 0, null, false, 0.0f, null, composer, 8, 0, 4016);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -225,7 +225,7 @@ public final class BookItemContent extends Lambda implements ItemRenderer {
                     Action onClick = (Action) rememberedValue2;
                     composer.endGroup(false);
                     Regex cameraNamePattern = MediaItem.cameraNamePattern;
-                    GalleryItemKt.galleryItem(item, isSelected, onToggle, onClick, null, scoreLabel, subtitle, 0, scoreTint, false, 0.0f, null, composer, 8, 0, 3728);
+                    GalleryItemKt.galleryItem(item, isSelected, (b5.a_2) onToggle, (b5.a_2) onClick, null, scoreLabel, subtitle, 0, scoreTint, false, 0.0f, null, composer, 8, 0, 3728);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -256,7 +256,7 @@ public final class BookItemContent extends Lambda implements ItemRenderer {
                     }
                     Action2 onSelect = (Action2) rememberedValue;
                     composer.endGroup(false);
-                    GroupComposables.showGroupCard((GroupSelectionState) favorites, group, (RegionFinder) startDate, onSelect, composer, 3072);
+                    GroupComposables.showGroupCard((GroupSelectionState) favorites, group, (RegionFinder) startDate, (b5.e_2) onSelect, composer, 3072);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -303,7 +303,7 @@ public final class BookItemContent extends Lambda implements ItemRenderer {
                     // hours gives 0.
                     composer.endGroup(false);
                     // days left until expiry, never below zero
-                    GalleryItemKt.galleryItem(item, isFav, onFav, onDetail, null, null,
+                    GalleryItemKt.galleryItem(item, isFav, (b5.a_2) onFav, (b5.a_2) onDetail, null, null,
                             "剩 " + MathUtils.atLeast((item.expiresSec * 1000 - System.currentTimeMillis()) / 86400000L, 0L) + " 天",
                             0, null, false, 0.0f, null, composer, 0, 0, 4016);
                     composer.endGroup(false);

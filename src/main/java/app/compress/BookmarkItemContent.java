@@ -109,7 +109,7 @@ public final class BookmarkItemContent implements ItemRenderer {
         }
         Action onOpen = (Action) rememberedValue2;
         composer.endGroup(false);
-        GalleryItemKt.galleryItem(item, isSelected, onToggle, onOpen, thumbModifier, scoreLabel, null, 240, scoreTint, false, 0.0f, null, composer, 12582912, 0, 3648);
+        GalleryItemKt.galleryItem(item, isSelected, (b5.a_2) onToggle, (b5.a_2) onOpen, thumbModifier, scoreLabel, null, 240, scoreTint, false, 0.0f, null, composer, 12582912, 0, 3648);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import c5.Intrinsics;
 /**
  * Holds a button's icon together with its label, tint and click functions.
  */
-public final class ButtonConfig {
+public final class ButtonConfig extends ReviewAction {
 
     public final l0.e_2 owner;
 
@@ -17,6 +17,7 @@ public final class ButtonConfig {
     public final Function1 onClick;
 
     public ButtonConfig(l0.e_2 icon, Function1 label, Function1 tint, Function1 onClick) {
+        super(icon, label, tint, onClick);
         // All three functions must be non-null, but the icon may be null.
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(tint, "tint");

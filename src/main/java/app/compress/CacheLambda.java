@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks one of five operations on the owner's pending, done and records collections. Each
  * kind expects its own argument type.
  */
-public final class CacheLambda implements Function1 {
+public final class CacheLambda implements b5.c_2 {
     public final int kind;
     public final app.compress.SimilarGroups owner;
 
@@ -20,7 +20,7 @@ public final class CacheLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 long longValue = ((Long) obj).longValue();

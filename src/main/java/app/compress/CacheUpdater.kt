@@ -1,6 +1,7 @@
 package app.compress
 
 import app.features.MediaItem
+import app.media.MixedHolder
 
 class CacheUpdater(
     private val owner: CleanViewModel,
@@ -13,5 +14,5 @@ class CacheUpdater(
         owner.app,
         owner.app.database(),
         owner.app.container().repository(),
-    ).filterImages(items)
+    ).filterImages(items) as Int
 }

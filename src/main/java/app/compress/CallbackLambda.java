@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind picks the handler, and target must have the type that handler casts to. Otherwise a
  * ClassCastException is thrown.
  */
-public final class CallbackLambda implements Function2 {
+public final class CallbackLambda implements b5.e_2 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +19,7 @@ public final class CallbackLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 long longValue = ((Long) obj).longValue();

@@ -314,7 +314,7 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
         val report = scanResult ?: return
         // 按分类的序号取对应的列表
         val list: List<ItemState> = when (kind.ordinal) {
-            0 -> report.similarGroups.map { group ->
+            0 -> report.blurGroups.map { group ->
                 ItemState(group.item, group.isPreselected(), group.reasons.map { it.label }, null)
             }
             1 -> {
@@ -332,8 +332,8 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
             2 -> report.duplicates.map { ItemState(it, false, emptyList<String>(), null) }
-            3 -> report.blurGroups.map { group ->
-                ItemState(group.item, group.isPreselected(), group.reasons.map { it.label }, null)
+            3 -> report.burstSets.map { group ->
+                ItemState(group.item, group.hasFlagged(), group.issues.map { it.label }, null)
             }
             4 -> {
                 val scores = report.qualityScores

@@ -9,9 +9,9 @@ public final class ClearCacheContinuation extends V4.i_2 implements b5.e_2 {
     public final Collection ids;
 
     public ClearCacheContinuation(final CleanViewModel viewModel, final Collection ids, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.ids = ids;
-        super(2, continuation);
     }
 
     @Override

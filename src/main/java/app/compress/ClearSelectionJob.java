@@ -18,9 +18,9 @@ public final class ClearSelectionJob extends SuspendLambda implements Action2 {
     public final Set selectedIds;
 
     public ClearSelectionJob(CleanViewModel viewModel, Set selectedIds, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.selectedIds = selectedIds;
-        super(2, continuation);
     }
 
     @Override

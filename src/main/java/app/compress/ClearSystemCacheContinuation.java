@@ -11,8 +11,8 @@ public final class ClearSystemCacheContinuation extends V4.i_2 implements b5.e_2
     public final Context context;
 
     public ClearSystemCacheContinuation(Context context, kotlin.coroutines.Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class ComposableAdapter implements Function2 {
                 int changed = N.d_2.U(this.flags | 0x1);
                 // Every kind other than 0, 1 and 2 lands here, so kind 3 and above all show a
                 // group card.
-                GroupComposables.showGroupCard((GroupSelectionState) this.arg1, (ImageGroup) this.arg2, (RegionFinder) this.arg3, (Function2) this.arg4, it, changed);
+                GroupComposables.showGroupCard((GroupSelectionState) this.arg1, (ImageGroup) this.arg2, (RegionFinder) this.arg3, (b5.e_2) this.arg4, it, changed);
                 return Unit.INSTANCE;
             }
         }

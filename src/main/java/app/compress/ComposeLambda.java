@@ -538,7 +538,7 @@ public final class ComposeLambda implements Action3 {
                     // Closes the header row; the last endGroup(true) closes the outer column.
                     $composer.endGroup(true);
                     SpacerContent.spacer($composer, androidx.compose.foundation.layout.a_2.f(modifier, topPadding));
-                    GalleryItemKt.photoGrid(photos, 4, ComposableLambdas.composableLambda(-1292850710, new RecommendSectionRenderer(selection, (Action2) this.items, photos, (RegionFinder) this.stateHolder), $composer), $composer, 432);
+                    GalleryItemKt.photoGrid(photos, 4, ComposableLambdas.composableLambda(-1292850710, new RecommendSectionRenderer(selection, (b5.e_2) this.items, photos, (RegionFinder) this.stateHolder), $composer), $composer, 432);
                     $composer.endGroup(true);
                 } else {
                     $composer.skipToGroupEnd();

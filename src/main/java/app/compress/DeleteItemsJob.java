@@ -5,7 +5,7 @@ import T3.b6;
 import android.content.Context;
 import app.features.FeatureDatabase;
 import app.features.MediaItem;
-import kotlin.Pair;
+import app.features.ItemPair;
 import app.storage.MediaDeleter;
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Deletes the second item of each pair through the ContentResolver, passes every first item's
  * mediaId to deleteCompressed, and returns the summed row count.
  */
-public final class DeleteItemsJob extends V4.i_2 implements b5.e_2 {
+public class DeleteItemsJob extends V4.i_2 implements b5.e_2 {
     public final ArrayList items;
     public final CleanViewModel viewModel;
 
@@ -43,8 +43,8 @@ public final class DeleteItemsJob extends V4.i_2 implements b5.e_2 {
         Context ctx = viewModel.app;
         Iterable members = this.items;
         ArrayList arrayList = new ArrayList(Q4.o_2.n(members, 10));
-        for (Pair pair : (Iterable<Pair>) members) {
-            arrayList.add(pair.getSecond());
+        for (ItemPair pair : (Iterable<ItemPair>) members) {
+            arrayList.add(pair.second);
         }
         c5.j_2.e(ctx, "ctx");
         ArrayList toDelete = arrayList;
@@ -68,8 +68,8 @@ public final class DeleteItemsJob extends V4.i_2 implements b5.e_2 {
         // Records are removed for every pair, whether or not its file delete removed a row.
         FeatureDatabase db = viewModel.app.getDatabase();
         ArrayList arrayList2 = new ArrayList(Q4.o_2.n(members, 10));
-        for (Pair pair : (Iterable<Pair>) members) {
-            MediaItem original = (MediaItem) pair.getFirst();
+        for (ItemPair pair : (Iterable<ItemPair>) members) {
+            MediaItem original = pair.first;
             arrayList2.add(Long.valueOf(original.mediaId));
         }
         db.deleteCompressed(arrayList2);

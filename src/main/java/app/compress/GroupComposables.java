@@ -9,7 +9,6 @@ import app.culling.ImageGroup;
 import app.culling.ImageRecord;
 import app.features.MediaItem;
 import app.refs.BoundReference;
-import app.screen.ScreenRecompose;
 import app.screen.StateBoundLambda;
 import app.text.TextHelpers;
 import app.ui.ConfirmSheet;
@@ -120,11 +119,11 @@ public abstract class GroupComposables {
             composer.L();
         } else {
             ArrayList members = state.getUnexcludedMembers(group);
-            ScreenLayouts.card(null, null, null, V.f_2.b(683806676, new GroupCardContent(members, group, state, onCompare, finder, 2), composer), composer, 3072, 7);
+            ScreenLayouts.card(null, null, null, V.f_2.b(683806676, new ComposeLambda(members, group, state, onCompare, finder, 2), composer), composer, 3072, 7);
         }
         N.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GroupCardRecompose(state, group, finder, onCompare, changed, 3);
+            scope.d = new ComposableAdapter(state, group, finder, onCompare, changed, 3);
         }
     }
 
@@ -225,20 +224,20 @@ public abstract class GroupComposables {
             }
             b5.e_2 rangeCallback = (b5.e_2) rangeSlot;
             composer.p(false);
-            RangeSelector selector = SelectionStates.rememberRangeSelector(listState, (functions.Action1) keyAt, stateSupplier, selectCallback, rangeCallback, (runtime.Composer) composer);
+            RangeSelector selector = SelectionStates.rememberRangeSelector(listState, keyAt, stateSupplier, selectCallback, rangeCallback, (runtime.Composer) composer);
             composer.Q(1907375800);
             boolean vmChanged = composer.h(vm);
             Object backSlot = composer.G();
             if (vmChanged || backSlot == emptySlot) {
-                backSlot = new ViewModelAction(vm, 10);
+                backSlot = new HistoryActions(vm, 10);
                 composer.a0(backSlot);
             }
             b5.a_2 onBack = (b5.a_2) backSlot;
             composer.p(false);
             LoadingIndicator.show(false, onBack, composer, 0);
-            V.a_2 topBar = V.f_2.b(2084249761, new TopBarContent(vm, 4), composer);
+            V.a_2 topBar = V.f_2.b(2084249761, new ViewModelContent(vm, 4), composer);
             V.a_2 bottomBar = V.f_2.b(436886819, new SwitchContent(displayGroups, 0, showConfirmDialog), composer);
-            V.a_2 content = V.f_2.b(-354869516, new GroupListContent(finder, selector, listState, lockedGroups, unlockedGroups, state, vm, visibleGroups, reviewState), composer);
+            V.a_2 content = V.f_2.b(-354869516, new SelectPageContent(finder, selector, listState, lockedGroups, unlockedGroups, state, vm, visibleGroups, reviewState), composer);
             ScreenLayouts.scaffold(topBar, vm.eventChannel, bottomBar, content, composer, 3462, 0);
             composer.Q(1907446833);
             // The selected-group count is worked out only while the confirm sheet is shown.
@@ -296,7 +295,7 @@ public abstract class GroupComposables {
                 boolean confirmChanged = composer.h(vm) | composer.h(state);
                 Object confirmActionSlot = composer.G();
                 if (confirmChanged || confirmActionSlot == emptySlot) {
-                    confirmActionSlot = new ConfirmAction(vm, state, showConfirmDialog, 4);
+                    confirmActionSlot = new BackupTask(vm, state, showConfirmDialog, 4);
                     composer.a0(confirmActionSlot);
                 }
                 b5.a_2 onConfirm = (b5.a_2) confirmActionSlot;
@@ -304,7 +303,7 @@ public abstract class GroupComposables {
                 if (dismissSlot == emptySlot) {
                     // The dismiss action captures only showConfirmDialog, so it is stored once
                     // with no change check.
-                    dismissSlot = new DismissAction(showConfirmDialog, 16);
+                    dismissSlot = new FlagSetter(showConfirmDialog, 16);
                     composer.a0(dismissSlot);
                 }
                 b5.a_2 onDismiss = (b5.a_2) dismissSlot;
@@ -399,7 +398,7 @@ public abstract class GroupComposables {
                             shownLabels.add(label);
                         }
                     }
-                    entries.add(new ReviewEntry(item, description, shownLabels));
+                    entries.add(new TaggedItem(item, description, shownLabels));
                 }
                 composer.Q(-136049246);
                 boolean stateChanged9 = composer.h(state);
@@ -426,12 +425,12 @@ public abstract class GroupComposables {
                 }
                 b5.c_2 closeCallback = (b5.c_2) closeSlot;
                 composer.p(false);
-                ReviewComponents.reviewPager(entries, startIndex, keepCallback, markCallback, closeCallback, Q4.n_2.f(trashActions), composer, 24576, 0);
+                ReviewComponents.EntryReviewSheet(entries, startIndex, keepCallback, markCallback, closeCallback, Q4.n_2.f(trashActions), composer, 24576, 0);
             }
         }
         N.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecompose(changed, 10, vm, state);
+            scope.d = new app.collect.ComposableInvoker(changed, 10, vm, state);
         }
     }
 }

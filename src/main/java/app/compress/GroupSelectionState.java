@@ -16,6 +16,7 @@ public final class GroupSelectionState {
     public final List items;
     public final ItemRepository cache;
     public final ItemRepository itemsById;
+    public final ItemRepository lookup;
     public final androidx.compose.runtime.snapshots.SnapshotStateMap selectedIds = new androidx.compose.runtime.snapshots.SnapshotStateMap();
     public final androidx.compose.runtime.snapshots.SnapshotStateMap excludedIds = new androidx.compose.runtime.snapshots.SnapshotStateMap();
     public final androidx.compose.runtime.MutableIntState viewMode;
@@ -24,6 +25,7 @@ public final class GroupSelectionState {
         this.items = recommended;
         this.cache = cache;
         this.itemsById = cache;
+        this.lookup = cache;
         Iterable iterable = recommended;
         boolean isCollection = iterable instanceof Collection;
         boolean anyLocked = false;
@@ -139,5 +141,14 @@ public final class GroupSelectionState {
             this.excludedIds.put(id, kotlin.Unit.INSTANCE);
             this.selectedIds.remove(id);
         }
+    }
+
+    /** visibleGroups and buildDisplayGroups under the names the delete flow uses. */
+    public final ArrayList getVisibleGroups() {
+        return visibleGroups();
+    }
+
+    public final List toFlowList(List groups) {
+        return buildDisplayGroups(new ArrayList(groups));
     }
 }

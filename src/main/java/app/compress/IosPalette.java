@@ -3,7 +3,7 @@ package app.compress;
 /**
  * One set of colors plus the dark flag. There are 20 long color fields and then the flag.
  */
-public final class IosPalette {
+public class IosPalette {
     public final long bg;
     public final long card;
     public final long elevated;

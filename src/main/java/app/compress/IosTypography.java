@@ -51,4 +51,13 @@ public abstract class IosTypography {
                 0L, T5.b(11),
                 I0.l_2.k , 0L,  null,  T5.b(13), 16646137);
     }
+
+    /** The styles above under the names other screens use. */
+    public static final E0.D_2 BODY = IosTypography.body;
+    public static final E0.D_2 subheadline = IosTypography.subhead;
+    public static final E0.D_2 title = IosTypography.title3;
+    public static final E0.D_2 titleStyle = IosTypography.title3;
+    public static final E0.D_2 label = IosTypography.callout;
+    public static final E0.D_2 captionStyle = IosTypography.caption;
+    public static final E0.D_2 countStyle = IosTypography.footnote;
 }

@@ -127,7 +127,7 @@ public final class LazyItemContent implements Action3 {
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     // The 6 marks the literal first argument as static in the changed flags, so
                     // the callee need not compare it.
-                    GroupComposables.EmptyStateCard("没有需要压缩的视频", composer, 6);
+                    GroupComposables.showHeader("没有需要压缩的视频", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class LazyItemContent implements Action3 {
                 int i2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((i2 & 17) != 16 || !composer2.getSkipping()) {
-                    GroupComposables.EmptyStateCard("这里已经清干净了", composer2, 6);
+                    GroupComposables.showHeader("这里已经清干净了", composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class LazyItemContent implements Action3 {
                 int i10 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope6, "$this$item");
                 if ((i10 & 17) != 16 || !composer10.getSkipping()) {
-                    GroupComposables.EmptyStateCard("没有连续截的截图", composer10, 6);
+                    GroupComposables.showHeader("没有连续截的截图", composer10, 6);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class LazyItemContent implements Action3 {
                 int i11 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope7, "$this$item");
                 if ((i11 & 17) != 16 || !composer11.getSkipping()) {
-                    GroupComposables.EmptyStateCard("场景都处理完了", composer11, 6);
+                    GroupComposables.showHeader("场景都处理完了", composer11, 6);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -383,7 +383,7 @@ public final class LazyItemContent implements Action3 {
                 int i14 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope10, "$this$item");
                 if ((i14 & 17) != 16 || !composer14.getSkipping()) {
-                    GroupComposables.EmptyStateCard("这一类已经清理完了", composer14, 6);
+                    GroupComposables.showHeader("这一类已经清理完了", composer14, 6);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class LazyItemContent implements Action3 {
                 int i15 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((i15 & 17) != 16 || !composer15.getSkipping()) {
-                    GroupComposables.EmptyStateCard("没有最近删除的项目", composer15, 6);
+                    GroupComposables.showHeader("没有最近删除的项目", composer15, 6);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class LazyItemContent implements Action3 {
                 int i17 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(gridItemScope12, "$this$item");
                 if ((i17 & 17) != 16 || !composer17.getSkipping()) {
-                    GroupComposables.EmptyStateCard("视频场景都处理完了", composer17, 6);
+                    GroupComposables.showHeader("视频场景都处理完了", composer17, 6);
                 } else {
                     composer17.skipToGroupEnd();
                 }

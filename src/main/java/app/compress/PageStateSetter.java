@@ -13,7 +13,7 @@ public final class PageStateSetter implements b5.e_2 {
     }
 
     /**
-     * Both modes store the list and the index as one P4.g_2 pair in state. obj2 must be a Number,
+     * Both modes store the list and the index as one kotlin.Pair in state. obj2 must be a Number,
      * or the cast throws.
      */
     public final Object h(Object obj, Object obj2) {

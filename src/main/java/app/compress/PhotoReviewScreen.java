@@ -240,7 +240,7 @@ public final class PhotoReviewScreen implements Function3 {
                 composer.p(false);
             }
             composer.p(false);
-            ReviewComponents.keepCounter(keepText, onDecrease, onIncrease, composer, 0);
+            app.ui.ScenePanels.StepperRow(keepText, (functions.Action) onDecrease, (functions.Action) onIncrease, (app.runtime.Composer) composer, 0);
             composer.p(true);
             // The same 12 separates the sections and pads the summary row, the grid and the
             // actions row.

@@ -6,8 +6,8 @@ public final class ResumeContinuation extends V4.c_2 {
     public final helpers.ForwardingCollector owner;
 
     public ResumeContinuation(final helpers.ForwardingCollector owner, final kotlin.coroutines.Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

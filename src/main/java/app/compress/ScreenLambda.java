@@ -12,10 +12,10 @@ public final class ScreenLambda implements Function2 {
     public final app.compress.CleanViewModel viewModel;
     public final app.features.ScanReport scanReport;
     public final app.analysis.jobs.AnalysisProgress progress;
-    public final app.compress.PhotoItem item;
+    public final app.compress.CleanupItem item;
     public final int changed;
 
-    public ScreenLambda(app.compress.CleanViewModel cleanViewModel, app.features.ScanReport scanReport, app.analysis.jobs.AnalysisProgress analysisProgress, app.compress.PhotoItem photoItem, int i, int i2) {
+    public ScreenLambda(app.compress.CleanViewModel cleanViewModel, app.features.ScanReport scanReport, app.analysis.jobs.AnalysisProgress analysisProgress, app.compress.CleanupItem photoItem, int i, int i2) {
         this.kind = i2;
         this.viewModel = cleanViewModel;
         this.scanReport = scanReport;

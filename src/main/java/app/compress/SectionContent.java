@@ -42,7 +42,7 @@ public final class SectionContent implements Action2 {
         int changedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
         List list = this.modifier;
         int i = this.extra;
-        ReviewComponents.EntryReviewSheet(this.items, this.selected, this.onSelect, this.onEdit, this.onDelete, list, composer, changedFlags, i);
+        ReviewComponents.EntryReviewSheet(this.items, this.selected, (b5.c_2) this.onSelect, (b5.c_2) this.onEdit, (b5.c_2) this.onDelete, list, composer, changedFlags, i);
         return Unit.INSTANCE;
     }
 }

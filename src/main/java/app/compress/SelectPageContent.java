@@ -34,7 +34,7 @@ public final class SelectPageContent implements b5.f_2 {
         this.order = order; this.expanded = dropExpanded;
     }
 
-    public SelectPageContent(ItemActions reg, RangeSelector pageState, w.x_2 title, CleanViewModel back,
+    public SelectPageContent(RegionFinder reg, RangeSelector pageState, w.x_2 title, CleanViewModel back,
         SelectionState2 state, ArrayList normal, androidx.compose.runtime.MutableState appearTitle,
         androidx.compose.runtime.MutableState isLandscape, androidx.compose.runtime.MutableState amoled) {
         // Kind 1 stores isLandscape in expanded and amoled in order. g hands progress, expanded
@@ -46,7 +46,7 @@ public final class SelectPageContent implements b5.f_2 {
         this.expanded = isLandscape; this.order = amoled;
     }
 
-    public SelectPageContent(ItemActions reg, RangeSelector pageState, w.x_2 title,
+    public SelectPageContent(RegionFinder reg, RangeSelector pageState, w.x_2 title,
         ArrayList keepNotes, ArrayList actionCounts,
         GroupSelectionState counts, CleanViewModel back, ArrayList compact,
         androidx.compose.runtime.MutableState enableWrap) {
@@ -92,7 +92,7 @@ public final class SelectPageContent implements b5.f_2 {
                     }
                     b5.c_2 content = (b5.c_2) it$iv;
                     $composer2.p(false);
-                    SelectionTheme.ApplyTheme(columns, modifier, (x.y_2) reg, contentPadding$iv, false, verticalArrangement$iv,
+                    app.ui.GridLayouts.verticalGrid(columns, modifier, (x.y_2) reg, contentPadding$iv, false, verticalArrangement$iv,
                         horizontalAlignment$iv, null, false, content, $composer2, 1772544);
                 }
                 return P4.n_2.a;
@@ -106,7 +106,7 @@ public final class SelectPageContent implements b5.f_2 {
                     $composer2.L();
                 } else {
                     Z.i_2 $this$invoke_u24default2 = Z.i_2.a;
-                    ItemActions reg = (ItemActions) this.reg;
+                    RegionFinder reg = (RegionFinder) this.reg;
                     c5.j_2.e(reg, "reg");
                     // reg has already passed c5.j_2.e, so the MappedLambda never wraps a null.
                     MappedLambda downward = new MappedLambda(7, reg);
@@ -120,7 +120,7 @@ public final class SelectPageContent implements b5.f_2 {
                         | $composer2.h((ArrayList) entries) | $composer2.h(reg);
                     Object it$iv = $composer2.G();
                     if (invalid$iv$iv || it$iv == N.l_2.a) {
-                        ItemActions reg2 = (ItemActions) this.reg;
+                        RegionFinder reg2 = (RegionFinder) this.reg;
                         it$iv = new GridContentBuilder(progress, (androidx.compose.runtime.MutableState) expanded, (androidx.compose.runtime.MutableState) order, (ArrayList) entries, back, (SelectionState2) selection,
                             reg2);
                         $composer2.a0(it$iv);
@@ -141,7 +141,7 @@ public final class SelectPageContent implements b5.f_2 {
                     $composer2.L();
                 } else {
                     Z.i_2 $this$invoke_u24default = Z.i_2.a;
-                    ItemActions reg = (ItemActions) this.reg;
+                    RegionFinder reg = (RegionFinder) this.reg;
                     c5.j_2.e(reg, "reg");
                     MappedLambda downward = new MappedLambda(7, reg);
                     Z.l_2 modifier = SelectionStates.selectableModifier(
@@ -158,7 +158,7 @@ public final class SelectPageContent implements b5.f_2 {
                     if (invalid$iv$iv || it$iv == N.l_2.a) {
                         // entries holds the BackupPlanner in kind 2, not a list.
                         GroupSelectionState counts = (GroupSelectionState) entries;
-                        ItemActions reg2 = (ItemActions) this.reg;
+                        RegionFinder reg2 = (RegionFinder) this.reg;
                         it$iv = new GridContentBuilder(counts, (ArrayList) order, (ArrayList) selection, (ArrayList) expanded, back, reg2, progress);
                         $composer2.a0(it$iv);
                     }

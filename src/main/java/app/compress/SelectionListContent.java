@@ -52,7 +52,7 @@ public final class SelectionListContent implements Action1 {
         CleanViewModel viewModel = this.viewModel;
         if ((Boolean) viewModel.hasPendingTrash.getValue()) {
             Context androidContext = this.androidContext;
-            BannerItem banner = new BannerItem(viewModel, androidContext, 1);
+            CrashReportContent banner = new CrashReportContent(viewModel, androidContext, 1);
             LazyListScope.item(scope, null, new ComposableLambda(747929388, banner, true), 3);
         }
         if (viewModel.getScanState() == SelectionLevel.PARTIAL) {
@@ -65,25 +65,25 @@ public final class SelectionListContent implements Action1 {
         MutableState context = this.context;
         ScanReport report = this.callback;
         CleanupItem cleanupItem = this.cleanupItem;
-        ReportSummaryItem summary = new ReportSummaryItem(viewModel, report, cleanupItem, context);
+        IosPageContent summary = new IosPageContent(viewModel, report, cleanupItem, context);
         LazyListScope.item(scope, null, new ComposableLambda(1566507887, summary, true), 3);
         int totalPhotos = this.totalPhotos;
         // The count row is added only for a positive total. Zero or a negative value omits it.
         if (totalPhotos > 0) {
-            CountItem countItem = new CountItem(totalPhotos, 1, viewModel);
+            PhotoSummarySection countItem = new PhotoSummarySection(totalPhotos, 1, viewModel);
             LazyListScope.item(scope, null, new ComposableLambda(-1355114060, countItem, true), 3);
         }
         // The issues section shows if the report has items or the view model still has pending
         // ones. A null report shows nothing here.
         if (report != null && (!report.items.isEmpty() || !((Collection) viewModel.getPendingItems()).isEmpty())) {
             LazyListScope.item(scope, null, SectionHeaders.issuesHeader, 3);
-            ReportDetailItem detail = new ReportDetailItem(viewModel, report);
+            StorageGroupContent detail = new StorageGroupContent(viewModel, report);
             LazyListScope.item(scope, null, new ComposableLambda(-1620243460, detail, true), 3);
         }
         // The large-item detail shows when totalSize is above 50,000,000 or any large items exist.
         // A value of exactly 50,000,000 with no large items omits it.
         if (report != null && (report.totalSize > 50000000L || !report.largeItems.isEmpty())) {
-            ReportDetailItem largeDetail = new ReportDetailItem(report, viewModel, 4);
+            StorageGroupContent largeDetail = new StorageGroupContent(report, viewModel, 4);
             LazyListScope.item(scope, null, new ComposableLambda(1009351410, largeDetail, true), 3);
         }
         if ((Boolean) viewModel.showTips.getValue()) {
@@ -110,7 +110,7 @@ public final class SelectionListContent implements Action1 {
                     CleanupItem folder = (CleanupItem) entry;
                     // Done needs both a zero count and completed set. A zero-count folder that is
                     // not completed is in neither list.
-                    if (folder.count == 0 && folder.completed) {
+                    if (folder.count == 0 && folder.selected) {
                         finished.add(entry);
                     }
                 }
@@ -134,7 +134,7 @@ public final class SelectionListContent implements Action1 {
                     }
                     List rowItems = (List) row;
                     String key = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.h(index, "tiles");
-                    TileRowItem tileRow = new TileRowItem(rowItems, cleanupItem, viewModel, 1);
+                    SimilarGroupContentLambda tileRow = new SimilarGroupContentLambda(rowItems, cleanupItem, viewModel, 1);
                     LazyListScope.item(scope, key, new ComposableLambda(1922455260, tileRow, true), 2);
                     index = nextIndex;
                 }
@@ -149,11 +149,11 @@ public final class SelectionListContent implements Action1 {
                 // The primary and secondary details each check their own lists, so the groups
                 // header can appear alone.
                 if (!report.primaryGroup.isEmpty()) {
-                    ReportDetailItem primary = new ReportDetailItem(report, viewModel, 0);
+                    StorageGroupContent primary = new StorageGroupContent(report, viewModel, 0);
                     LazyListScope.item(scope, null, new ComposableLambda(-1642850013, primary, true), 3);
                 }
                 if (!((Collection) report.secondaryGroups).isEmpty() || !((Collection) report.extraGroups).isEmpty()) {
-                    ReportDetailItem secondary = new ReportDetailItem(report, viewModel, 2);
+                    StorageGroupContent secondary = new StorageGroupContent(report, viewModel, 2);
                     LazyListScope.item(scope, null, new ComposableLambda(-485631988, secondary, true), 3);
                 }
             }

@@ -217,4 +217,8 @@ public final class SelectionState {
     public final void remove(app.culling.MediaEntry sc) {
         exclude(java.util.Collections.singletonList(sc));
     }
+
+    public final boolean isSelected(long id) {
+        return isEnabled(id);
+    }
 }

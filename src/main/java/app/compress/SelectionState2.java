@@ -20,11 +20,15 @@ import java.util.ListIterator;
  */
 public final class SelectionState2 {
     public final ItemRepository repository;
+    /** repository under the name the scene screen uses. */
+    public final ItemRepository cache;
     public final Threshold threshold;
     public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final androidx.compose.runtime.snapshots.SnapshotStateMap enabledFlags;
     public final androidx.compose.runtime.snapshots.SnapshotStateMap hiddenIds;
     public final androidx.compose.runtime.snapshots.SnapshotStateMap pendingIds;
+    /** Scenes whose automatic pick (精华) still stands: pendingIds under the scene screen's name. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap essenceIds;
     public final androidx.compose.runtime.snapshots.SnapshotStateMap doneIds;
     public final androidx.compose.runtime.MutableState activeState;
 
@@ -36,12 +40,14 @@ public final class SelectionState2 {
     public SelectionState2(List list, Threshold threshold, ItemRepository repository) {
         this.threshold = threshold;
         this.repository = repository;
+        this.cache = repository;
         androidx.compose.runtime.snapshots.SnapshotStateList itemList = new androidx.compose.runtime.snapshots.SnapshotStateList();
         itemList.addAll((Collection) list);
         this.items = itemList;
         this.enabledFlags = new androidx.compose.runtime.snapshots.SnapshotStateMap();
         this.hiddenIds = new androidx.compose.runtime.snapshots.SnapshotStateMap();
         this.pendingIds = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+        this.essenceIds = this.pendingIds;
         this.doneIds = new androidx.compose.runtime.snapshots.SnapshotStateMap();
         this.activeState = N.d_2.K(Boolean.FALSE, N.V_2.m);
         for (ItemGroup itemGroup : (List<ItemGroup>) list) {
@@ -222,5 +228,18 @@ public final class SelectionState2 {
     /** A photo chosen for deletion leaves the kept (reviewed) ones. */
     public final boolean isExcluded(long id) {
         return isEnabled(id);
+    }
+
+    /** The scenes left to decide (getCandidates under the scene screen's name). */
+    public final ArrayList scenes() {
+        return getCandidates();
+    }
+
+    public final ArrayList selectedItems(ItemGroup itemGroup) {
+        return getEnabledItems(itemGroup);
+    }
+
+    public final List ordered(ArrayList list) {
+        return maybeSort(list);
     }
 }

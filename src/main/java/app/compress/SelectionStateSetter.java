@@ -8,10 +8,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * Action that writes a list into a state. Kind 0 stores a GeoResult pair made of the list and 0.
+ * Action that writes a list into a state. Kind 0 stores a Pair made of the list and 0.
  * Any other kind stores the list itself, so readers must expect the type for their kind.
  */
-public final class SelectionStateSetter implements Action {
+public final class SelectionStateSetter implements b5.a_2 {
     public final int kind;
     public final List context;
     public final MutableState value;
@@ -23,7 +23,7 @@ public final class SelectionStateSetter implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.value.setValue(new Pair(this.context, 0));

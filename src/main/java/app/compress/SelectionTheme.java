@@ -97,4 +97,20 @@ public abstract class SelectionTheme {
     public static final AppColors currentColors(final N.p_2 composer) {
         return (AppColors) composer.k(SelectionTheme.localColors);
     }
+
+    /** localColors under the names other screens use. */
+    public static final N.T0_2 LocalPalette = SelectionTheme.localColors;
+    /** Color of the dark badge and toolbar chips. */
+    public static final long toolbarColor = app.graphics.D_2.c(4280032286L);
+    public static final long BADGE_COLOR = SelectionTheme.highlightColor;
+
+    /** Same as currentColors. */
+    public static final AppColors colors(final N.p_2 composer) {
+        return SelectionTheme.currentColors(composer);
+    }
+
+    /** Same as currentColors. */
+    public static final AppColors getCurrentColors(final N.p_2 composer) {
+        return SelectionTheme.currentColors(composer);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Adds the given ids to a selection map, or removes them when selected is true.
-public final class SelectionUpdateTask implements Action {
+public final class SelectionUpdateTask implements b5.a_2 {
     public final int kind;
     public final boolean selected;
     public final Object items;
@@ -34,7 +34,7 @@ public final class SelectionUpdateTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 kotlin.Unit unit = Unit.INSTANCE;

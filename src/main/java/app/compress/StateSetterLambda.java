@@ -9,7 +9,7 @@ import c5.Intrinsics;
  * state to null. Kind 2 stores a Boolean, kind 5 sets layer alpha, and the default stores an
  * offset.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements b5.c_2 {
 
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class StateSetterLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object b(Object p0) {
         switch (this.kind) {
             case 0:
             {

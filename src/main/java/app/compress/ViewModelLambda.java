@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 3 toggle a flag, kinds 1, 2 and 4 query one, and any other kind sets activeState.
  * Kinds 0 to 4 need a Long argument; the rest need a Boolean.
  */
-public final class ViewModelLambda implements Function1 {
+public final class ViewModelLambda implements b5.c_2 {
     public final int kind;
     public final app.compress.SelectionState2 repo;
 
@@ -17,7 +17,7 @@ public final class ViewModelLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (this.kind) {
             case 0:
                 long longValue = ((Long) obj).longValue();

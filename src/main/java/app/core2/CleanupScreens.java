@@ -61,7 +61,7 @@ import app.ui.ReportDialogs;
 import app.ui.ScenePanels;
 import app.ui.SettingsScreens;
 import app.ui.SpacerContent;
-import app.ui.StorageScreens;
+import app.ui.SceneStoreScreens;
 import image.painter.ItemPropertyLambda;
 
 /**
@@ -321,7 +321,7 @@ public abstract class CleanupScreens {
                 composer.p(false);
             } else if (currentScreen instanceof StorageSource) {
                 composer.Q(1137448052);
-                StorageScreens.StorageContent(viewModel, ((StorageSource) currentScreen).storage, composer, $dirty & 14);
+                SceneStoreScreens.showSceneStore(viewModel, ((StorageSource) currentScreen).storage, composer, $dirty & 14);
                 composer.p(false);
             } else if (c5.j_2.a(currentScreen, NoteEditorState.INSTANCE)) {
                 composer.Q(1137450469);
@@ -344,7 +344,7 @@ public abstract class CleanupScreens {
                     throw new B1.B_2();
                 }
                 composer.Q(1137454319);
-                LabelListScreen.LabelListContent(viewModel, ((StorageSourceAdapter) currentScreen).groups, composer, $dirty & 14);
+                LabelListScreen.LabelListContent(viewModel, ((StorageSourceAdapter) currentScreen).groups, (runtime.Composer) composer, $dirty & 14);
                 composer.p(false);
             }
         }
@@ -441,7 +441,7 @@ public abstract class CleanupScreens {
         }
         N.p0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MediaItemComposer(icon, tint, title, subtitle, $changed, 0);
+            endRestartGroup.d = new MediaItemComposer((app.icons.ImageVectorHolder) icon, tint, title, subtitle, $changed, 0);
         }
     }
 

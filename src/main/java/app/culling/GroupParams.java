@@ -2,6 +2,7 @@ package app.culling;
 
 public final class GroupParams {
    public final long maxGapMs;
+   public final long maxGap;
    public final int strictBits;
    public final int looseBits;
    public final float maxColorDist;
@@ -9,6 +10,7 @@ public final class GroupParams {
 
    public GroupParams(long maxGapMs, int strictBits, int looseBits, float maxColorDist, int keepCount) {
       this.maxGapMs = maxGapMs;
+      this.maxGap = maxGapMs;
       this.strictBits = strictBits;
       this.looseBits = looseBits;
       this.maxColorDist = maxColorDist;

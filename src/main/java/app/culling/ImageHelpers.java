@@ -279,6 +279,7 @@ public abstract class ImageHelpers {
                     keep.removeFirst();
                 }
                 best.lastTime = j.sizeBytes;
+                best.lastTimestamp = j.sizeBytes;
             } else {
                 Collection initial = (Collection) Q4.n_2.f(idx);
                 Q4.k_2 keep = new Q4.k_2(0);

@@ -2,6 +2,8 @@ package app.culling;
 
 public class ImageRecord {
    public final long id;
+   // The time taken (sizeBytes) under the name CleanerFunctions reads.
+   public final long timestamp;
    public final Scale faces;
    public final Scale faceBox;
    public final double sharpness;
@@ -21,6 +23,7 @@ public class ImageRecord {
       super();
       this.createdMs = createdMs;
       this.id = createdMs;
+      this.timestamp = sizeBytes;
       this.faces = faceBox;
       this.sizeBytes = sizeBytes;
       this.width = width;

@@ -14,7 +14,7 @@ import app.compress.FlagSetter;
 import app.compress.ItemState;
 import app.compress.SimilarGroups;
 import app.compress.ListContentLambda;
-import app.compress.LoadingHelper;
+import app.compress.StateSetterLambda;
 import app.compress.OpenFolderLambda;
 import app.compress.RangeSelector;
 import app.compress.SelectionScreenContent;
@@ -265,7 +265,7 @@ public abstract class LabelListScreen {
             // 0xe keeps only vm's change bits (1–3), so the dialog sees the same change state for
             // vm that this call received.
             int dirtyLow = cAll & 0xe;
-            ButtonConfig hiddenDialog = HiddenFolderDialogKt.hiddenFolderDialog(vm, action4, action5, composer, dirtyLow);
+            ButtonConfig hiddenDialog = HiddenFolderDialogKt.hiddenFolderDialog(vm, (b5.c_2) action4, (b5.c_2) action5, composer, dirtyLow);
             Integer shareIndex = (Integer) mutableBoolState.getValue();
             composer.startGroup(1789466056);
             // A non-null index opens the preview sheet. If the selection has emptied since, the
@@ -412,13 +412,13 @@ public abstract class LabelListScreen {
 
                     Object o22 = D0_2.g(composer, false, -87440609);
                     if (o22 == empty) {
-                        o22 = new LoadingHelper(mutableBoolState, 0);
+                        o22 = new StateSetterLambda(mutableBoolState, 7);
                         composer.updateRememberedValue(o22);
                     }
                     Action1 loadingAction = (Action1) o22;
                     composer.endGroup(false);
 
-                    EntryReviewSheet.show(entries, latchedIdx, toggleAction, toggleAction2, loadingAction, actions, composer, 28032, 0);
+                    ReviewComponents.EntryReviewSheet(entries, latchedIdx, (b5.c_2) toggleAction, (b5.c_2) toggleAction2, (b5.c_2) loadingAction, actions, composer, 28032, 0);
                 }
             }
             composer.endGroup(false);
@@ -599,7 +599,7 @@ public abstract class LabelListScreen {
         RecomposeScope scope = composer.endRestartGroup();
         // Restarts with the original p and r, so defaults are re-evaluated the same way.
         if (scope != null)
-            scope.block = new ActionComposable2(icon, label, isSelected, modifier, tint, onClick, p, r);
+            scope.block = new ActionComposable2(icon, label, isSelected, modifier, tint, (b5.Function0) onClick, p, r);
 
     }
 

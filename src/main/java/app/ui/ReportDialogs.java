@@ -156,7 +156,7 @@ public abstract class ReportDialogs {
         if (recomposeScope != null) {
             // The restart block gets the caller's original changed and defaults, not dirty, so a
             // restarted call recomputes its own flags.
-            recomposeScope.updateBlock = new app.compress.ListItemComposable(str, list, num, showSeparator, onSelect, changed, defaults);
+            recomposeScope.updateBlock = new app.compress.ListItemComposable(str, list, num, showSeparator, (b5.c_2) onSelect, changed, defaults);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class ReportDialogs {
                 }
                 functions.Action onCancel = (functions.Action) cachedCancel;
                 composer.end(false);
-                ScreenAction cancelAction = new ScreenAction("\u53d6\u6d88", app.compress.ButtonRole.Cancel, onCancel);
+                ScreenAction cancelAction = new ScreenAction("\u53d6\u6d88", app.compress.ButtonRole.Cancel, (b5.a_2) onCancel);
                 composer.startReplaceGroup(-905555772);
                 // The send callback captures both the view model and the context, so a change to
                 // either rebuilds it.
@@ -278,7 +278,7 @@ public abstract class ReportDialogs {
                 }
                 functions.Action onSend = (functions.Action) cachedSend;
                 composer.end(false);
-                List actions = CollectionsKt.listOf(new ScreenAction[]{cancelAction, new ScreenAction("\u751f\u6210\u5e76\u53d1\u9001", onSend)});
+                List actions = CollectionsKt.listOf(new ScreenAction[]{cancelAction, new ScreenAction("\u751f\u6210\u5e76\u53d1\u9001", (b5.a_2) onSend)});
                 composer.startReplaceGroup(-905553168);
                 Object cachedReportDismiss = composer.rememberedValue();
                 if (cachedReportDismiss == empty) {
@@ -299,7 +299,7 @@ public abstract class ReportDialogs {
                 }
                 functions.Action onCancel = (functions.Action) cachedCancel;
                 composer.end(false);
-                ScreenAction cancelAction = new ScreenAction("\u53d6\u6d88", app.compress.ButtonRole.Cancel, onCancel);
+                ScreenAction cancelAction = new ScreenAction("\u53d6\u6d88", app.compress.ButtonRole.Cancel, (b5.a_2) onCancel);
                 app.compress.ButtonRole buttonRole = app.compress.ButtonRole.Destructive;
                 composer.startReplaceGroup(-905542159);
                 boolean reanalyzeChanged = vmDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(cleanViewModel);
@@ -311,7 +311,7 @@ public abstract class ReportDialogs {
                 }
                 functions.Action onReanalyze = (functions.Action) cachedReanalyzeAction;
                 composer.end(false);
-                List actions = CollectionsKt.listOf(new ScreenAction[]{cancelAction, new ScreenAction("\u91cd\u65b0\u5206\u6790", buttonRole, onReanalyze)});
+                List actions = CollectionsKt.listOf(new ScreenAction[]{cancelAction, new ScreenAction("\u91cd\u65b0\u5206\u6790", buttonRole, (b5.a_2) onReanalyze)});
                 composer.startReplaceGroup(-905539149);
                 Object cachedReanalyzeDismiss = composer.rememberedValue();
                 if (cachedReanalyzeDismiss == empty) {

@@ -12,7 +12,7 @@ import U3.r4_2;
 import app.compress.AppColors;
 import app.compress.GalleryItemKt;
 import app.compress.ReviewAction;
-import app.compress.ReviewEntry;
+import app.compress.TaggedItem;
 import app.compress.TextStyles;
 import app.features.MediaItem;
 
@@ -328,7 +328,7 @@ public abstract class ReviewComponents {
                     pageKey, null, null, null, null, pagerState, null, false, false);
             // Can yield null, for example with an empty list. The whole bottom panel is emitted
             // only for a non-null entry.
-            ReviewEntry current = (ReviewEntry) Q4.m_2.A(pagerState.j(), entries);
+            TaggedItem current = (TaggedItem) Q4.m_2.A(pagerState.j(), entries);
             Z.l_2 topBarBase = Z.m_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F),
                     g0.q_2.b(black, 0.35F), rectangleShape), new v.V_2(3, 1));
             float barHeight = 44;
@@ -431,7 +431,7 @@ public abstract class ReviewComponents {
                 composer.p(false);
                 E0.D_2 descriptionStyle = TextStyles.description;
                 long descriptionColor = g0.q_2.b(g0.q_2.c, 0.85F);
-                K.T_2.b(current.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                K.T_2.b(current.info, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 384, 1572864, 65530);
                 composer.Q(2008274614);
                 boolean noActions = actionList.isEmpty();
@@ -671,5 +671,52 @@ public abstract class ReviewComponents {
         if (scope != null) {
             scope.d = new app.compress.E_2(changed, 4, item);
         }
+    }
+
+    /**
+     * One photo of a scene's strip: its thumbnail, "推荐" when it is a recommended pick, tappable
+     * (onClick toggles it) while the scene can be edited. viewModel is the scene state
+     * (SelectionState2) and photo its record (ImageRecord); both arrive under the names the scene
+     * review uses.
+     */
+    public static final void photoItem(Object viewModel, Object photo, boolean recommended, boolean editable,
+            kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
+        composer.S(-1392330785);
+        app.compress.SelectionState2 state = (app.compress.SelectionState2) viewModel;
+        app.culling.ImageRecord record = (app.culling.ImageRecord) photo;
+        MediaItem item = (MediaItem) state.cache.invoke(record.id);
+        Z.l_2 modifier = androidx.compose.foundation.layout.a_2.n(96);
+        if (editable) {
+            modifier = ComposeButtons.clickable(modifier, true, (b5.a_2) onClick);
+        }
+        v.t_2 columnPolicy = v.s_2.a(v.j_2.b, Z.a_2.u, composer, 48);
+        int compoundKey = composer.P;
+        N.k0_2 locals = composer.m();
+        Z.l_2 materialized = Z.m_2.d(composer, modifier);
+        composer.U();
+        if (composer.O_3) {
+            composer.l(w0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        N.d_2.R(composer, w0.i_2.e, columnPolicy);
+        N.d_2.R(composer, w0.i_2.d, locals);
+        if (composer.O_3 || !c5.j_2.a(composer.G(), compoundKey)) {
+            D0_2.n(compoundKey, composer, compoundKey, w0.i_2.f);
+        }
+        N.d_2.R(composer, w0.i_2.c, materialized);
+        composer.Q(1580131842);
+        if (item != null) {
+            ThumbnailImage(item, composer, 0);
+        }
+        composer.p(false);
+        composer.Q(1580134321);
+        if (recommended) {
+            K.T_2.b("推荐", null, app.compress.AppTheme.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.compress.IosTypography.caption, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.r();
     }
 }

@@ -5,24 +5,23 @@ import app.collections.CollectionAppend;
 import app.collections.CollectionSizes;
 import app.collections.EmptyList;
 import app.collections.Lists;
-import app.compress.ActionButtonRestart;
+import app.compress.ComposableDispatch;
 import app.compress.CallbackLambda;
 import app.compress.CleanViewModel;
-import app.compress.EssenceAndBeautyRowRestart;
+import app.compress.ButtonRowContent;
 import app.compress.GalleryItemKt;
 import app.compress.OptionalInvoker;
-import app.compress.PairCallbackLambda;
 import app.compress.RangeSelector;
 import app.compress.RegionFinder;
-import app.compress.SceneActionsContent;
+import app.compress.ContentPageLambda;
 import app.compress.SceneGroupContent;
-import app.compress.SceneGroupListRestart;
-import app.compress.SceneListContent;
-import app.compress.SelectionState;
+import app.compress.ScreenContentLambda;
+import app.compress.SelectPageContent;
+import app.compress.SelectionState2;
 import app.compress.SelectionTheme;
-import app.compress.StateResetLambda;
+import app.compress.FlagSetter;
 import app.compress.StateSetterLambda;
-import app.compress.StepperRowRestart;
+import app.compress.SectionComposable2;
 import app.compress.TaggedItem;
 import app.compress.TextStyles;
 import app.compress.TrashScenesLambda;
@@ -34,7 +33,6 @@ import app.core2.LoadingIndicator;
 import app.core2.ModifierUtils;
 import app.culling.ImageRecord;
 import app.culling.ItemGroup;
-import app.decode.ScreenRestart;
 import app.features.MediaItem;
 import app.functions.Action;
 import app.functions.Action1;
@@ -91,7 +89,7 @@ public abstract class ScenePanels {
      * corner and a beauty badge at the end corner. state.cache must hold an entry for item.id, or
      * checkNotNull fails before anything is drawn.
      */
-    public static final void EssenceAndBeautyRow(SelectionState state, ImageRecord item, boolean showEssence, boolean showBeauty, Action onClick, Composer composer, int changedFlags) {
+    public static final void EssenceAndBeautyRow(SelectionState2 state, ImageRecord item, boolean showEssence, boolean showBeauty, Action onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1932344388);
         int dirty;
         // Each parameter owns a 3-bit slot in changedFlags, starting at 0x6 and moving up by 3
@@ -159,7 +157,7 @@ public abstract class ScenePanels {
             // instead of drawing an empty box.
             Object media = state.cache.get(item.id);
             Intrinsics.checkNotNull(media);
-            GalleryItemKt.thumbnail((MediaItem) media, 400, androidx.compose.foundation.layout.a_2.c, null, 0L, composer, 432, 24);
+            GalleryItemKt.photoImage((MediaItem) media, 400, androidx.compose.foundation.layout.a_2.c, null, 0L, composer, 432, 24);
             // Each optional badge sits in its own replace group. Toggling showEssence or
             // showBeauty then does not shift the slots of the other badge.
             composer.startReplaceGroup(-95414419);
@@ -185,7 +183,7 @@ public abstract class ScenePanels {
         if (scope != null) {
             // On recomposition the restart block calls this function again with the same arguments
             // and flags.
-            scope.updateBlock = new EssenceAndBeautyRowRestart(state, item, showEssence, showBeauty, onClick, changedFlags);
+            scope.updateBlock = new ButtonRowContent(state, item, showEssence, showBeauty, (b5.a_2) onClick, changedFlags);
         }
     }
 
@@ -193,7 +191,7 @@ public abstract class ScenePanels {
      * Draws one scene card. The scene's visible items are put in state order, then split into
      * unchecked and checked lists.
      */
-    public static final void SceneGroupList(SelectionState state, ItemGroup scene, RegionFinder hp, Action1 onToggle, Action onEssence, Action onBatchTrash, Composer composer, int changedFlags) {
+    public static final void SceneGroupList(SelectionState2 state, ItemGroup scene, RegionFinder hp, Action1 onToggle, Action onEssence, Action onBatchTrash, Composer composer, int changedFlags) {
         composer.startRestartGroup(1643678974);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -258,7 +256,7 @@ public abstract class ScenePanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SceneGroupListRestart(state, scene, hp, onToggle, onEssence, onBatchTrash, changedFlags);
+            scope.updateBlock = new ScreenContentLambda(state, scene, hp, (b5.c_2) onToggle, (b5.a_2) onEssence, (b5.a_2) onBatchTrash, changedFlags);
         }
     }
 
@@ -266,7 +264,7 @@ public abstract class ScenePanels {
      * This is the scene-cleaning screen: the list, the review sheet for one scene, and the trash
      * confirmation. vm must not be null.
      */
-    public static final void SceneScreen(CleanViewModel vm, SelectionState state, Composer composer, int changedFlags) {
+    public static final void SceneScreen(CleanViewModel vm, SelectionState2 state, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         composer.startRestartGroup(976357839);
         int vmDirty;
@@ -353,7 +351,7 @@ public abstract class ScenePanels {
             boolean stateChanged3 = stateBits == 32;
             Object rememberedToggle = composer.rememberedValue();
             if (stateChanged3 || rememberedToggle == empty) {
-                rememberedToggle = new CallbackLambda(state, 1);
+                rememberedToggle = new ViewModelLambda(state, 1);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Action1 toggleCallback = (Action1) rememberedToggle;
@@ -362,7 +360,7 @@ public abstract class ScenePanels {
             boolean stateChanged4 = stateBits == 32;
             Object rememberedRange = composer.rememberedValue();
             if (stateChanged4 || rememberedRange == empty) {
-                rememberedRange = new PairCallbackLambda(4, state);
+                rememberedRange = new CallbackLambda(4, state);
                 composer.updateRememberedValue(rememberedRange);
             }
             Action2 rangeCallback = (Action2) rememberedRange;
@@ -370,12 +368,12 @@ public abstract class ScenePanels {
             // The range selector is built from the list scroll state and the four remembered
             // callbacks. Rebuilding them only on a state change keeps its inputs stable between
             // frames.
-            RangeSelector rangeSelector = SelectionStates.rememberScrollSelectionState(listState, keyAt, stateAction, toggleCallback, rangeCallback, composer);
+            RangeSelector rangeSelector = SelectionStates.rememberRangeSelector(listState, (functions.Action1) keyAt, (functions.Action) stateAction, (functions.Action1) toggleCallback, (functions.Action2) rangeCallback, composer);
             composer.startReplaceGroup(1495693305);
             boolean vmChanged = composer.changedInstance(vm);
             Object rememberedVmAction = composer.rememberedValue();
             if (vmChanged || rememberedVmAction == empty) {
-                rememberedVmAction = new ViewModelLambda(vm, 2);
+                rememberedVmAction = new app.collect.ViewModelClickHandler(vm, 4);
                 composer.updateRememberedValue(rememberedVmAction);
             }
             Action vmAction = (Action) rememberedVmAction;
@@ -388,10 +386,10 @@ public abstract class ScenePanels {
             if (scenes.isEmpty()) {
                 actionsContent = null;
             } else {
-                actionsContent = ComposableLambdas.create(-965567036, new SceneActionsContent(selectedItems, state, scenes, includeUnseen, trashSceneIds, 0), composer);
+                actionsContent = ComposableLambdas.create(-965567036, new ContentPageLambda(selectedItems, state, scenes, includeUnseen, trashSceneIds, 0), composer);
             }
             composer.end(false);
-            ComposableLambda listContent = ComposableLambdas.create(-1482462543, new SceneListContent(regionFinder, rangeSelector, listState, vm, state, scenes, reviewTarget, includeUnseen, trashSceneIds), composer);
+            ComposableLambda listContent = ComposableLambdas.create(-1482462543, new SelectPageContent(regionFinder, rangeSelector, listState, vm, state, scenes, reviewTarget, includeUnseen, trashSceneIds), composer);
             Widgets.scaffold(titleContent, vm.eventChannel, actionsContent, listContent, composer, 3078, 0);
             // Review sheet for the scene picked from the list.
             Pair review = (Pair) reviewTarget.getValue();
@@ -439,7 +437,7 @@ public abstract class ScenePanels {
                 boolean stateChanged5 = stateBits == 32;
                 Object rememberedReview = composer.rememberedValue();
                 if (stateChanged5 || rememberedReview == empty) {
-                    rememberedReview = new CallbackLambda(state, 2);
+                    rememberedReview = new ViewModelLambda(state, 2);
                     composer.updateRememberedValue(rememberedReview);
                 }
                 Action1 reviewCallback = (Action1) rememberedReview;
@@ -448,7 +446,7 @@ public abstract class ScenePanels {
                 boolean stateChanged6 = stateBits == 32;
                 Object rememberedMark = composer.rememberedValue();
                 if (stateChanged6 || rememberedMark == empty) {
-                    rememberedMark = new CallbackLambda(state, 3);
+                    rememberedMark = new ViewModelLambda(state, 3);
                     composer.updateRememberedValue(rememberedMark);
                 }
                 Action1 markCallback = (Action1) rememberedMark;
@@ -461,7 +459,7 @@ public abstract class ScenePanels {
                 }
                 Action1 onDismiss = (Action1) rememberedDismiss;
                 composer.end(false);
-                EntryReviewSheet.sheet(taggedItems, startIndex, reviewCallback, markCallback, onDismiss, null, composer, 24576, 32);
+                ReviewComponents.EntryReviewSheet(taggedItems, startIndex, (b5.c_2) reviewCallback, (b5.c_2) markCallback, (b5.c_2) onDismiss, null, composer, 24576, 32);
             }
             composer.end(false);
             // Confirmation for trashing the checked items of the chosen scenes.
@@ -484,7 +482,7 @@ public abstract class ScenePanels {
                 boolean stateChanged7 = stateBits == 32;
                 Object rememberedFirst = composer.rememberedValue();
                 if (stateChanged7 || rememberedFirst == empty) {
-                    rememberedFirst = new CallbackLambda(state, 4);
+                    rememberedFirst = new ViewModelLambda(state, 4);
                     composer.updateRememberedValue(rememberedFirst);
                 }
                 Action1 trashToggleCallback = (Action1) rememberedFirst;
@@ -493,7 +491,7 @@ public abstract class ScenePanels {
                 boolean stateChanged8 = stateBits == 32;
                 Object rememberedSecond = composer.rememberedValue();
                 if (stateChanged8 || rememberedSecond == empty) {
-                    rememberedSecond = new CallbackLambda(state, 0);
+                    rememberedSecond = new ViewModelLambda(state, 0);
                     composer.updateRememberedValue(rememberedSecond);
                 }
                 Action1 trashMarkCallback = (Action1) rememberedSecond;
@@ -515,14 +513,14 @@ public abstract class ScenePanels {
                 // Like dismiss, cancel is bound only to trashSceneIds and is remembered once.
                 Object rememberedCancel = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.g(composer, false, 910450333);
                 if (rememberedCancel == empty) {
-                    rememberedCancel = new StateResetLambda(trashSceneIds, 9);
+                    rememberedCancel = new FlagSetter(trashSceneIds, 9);
                     composer.updateRememberedValue(rememberedCancel);
                 }
                 Action onCancel = (Action) rememberedCancel;
                 composer.end(false);
                 // The scene-count message is passed only when includeUnseen is set; otherwise null
                 // is passed. dirty & 0xe forwards vm's slot as the dialog's first parameter.
-                TrashConfirmDialog.dialog(vm, trashItems, trashToggleCallback, trashMarkCallback, onConfirm, onCancel,
+                TrashDialogs.ConfirmTrashDialog(vm, trashItems, (functions.Action1) trashToggleCallback, (functions.Action1) trashMarkCallback, (functions.Action) onConfirm, (functions.Action) onCancel,
                         ((Boolean) includeUnseen.getValue()).booleanValue()
                         ? trashScenes.size() + " 个场景里勾上的，包括还没滑到的场景。每个场景的精华会留下。"
                         : null, composer, dirty & 0xe | 0x30000, 0);
@@ -530,7 +528,7 @@ public abstract class ScenePanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(changedFlags, 9, vm, state);
+            scope.updateBlock = new app.collect.ComposableInvoker(changedFlags, 9, vm, state);
         }
     }
 
@@ -623,7 +621,7 @@ public abstract class ScenePanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StepperRowRestart(label, onMinus, onPlus, changedFlags, 0);
+            scope.updateBlock = new SectionComposable2(label, (b5.Function0) onMinus, (b5.Function0) onPlus, changedFlags, 0);
         }
     }
 
@@ -677,7 +675,7 @@ public abstract class ScenePanels {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            long fontSize = FloatPacking.pack(20);
+            long fontSize = FloatPacking.packInt(20);
             long color;
             // The two color branches use different group keys. Switching between enabled and
             // disabled therefore replaces the group instead of reusing its slots.
@@ -696,7 +694,7 @@ public abstract class ScenePanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestart(label, action, changedFlags, 0);
+            scope.updateBlock = new ComposableDispatch(label, (b5.Function0) action, changedFlags, 0);
         }
     }
 }

@@ -52,7 +52,7 @@ public abstract class SelectionStates {
         // Only a new scroll target rebuilds the selector. hitTest, keys, isSelected and
         // setSelected are captured at creation, so new lambdas alone don't reach it.
         if (scrollChanged || rememberedSelector == empty) {
-            rememberedSelector = new RangeSelector(hitTest, keys, isSelected, setSelected);
+            rememberedSelector = new RangeSelector((b5.c_2) hitTest, (b5.a_2) keys, (b5.c_2) isSelected, (b5.e_2) setSelected);
             composer.updateRememberedValue(rememberedSelector);
         }
         RangeSelector selector = (RangeSelector) rememberedSelector;
@@ -68,7 +68,7 @@ public abstract class SelectionStates {
         composer.end(false);
         Intrinsics.checkNotNullParameter(invalidator, "<set-?>");
         // This is set on every composition, so a rebuilt selector gets the invalidator too.
-        selector.invalidator = invalidator;
+        selector.invalidator = (b5.a_2) invalidator;
         // The offset is read here because it keys the effect below, and any change restarts that
         // effect.
         Float scrollOffset = selector.scrollOffset.getFloatValue();

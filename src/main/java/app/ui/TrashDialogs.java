@@ -11,7 +11,7 @@ import app.compress.ScreenContentLambda3;
 import app.compress.SelectionTheme;
 import app.compress.StateSetterLambda;
 import app.compress.TaggedItem;
-import app.compress.ZoomTipRecompose;
+import app.compress.ToolbarContent2;
 import app.core2.AppIcons;
 import app.core2.DialogComposables;
 import app.core2.ModifierUtils;
@@ -169,14 +169,14 @@ public abstract class TrashDialogs {
                 composer.end(false);
                 // onToggle's bits sit in the same slot (0x1c00) in both calls, so they pass
                 // straight through.
-                ReviewComponents.EntryReviewSheet(tagged, index, markedHandler, onToggle, closeHandler, null, composer,
+                ReviewComponents.EntryReviewSheet(tagged, index, (b5.c_2) markedHandler, (b5.c_2) onToggle, (b5.c_2) closeHandler, null, composer,
                         dirty & 0x1c00 | 0x6000, 32);
                 composer.end(false);
                 // The early return must still end the restart group and set its recompose block.
                 // Without that, the groups stay unbalanced and this call can't rerun on its own.
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ScreenContentLambda3(vm, items, isMarked, onToggle, onConfirm, onDismiss,
+                    scope.block = new ScreenContentLambda3(vm, items, (b5.c_2) isMarked, (b5.c_2) onToggle, (b5.a_2) onConfirm, (b5.a_2) onDismiss,
                             messageValue, changed, defaults, 0);
                 }
                 return;
@@ -207,13 +207,13 @@ public abstract class TrashDialogs {
             // onDismiss is AlertDialog's first argument.
             DialogComposables.AlertDialog(onDismiss, null,
                     ComposableLambdas.composableLambda(-1171923957,
-                            new DeleteConfirmDialog(items, onDismiss, unit, toTrash, messageValue, reviewState, onConfirm),
+                            new DeleteConfirmDialog(items, (b5.a_2) onDismiss, unit, toTrash, messageValue, reviewState, (b5.a_2) onConfirm),
                             composer),
                     composer, dirty >> 15 & 0xe | 0x180);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda3(vm, items, isMarked, onToggle, onConfirm, onDismiss, messageValue,
+            scope.block = new ScreenContentLambda3(vm, items, (b5.c_2) isMarked, (b5.c_2) onToggle, (b5.a_2) onConfirm, (b5.a_2) onDismiss, messageValue,
                     changed, defaults, 1);
         }
     }
@@ -245,7 +245,7 @@ public abstract class TrashDialogs {
             if (!(Boolean) vm.showPreviewHint.getValue()) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ZoomTipRecompose(vm, modifier,
+                    scope.block = new ToolbarContent2(vm, modifier,
                             "点照片右上角的放大镜（或按住照片）看大图。大图里也能改成保留。", changed, 0);
                 }
                 return;
@@ -320,7 +320,27 @@ public abstract class TrashDialogs {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ZoomTipRecompose(vm, modifier, textValue, changed, 1);
+            scope.block = new ToolbarContent2(vm, modifier, textValue, changed, 1);
         }
+    }
+
+    /**
+     * The delete action of the review pager, remembered while vm and the callbacks stay the
+     * same. Its label follows the delete mode ("删除" moves to the trash, "直接删除" deletes).
+     * Bits 1–3 of changed describe vm.
+     */
+    public static final app.compress.TrashActions remember(CleanViewModel vm, b5.c_2 deleteCallback, b5.c_2 openReview,
+            N.p_2 composer, int changed) {
+        composer.Q(-1223305474);
+        boolean invalid = composer.h(vm) | composer.h(deleteCallback) | composer.h(openReview);
+        Object value = composer.G();
+        if (invalid || value == N.l_2.a) {
+            String label = vm.getDeleteMode() == DeleteMode.TRASH ? "删除" : "直接删除";
+            value = new app.compress.TrashActions(vm, app.core2.TrashIcons.get(), new app.compress.TrashActions.Fixed(label),
+                    new app.compress.TrashActions.Fixed(new g0.q_2(4294916912L)), deleteCallback);
+            composer.a0(value);
+        }
+        composer.p(false);
+        return (app.compress.TrashActions) value;
     }
 }

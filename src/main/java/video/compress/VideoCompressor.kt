@@ -38,7 +38,7 @@ object VideoCompressor {
 
     val stateFlow = MutableStateFlow(ProgressState())
     val stateHolder: StateFlow<ProgressState> = stateFlow.asStateFlow()
-    var pendingJob: Job? = null
+    @JvmField var pendingJob: Job? = null
 
     @OptIn(UnstableApi::class)
     suspend fun App.compressVideo(item: MediaItem, highQuality: Boolean): Long {

@@ -20,8 +20,7 @@ private suspend fun <T> runJob(job: Any): T = coroutineScope { (job as suspend C
 
 /** FEATURES: the image features of one photo, null when it cannot be decoded. */
 suspend fun computeFeatures(item: MediaItem, holder: MixedHolder): Pair<MediaItem, ImageFeatures?> {
-    val result = runJob<P4.g_2>(CachedResultLoader(item, holder, null))
-    return Pair(result.h as MediaItem, result.i as ImageFeatures?)
+    return runJob(CachedResultLoader(item, holder, null))
 }
 
 /** FACES: the face triple (for ids in needFaces) and the quality score (for ids in needScore). */
@@ -33,15 +32,12 @@ suspend fun analyzeFaces(
     model: ImageScorer?,
     detector: FeatureCache,
 ): Triple<Long, Scale?, Float?> {
-    val result = runJob<P4.l_2>(ImageAnalysisJob(holder, item, needFaces, needScore, model, detector, null))
-    return Triple(result.h as Long, result.i as Scale?, result.j as Float?)
+    return runJob(ImageAnalysisJob(holder, item, needFaces, needScore, model, detector, null))
 }
 
 /** GEO: the shooting location from the original file's EXIF, null when there is none. */
 suspend fun resolveLocation(item: MediaItem, holder: MixedHolder): Pair<Long, Pair<Double, Double>?> {
-    val result = runJob<P4.g_2>(GeoLocationJob(item, holder, null))
-    val location = result.i as P4.g_2?
-    return Pair(result.h as Long, location?.let { Pair(it.h as Double, it.i as Double) })
+    return runJob(GeoLocationJob(item, holder, null))
 }
 
 /** TEXT / TEXT_ALL: text, codes and layout of the items, stored batch by batch. */
@@ -59,8 +55,7 @@ suspend fun recognizeText(
 
 /** VIDEOS: the sampled-frame summary of one video, null when no frame could be read; version 2. */
 suspend fun analyzeVideo(item: MediaItem, holder: MixedHolder, model: ImageScorer?): Triple<MediaItem, PhotoHash?, Int> {
-    val result = runJob<P4.l_2>(VideoFrameJob(item, holder, model, null))
-    return Triple(result.h as MediaItem, result.i as PhotoHash?, (result.j as Number).toInt())
+    return runJob(VideoFrameJob(item, holder, model, null))
 }
 
 /** The text pass of one image (TextScanJob). */

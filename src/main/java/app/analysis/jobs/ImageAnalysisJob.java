@@ -92,7 +92,7 @@ public final class ImageAnalysisJob extends V4.i_2 implements b5.e_2 {
                     } catch (Throwable t) {
                         obj = b6.a(t);
                     }
-                    // A result that is a P4.i_2 counts as no score.
+                    // A result that is a Result.Failure counts as no score.
                     Float boxed = obj instanceof kotlin.Result.Failure ? null : (Float) obj;
                     value = boxed != null ? boxed.floatValue() : -1.0f;
                 }

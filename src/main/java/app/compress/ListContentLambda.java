@@ -1,0 +1,67 @@
+package app.compress;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.ui.SelectionStates;
+
+/**
+ * Page body of a label gallery (LabelListScreen): the page's note, the praised count, then the
+ * photos as a three-column grid. Tapping a photo opens it full screen (previewIndex); in selection
+ * mode it ticks or unticks it instead; long press and drag select a range.
+ */
+public final class ListContentLambda implements b5.f_2 {
+    public final SimilarGroups page;
+    public final RangeSelector selector;
+    public final Object listState;
+    public final List allChildren;
+    public final int praisedCount;
+    public final ArrayList shown;
+    public final Set praised;
+    public final androidx.compose.runtime.MutableState previewIndex;
+
+    public ListContentLambda(SimilarGroups page, RangeSelector selector, Object listState, List allChildren, int praisedCount,
+            ArrayList shown, Set praised, androidx.compose.runtime.MutableState previewIndex) {
+        this.page = page;
+        this.selector = selector;
+        this.listState = listState;
+        this.allChildren = allChildren;
+        this.praisedCount = praisedCount;
+        this.shown = shown;
+        this.praised = praised;
+        this.previewIndex = previewIndex;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerObj, Object changedObj) {
+        N.p_2 composer = (N.p_2) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return P4.n_2.a;
+        }
+        SimilarGroups page = this.page;
+        Z.l_2 modifier = (Z.l_2) SelectionStates.selectableModifier((ui.Modifier) androidx.compose.foundation.layout.a_2.c, this.selector);
+        PhotoCleanerScreenKt.openColumn(composer, modifier);
+        composer.Q(-1941606017);
+        if (page.note != null) {
+            PhotoCleanerScreenKt.text(page.note, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+        }
+        composer.p(false);
+        composer.Q(-1941602340);
+        if (page.showPraise && this.praisedCount > 0) {
+            PhotoCleanerScreenKt.text("已设为好评 " + this.praisedCount + " 张", IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+        }
+        composer.p(false);
+        composer.Q(-1941598755);
+        if (this.shown.isEmpty()) {
+            PhotoCleanerScreenKt.text("这里没有照片", IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
+        } else {
+            V.a_2 cell = V.f_2.b(-1224364406, new LabelGridCell(page, this.shown, this.previewIndex), composer);
+            GalleryItemKt.photoGrid(this.shown, 3, cell, composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        return P4.n_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * FormatUtils under another name.
+ */
+public class Formats extends FormatUtils {
+    protected Formats() {
+    }
+}
