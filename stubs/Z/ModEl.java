@@ -64,7 +64,8 @@ public class ModEl {
             return false;
         }
         ModEl m = (ModEl) o;
-        return name.equals(m.name) && java.util.Arrays.equals(args, m.args) && java.util.Objects.equals(handler, m.handler);
+        return name.equals(m.name) && java.util.Arrays.equals(args, m.args)
+                && java.util.Objects.equals(handler, m.handler);
     }
 
     @Override

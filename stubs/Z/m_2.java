@@ -22,7 +22,8 @@ public final class m_2 {
             composed |= el.name.equals("composed");
         }
         if (!composed) {
-            return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain(modifier.elements());
+            return modifier instanceof ModifierChain ? (ModifierChain) modifier
+                    : new ModifierChain(modifier.elements());
         }
         composer.Q(1219399079);
         List<ModEl> out = new ArrayList<>();

@@ -1,7 +1,8 @@
-/* Stand-in: modifier.ColumnScope, an alias name the code uses for androidx.compose.ui.Modifier.Companion (Z.i_2). */
+/* Stand-in: modifier.ColumnScope (a mislabel), an alias name the code uses for androidx.compose.ui.Modifier.Companion
+ * (Z.i_2). */
 package modifier;
 
 public class ColumnScope extends Z.i_2 {
     public static final ColumnScope INSTANCE = new ColumnScope();
-    public static final ColumnScope Default = new ColumnScope();
+    public static final ColumnScope Default = INSTANCE;
 }

@@ -31,6 +31,7 @@ public class F implements layout.Insets, layouts.PaddingValues, app.layout.Paddi
 
     @Override
     public String toString() {
-        return "(" + Z.ModEl.show(start) + "," + Z.ModEl.show(top) + "," + Z.ModEl.show(end) + "," + Z.ModEl.show(bottom) + ")";
+        return "(" + Z.ModEl.show(start) + "," + Z.ModEl.show(top) + "," + Z.ModEl.show(end) + ","
+                + Z.ModEl.show(bottom) + ")";
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 public class UiNode {
-    /** What the node is: "Column", "Text", "Button", ... (set by the composable or the measure policy). */
+    /** What the node is: "Column", "Text", "Button", ... when no u0.KindPolicy names it (kind() is what counts). */
     public String kind = "Layout";
     /** Recorded values shown in the print-out (text, icon, checked, ...), in insertion order. */
     public final Map<String, Object> props = new LinkedHashMap<>();
@@ -133,7 +133,7 @@ public class UiNode {
         }
     }
 
-    /** The first node (depth first) holding the text, or null. */
+    /** The first node (depth first) showing exactly the text, or null. */
     public UiNode findByText(String text) {
         if (holdsText(text)) {
             return this;

@@ -1,4 +1,5 @@
-/* Stand-in, compile-only: the restart lambda of the pager copy under its R8 name (only the uncalled pager copy app.ui.Pager builds it). */
+/* Stand-in, compile-only: the restart lambda of the pager copy under its R8 name (only the uncalled pager copy
+ * app.ui.Pager builds it). */
 package z;
 
 public final class e_2 {
@@ -19,7 +20,10 @@ public final class e_2 {
     public final int changed;
     public final int changed1;
 
-    public e_2(Z.l_2 modifier, z.d_2 state, v.F contentPadding, boolean reverseLayout, t.g_2 flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, z.k_2 pageSize, p0.a_2 nestedScrollConnection, Object key, Z.c_2 verticalAlignment, t.l_2 snapPosition, Object content, int changed, int changed1) {
+    public e_2(Z.l_2 modifier, z.d_2 state, v.F contentPadding, boolean reverseLayout, t.g_2 flingBehavior,
+            boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, z.k_2 pageSize,
+            p0.a_2 nestedScrollConnection, Object key, Z.c_2 verticalAlignment, t.l_2 snapPosition, Object content,
+            int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

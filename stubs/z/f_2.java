@@ -1,4 +1,5 @@
-/* Stand-in, compile-only: the page-count lambdas of PagerState under its R8 name (only the uncalled pager copy app.ui.Pager builds it). */
+/* Stand-in, compile-only: the page-count lambdas of PagerState under its R8 name (only the uncalled pager copy
+ * app.ui.Pager builds it). */
 package z;
 
 public final class f_2 {

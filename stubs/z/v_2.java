@@ -1,4 +1,5 @@
-/* Stand-in, compile-only: the pager measure-policy lambda under its R8 name (only the uncalled pager copy app.ui.Pager builds it). */
+/* Stand-in, compile-only: the pager measure-policy lambda under its R8 name (only the uncalled pager copy
+ * app.ui.Pager builds it). */
 package z;
 
 public final class v_2 {
@@ -14,7 +15,9 @@ public final class v_2 {
     public final t.l_2 snapPosition;
     public final Object coroutineScope;
 
-    public v_2(z.d_2 state, v.F contentPadding, boolean reverseLayout, float pageSpacing, z.k_2 pageSize, Object itemProvider, Object pageCount, Z.c_2 verticalAlignment, int beyondViewportPageCount, t.l_2 snapPosition, Object coroutineScope) {
+    public v_2(z.d_2 state, v.F contentPadding, boolean reverseLayout, float pageSpacing, z.k_2 pageSize,
+            Object itemProvider, Object pageCount, Z.c_2 verticalAlignment, int beyondViewportPageCount,
+            t.l_2 snapPosition, Object coroutineScope) {
         this.state = state;
         this.contentPadding = contentPadding;
         this.reverseLayout = reverseLayout;

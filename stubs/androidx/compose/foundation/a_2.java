@@ -29,6 +29,7 @@ public final class a_2 {
 
     /** combinedClickable(interactionSource, onLongClick, onClick) */
     public static ModifierChain e(Z.l_2 modifier, Object interactionSource, Object onLongClick, Object onClick) {
-        return ModifierChain.append(modifier, "combinedClickable", onClick, true, new Z.ModEl("onLongClick", onLongClick));
+        return ModifierChain.append(modifier, "combinedClickable", onClick, true,
+                new Z.ModEl("onLongClick", onLongClick));
     }
 }

@@ -35,7 +35,6 @@ import app.culling.ImageHelpers;
 import app.culling.ImageRecord;
 import app.culling.IssueType;
 import app.culling.MediaEntry;
-import app.culling.PhotoGroup;
 
 import app.features.AppSettings;
 import app.features.BlurGroup;
@@ -289,7 +288,7 @@ public final class CleanerFunctions implements b5.c_2 {
          if (!((Collection)ids).isEmpty()) {
             ArrayList finished = new ArrayList<>();
             for (Object group : (ArrayList)this.second) {
-               if (state.getEnabledIds((PhotoGroup)group).isEmpty()) {
+               if (state.getEnabledIds((app.culling.ItemGroup)group).isEmpty()) {
                   finished.add(group);
                }
             }

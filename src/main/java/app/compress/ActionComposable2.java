@@ -64,7 +64,7 @@ public final class ActionComposable2 implements Function2 {
                 // The Integer argument is ignored. Flags get bit 0 forced on, and extra is passed
                 // through unchanged as the last argument.
                 int changed = N.d_2.U(this.flags | 0x1);
-                LabelListScreen.StatusCard((l0.e_2) this.source, this.label, this.enabled, this.modifier, this.id, this.onClick, it, changed, this.extra);
+                LabelListScreen.navItem((l0.e_2) this.source, this.label, this.enabled, this.modifier, this.id, this.onClick, (runtime.Composer) it, changed, this.extra);
                 return Unit.INSTANCE;
             }
             default:

@@ -3,13 +3,13 @@ package app.compress;
 import android.media.MediaPlayer;
 import android.view.Surface;
 
-import app.culling.GroupingInfo;
+import app.culling.Threshold;
 import app.culling.ImageGroup;
 import app.culling.ItemGroup;
 import app.culling.MediaEntry;
 import app.culling.TimedItems;
 import app.features.MediaItem;
-import app.features.ScanResult;
+import app.features.ScanReport;
 import app.ui.KeyFactory;
 
 import java.io.File;
@@ -34,12 +34,12 @@ public final class ActionHandler implements b5.c_2 {
             case 0: {
                 CleanViewModel viewModel = (CleanViewModel) obj;
                 c5.j_2.e(viewModel, "it");
-                ScanResult scanResult = viewModel.getScanResult();
+                ScanReport scanResult = viewModel.getScanResult();
                 // With no scan result nothing is pushed and the screen stack stays unchanged.
                 if (scanResult != null) {
                     ItemFinder callback = new ItemFinder(scanResult, 3);
-                    List itemGroups = scanResult.itemGroups;
-                    GroupingInfo grouping = scanResult.grouping;
+                    List itemGroups = scanResult.similarGroups;
+                    Threshold grouping = scanResult.scanConfig;
                     SelectionState2 selection = new SelectionState2(itemGroups, grouping, callback);
                     SceneHolder screen = new SceneHolder(selection);
                     viewModel.navStack.add(screen);
@@ -49,12 +49,12 @@ public final class ActionHandler implements b5.c_2 {
             case 1: {
                 CleanViewModel viewModel = (CleanViewModel) obj;
                 c5.j_2.e(viewModel, "it");
-                ScanResult scanResult = viewModel.getScanResult();
+                ScanReport scanResult = viewModel.getScanResult();
                 // As in kind 0, a null scan result leaves the screen stack unchanged; here the
                 // callback is built with kind 5 over the image groups.
                 if (scanResult != null) {
                     ItemFinder callback = new ItemFinder(scanResult, 5);
-                    List imageGroups = scanResult.imageGroups;
+                    List imageGroups = scanResult.clusters;
                     GroupSelectionState groupSelection = new GroupSelectionState(imageGroups, callback);
                     StateHolderWrapper screen = new StateHolderWrapper(groupSelection);
                     viewModel.navStack.add(screen);
@@ -88,7 +88,7 @@ public final class ActionHandler implements b5.c_2 {
             case 6: {
                 TimedItems timedItems = (TimedItems) obj;
                 c5.j_2.e(timedItems, "it");
-                return timedItems.key;
+                return timedItems.startTime;
             }
             case 7: {
                 ItemGroup itemGroup = (ItemGroup) obj;

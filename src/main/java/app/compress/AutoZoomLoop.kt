@@ -16,8 +16,8 @@ class AutoZoomLoop(
     private val zoomValue: MutableState<Offset>,
     private val viewportSize: MutableState<IntSize>,
 ) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
-        with(scope) {
+    suspend fun AwaitPointerEventScope.track() {
+        with(this) {
             // Starts even if a child already consumed the first down, so zoom still works over
             // clickable content.
             awaitFirstDown(requireUnconsumed = false)

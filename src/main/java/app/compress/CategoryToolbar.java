@@ -29,9 +29,9 @@ public final class CategoryToolbar implements b5.e_2 {
         for (Object entry : this.selected) {
             bytes += ((app.features.MediaItem) entry).sizeBytes;
         }
-        PhotoCleanerScreenKt.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
+        NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
         String summary = this.selected.isEmpty() ? "还没有选中" : "已选 " + this.selected.size() + " 项 · " + FormatUtils.formatSize(bytes);
-        PhotoCleanerScreenKt.text(summary, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+        NodeLayouts.text(summary, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         ComposeButtons.actionButton(24582, 0, AppTheme.colors(composer).destructive, composer, this.onDelete, "删除…", !this.selected.isEmpty(), false);
         composer.p(true);
         return P4.n_2.a;

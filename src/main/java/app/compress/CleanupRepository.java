@@ -24,6 +24,11 @@ public final class CleanupRepository {
         this.database.insertCleaned(bytes, count);
     }
 
+    /** Forgets the compressed-copy rows of deleted originals. */
+    public final void clearSelection(Collection<Long> ids) {
+        this.database.deleteCompressed(ids);
+    }
+
     /** (count, bytes) cleaned so far. */
     public final kotlin.Pair loadCount() {
         return this.database.loadCleanedTotals();

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Coroutine body that removes the given ids from the repository's selection.
  */
-public final class ClearSelectionJob extends SuspendLambda implements Action2 {
+public class ClearSelectionJob extends SuspendLambda implements Action2 {
     public final CleanViewModel viewModel;
     public final Set selectedIds;
 
@@ -43,7 +43,7 @@ public final class ClearSelectionJob extends SuspendLambda implements Action2 {
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the repository is touched.
         ResultUtils.throwOnFailure(result);
-        this.viewModel.app.getRepository().clearSelection((Collection) this.selectedIds);
+        this.viewModel.app.repository().clearSelection((Collection) this.selectedIds);
         return Unit.INSTANCE;
     }
 }

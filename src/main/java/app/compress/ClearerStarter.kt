@@ -1,12 +1,17 @@
 package app.compress
 
 import app.analysis.jobs.ScanLauncher
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ClearerStarter(private val owner: CleanViewModel){
+class ClearerStarter(
+    private val owner: CleanViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The running scan is stopped before the table is cleared. The forced restart then scans
         // from scratch.
         ScanLauncher.scanJob?.cancel(null)

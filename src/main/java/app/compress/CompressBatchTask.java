@@ -12,7 +12,6 @@ import app.culling.ImageRecord;
 import app.culling.ItemGroup;
 import app.culling.MediaEntry;
 import refs.FunctionRef;
-import restore.RestoreCallback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import util.CollectionsSizes;
@@ -170,7 +169,7 @@ public final class CompressBatchTask implements Action {
                 CleanViewModel viewModel = this.viewModel;
                 // restoreItems gets every item of the groups but only the ids that were not
                 // excluded. onRestored and the callback both act on the same selection.
-                viewModel.onState(items, viewModel.getDeleteMode(), ids, new FunctionRef(1, selection, SelectionState2.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 4), new RestoreCallback(selection, 11, groups));
+                viewModel.onState(items, viewModel.getDeleteMode(), ids, new FunctionRef(1, selection, SelectionState2.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 4), new app.collect.CleanerFunctions(selection, 11, groups));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -215,7 +214,7 @@ public final class CompressBatchTask implements Action {
                 }
 
                 CleanViewModel viewModel = this.viewModel;
-                viewModel.onState(items, viewModel.getDeleteMode(), ids, new FunctionRef(1, selection, SelectionState.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 8), new RestoreCallback(selection, 13, entries));
+                viewModel.onState(items, viewModel.getDeleteMode(), ids, new FunctionRef(1, selection, SelectionState.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 8), new app.collect.CleanerFunctions(selection, 13, entries));
                 return Unit.INSTANCE;
             }
         }

@@ -22,10 +22,10 @@ public final class DoneItemsList implements b5.f_2 {
             composer.L();
             return P4.n_2.a;
         }
-        PhotoCleanerScreenKt.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 4, 0));
+        NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 4, 0));
         for (Object entry : this.items) {
             CleanupItem item = (CleanupItem) entry;
-            PhotoCleanerScreenKt.text("✓ " + item.name + " 已清理", IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.text("✓ " + item.name + " 已清理", IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         }
         composer.p(true);
         return P4.n_2.a;

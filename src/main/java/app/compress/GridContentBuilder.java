@@ -75,7 +75,7 @@ public final class GridContentBuilder implements b5.c_2 {
                 final androidx.compose.runtime.MutableState spanSize = this.$spanSize;
                 final CleanViewModel callbacks = this.$callbacks;
                 final String cat = (String) this.$cat;
-                final GridHeader header = new GridHeader(callbacks, cat, sortMode, view, spanSize, 0);
+                final ComposeLambda header = new ComposeLambda(callbacks, cat, sortMode, view, spanSize, 0);
                 x.g_2.d(gridScope, headerSpan, new V.a_2(218717848, header, true));
                 final List items = (List) this.$data;
                 // The empty hint is added after the header, never in its place. The items call
@@ -86,9 +86,9 @@ public final class GridContentBuilder implements b5.c_2 {
                 final helpers.ItemLambda itemKey = new helpers.ItemLambda(25);
                 final int size = items.size();
                 final I0.e_2 keyFactory = new I0.e_2(itemKey, 12, items);
-                final ItemContentType contentType = new ItemContentType(1, items);
+                final T0.g_2 contentType = new T0.g_2(4, items);
                 final androidx.compose.runtime.MutableState toolbar = (androidx.compose.runtime.MutableState) this.$toolbar;
-                final ItemContent cell = new ItemContent(items, sortMode, items, toolbar, 1);
+                final BookItemContent cell = new BookItemContent(items, sortMode, items, toolbar, 1);
                 gridScope.e(size, keyFactory, contentType, new V.a_2(699646206, cell, true));
                 return P4.n_2.a;
             }
@@ -111,7 +111,7 @@ public final class GridContentBuilder implements b5.c_2 {
                 final androidx.compose.runtime.MutableState sortOrder = (androidx.compose.runtime.MutableState) this.$sortOrder;
                 final RegionFinder regions = (RegionFinder) this.$cat;
                 final androidx.compose.runtime.MutableState spanSize = this.$spanSize;
-                final ListRow row = new ListRow(spanSize, toolbar, sortOrder, items, callbacks, preview, regions);
+                final ItemRenderer row = new ItemRenderer(spanSize, toolbar, sortOrder, items, callbacks, preview, regions);
                 listScope.e(size, keyFactory, contentType, new V.a_2(-632812321, row, true));
                 return P4.n_2.a;
             }
@@ -121,12 +121,12 @@ public final class GridContentBuilder implements b5.c_2 {
                 final ArrayList cat = (ArrayList) this.$cat;
                 final ArrayList sortOrder = (ArrayList) this.$sortOrder;
                 final GroupSelectionState segment = (GroupSelectionState) this.$data;
-                final SegmentContent segmentHeader = new SegmentContent(cat, sortOrder, segment, 2);
+                final SimilarGroupContentLambda segmentHeader = new SimilarGroupContentLambda(cat, sortOrder, segment, 2);
                 w.h.d(listScope, "seg", new V.a_2(-629182072, segmentHeader, true), 2);
-                final String hintKey = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.h(segment.category.key(), "hint");
+                final String hintKey = com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.h(segment.viewMode.getIntValue(), "hint");
                 final ArrayList view = (ArrayList) this.$view;
                 final CleanViewModel callbacks = this.$callbacks;
-                final SegmentContent hintContent = new SegmentContent(callbacks, segment, view);
+                final SimilarGroupContentLambda hintContent = new SimilarGroupContentLambda(callbacks, segment, view);
                 w.h.d(listScope, hintKey, new V.a_2(-537323841, hintContent, true), 2);
                 // Emptiness here is tested on view, the list whose size drives the rows below, not
                 // on data.
@@ -139,7 +139,7 @@ public final class GridContentBuilder implements b5.c_2 {
                 final T0.g_2 contentType = new T0.g_2(5, view);
                 final RegionFinder regions = (RegionFinder) this.$toolbar;
                 final androidx.compose.runtime.MutableState spanSize = this.$spanSize;
-                final ItemContent content = new ItemContent(view, segment, regions, spanSize, 2);
+                final BookItemContent content = new BookItemContent(view, segment, regions, spanSize, 2);
                 // This uses the same group key as the rows in case 1.
                 listScope.e(size, keyFactory, contentType, new V.a_2(-632812321, content, true));
                 return P4.n_2.a;

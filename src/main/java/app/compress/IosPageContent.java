@@ -78,7 +78,7 @@ public final class IosPageContent implements b5.f_2 {
                     boolean zChanged3 = zChanged2 | composer.h(viewModel);
                     Object rememberedValue = composer.G();
                     if (zChanged3 || rememberedValue == N.l_2.a) {
-                        rememberedValue = new ScanListContent(scanItem, list, list2, viewModel);
+                        rememberedValue = new ScreenContentLayout(scanItem, list, list2, viewModel);
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);

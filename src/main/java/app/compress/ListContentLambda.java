@@ -42,20 +42,20 @@ public final class ListContentLambda implements b5.f_2 {
         }
         SimilarGroups page = this.page;
         Z.l_2 modifier = (Z.l_2) SelectionStates.selectableModifier((ui.Modifier) androidx.compose.foundation.layout.a_2.c, this.selector);
-        PhotoCleanerScreenKt.openColumn(composer, modifier);
+        NodeLayouts.openColumn(composer, modifier);
         composer.Q(-1941606017);
         if (page.note != null) {
-            PhotoCleanerScreenKt.text(page.note, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.text(page.note, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         }
         composer.p(false);
         composer.Q(-1941602340);
         if (page.showPraise && this.praisedCount > 0) {
-            PhotoCleanerScreenKt.text("已设为好评 " + this.praisedCount + " 张", IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.text("已设为好评 " + this.praisedCount + " 张", IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         }
         composer.p(false);
         composer.Q(-1941598755);
         if (this.shown.isEmpty()) {
-            PhotoCleanerScreenKt.text("这里没有照片", IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.text("这里没有照片", IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
         } else {
             V.a_2 cell = V.f_2.b(-1224364406, new LabelGridCell(page, this.shown, this.previewIndex), composer);
             GalleryItemKt.photoGrid(this.shown, 3, cell, composer, 0);

@@ -41,7 +41,7 @@ public final class OptionLambda implements b5.e_2 {
                 return P4.n_2.a;
 
             default:
-                ReviewComponents.ReviewItem((MediaItem) this.payload, this.enabled, iIntValue, N.d_2.U(i | 1));
+                ReviewComponents.VideoPreview((MediaItem) this.payload, this.enabled, iIntValue, N.d_2.U(i | 1));
                 return P4.n_2.a;
 
         }

@@ -23,8 +23,8 @@ public final class PartialAccessItem implements b5.f_2 {
             composer.L();
             return P4.n_2.a;
         }
-        PhotoCleanerScreenKt.openColumn(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16));
-        PhotoCleanerScreenKt.text("现在只能看到你选的部分照片，分析和建议只覆盖这些。", IosTypography.subhead,
+        NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16));
+        NodeLayouts.text("现在只能看到你选的部分照片，分析和建议只覆盖这些。", IosTypography.subhead,
                 AppTheme.colors(composer).textSecondary, composer);
         // The action is LauncherAction(launcher, 0), a b5.a_2 passed under its wider name.
         b5.a_2 click = (b5.a_2) this.onAction;

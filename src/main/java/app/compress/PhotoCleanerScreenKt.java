@@ -153,14 +153,14 @@ public class PhotoCleanerScreenKt {
         } else {
             composer.Q(-410563207);
             if (progress.isActive()) {
-                openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
-                text(progress.describePhase(), IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
+                NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
+                NodeLayouts.text(progress.describePhase(), IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
                 // Phases without a count (reading the album) show only their name.
                 if (progress.total > 0) {
-                    text(progress.done + " / " + progress.total, IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
+                    NodeLayouts.text(progress.done + " / " + progress.total, IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
                 }
                 if (progress.message != null) {
-                    text(progress.message, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+                    NodeLayouts.text(progress.message, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
                 }
                 composer.p(true);
             }
@@ -185,9 +185,9 @@ public class PhotoCleanerScreenKt {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            openColumn(composer, modifier);
+            NodeLayouts.openColumn(composer, modifier);
             ReviewComponents.ThumbnailImage(item, composer, 0);
-            text(item.displayName, IosTypography.caption, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.text(item.displayName, IosTypography.caption, AppTheme.colors(composer).textSecondary, composer);
             composer.p(true);
         }
         N.p0_2 scope = composer.r();
@@ -257,12 +257,12 @@ public class PhotoCleanerScreenKt {
         } else {
             Z.l_2 rowModifier = ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), 16, 10, 0),
                     enabled, (b5.a_2) onClick);
-            openRow(composer, rowModifier);
-            openColumn(composer, v.L_2.a(v.L_2.a, 1.0F));
-            text(item.name, IosTypography.body, enabled ? AppTheme.colors(composer).textPrimary : AppTheme.colors(composer).textSecondary, composer);
-            text(item.summary, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.openRow(composer, rowModifier);
+            NodeLayouts.openColumn(composer, v.L_2.a(v.L_2.a, 1.0F));
+            NodeLayouts.text(item.name, IosTypography.body, enabled ? AppTheme.colors(composer).textPrimary : AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.text(item.summary, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
             composer.p(true);
-            text(item.sizeText, IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.text(item.sizeText, IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
             composer.p(true);
         }
         N.p0_2 scope = composer.r();
@@ -277,13 +277,13 @@ public class PhotoCleanerScreenKt {
         if ((changed & 1171) == 1170 && composer.x()) {
             composer.L();
         } else {
-            openRow(composer, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F));
-            text(label, IosTypography.body, AppTheme.colors(composer).textPrimary, composer);
+            NodeLayouts.openRow(composer, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F));
+            NodeLayouts.text(label, IosTypography.body, AppTheme.colors(composer).textPrimary, composer);
             SpacerContent.Spacer(composer, v.L_2.a(v.L_2.a, 1.0F));
-            text(value, IosTypography.body, AppTheme.colors(composer).textPrimary, composer);
+            NodeLayouts.text(value, IosTypography.body, AppTheme.colors(composer).textPrimary, composer);
             composer.Q(-1021760003);
             if (note != null) {
-                text(note, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+                NodeLayouts.text(note, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
             }
             composer.p(false);
             composer.p(true);
@@ -300,7 +300,7 @@ public class PhotoCleanerScreenKt {
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            text(label + " " + FormatUtils.formatSize(bytes), IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.text(label + " " + FormatUtils.formatSize(bytes), IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         }
         N.p0_2 scope = composer.r();
         if (scope != null) {
@@ -314,9 +314,9 @@ public class PhotoCleanerScreenKt {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
-            text("轻了相册", IosTypography.largeTitle, AppTheme.colors(composer).textPrimary, composer);
-            text("找出废片、重复、截图和大视频，确认后再删", IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
+            NodeLayouts.text("轻了相册", IosTypography.largeTitle, AppTheme.colors(composer).textPrimary, composer);
+            NodeLayouts.text("找出废片、重复、截图和大视频，确认后再删", IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
             composer.p(true);
         }
         composer.r();
@@ -348,14 +348,14 @@ public class PhotoCleanerScreenKt {
      */
     public static final void ResultContent(CleanViewModel vm, ScanReport report, AnalysisProgress progress, CleanupItem recommended, N.p_2 composer, int changed) {
         composer.S(1843322050);
-        openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
+        NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
         if (progress != null && progress.isActive()) {
             composer.Q(-1717151208);
             AnalysisProgress(vm, progress, composer, 0);
             composer.p(false);
         } else if (report == null) {
             composer.Q(-1717148522);
-            text("还没有分析相册", titleStyle, AppTheme.colors(composer).textPrimary, composer);
+            NodeLayouts.text("还没有分析相册", titleStyle, AppTheme.colors(composer).textPrimary, composer);
             composer.p(false);
         } else {
             composer.Q(-1717145355);
@@ -372,10 +372,10 @@ public class PhotoCleanerScreenKt {
     /** "共 N 张，可清理 size", and the recommended category as a card that opens it. */
     public static final void CleanupSuggestionCard(CleanViewModel vm, ScanReport report, AnalysisProgress progress, CleanupItem recommended, N.p_2 composer, int changed) {
         composer.S(-317716207);
-        text("共 " + report.photoCount + " 张照片、" + report.videoCount + " 个视频", titleStyle, AppTheme.colors(composer).textPrimary, composer);
+        NodeLayouts.text("共 " + report.photoCount + " 张照片、" + report.videoCount + " 个视频", titleStyle, AppTheme.colors(composer).textPrimary, composer);
         composer.Q(-1259196102);
         if (recommended != null && recommended.sizeBytes > 0L) {
-            text("先清理「" + recommended.name + "」，能省 " + recommended.sizeText, IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.text("先清理「" + recommended.name + "」，能省 " + recommended.sizeText, IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
             composer.Q(-1259191460);
             boolean invalid = composer.h(recommended) | composer.h(vm);
             Object clickValue = composer.G();
@@ -386,7 +386,7 @@ public class PhotoCleanerScreenKt {
             composer.p(false);
             CategoryCard(recommended, true, androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), (b5.a_2) clickValue, composer, 0);
         } else {
-            text("暂时没有要清理的", IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.text("暂时没有要清理的", IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
         }
         composer.p(false);
         N.p0_2 scope = composer.r();
@@ -399,12 +399,12 @@ public class PhotoCleanerScreenKt {
     public static final void CategoryCard(CleanupItem item, boolean recommended, Z.l_2 modifier, b5.a_2 onClick, N.p_2 composer, int changed) {
         composer.S(1313271874);
         Z.l_2 cardModifier = ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.h(modifier, 12), true, onClick);
-        openColumn(composer, cardModifier);
-        text(item.name, IosTypography.headline, recommended ? AppTheme.colors(composer).accent : AppTheme.colors(composer).textPrimary, composer);
-        text(item.count + " 项 · " + item.sizeText, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+        NodeLayouts.openColumn(composer, cardModifier);
+        NodeLayouts.text(item.name, IosTypography.headline, recommended ? AppTheme.colors(composer).accent : AppTheme.colors(composer).textPrimary, composer);
+        NodeLayouts.text(item.count + " 项 · " + item.sizeText, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         composer.Q(-1869930931);
         if (recommended) {
-            text("推荐", IosTypography.caption, AppTheme.colors(composer).accent, composer);
+            NodeLayouts.text("推荐", IosTypography.caption, AppTheme.colors(composer).accent, composer);
         }
         composer.p(false);
         composer.p(true);
@@ -417,8 +417,8 @@ public class PhotoCleanerScreenKt {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            openColumn(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 24));
-            text("这里已经清干净了", IosTypography.headline, AppTheme.colors(composer).textSecondary, composer);
+            NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 24));
+            NodeLayouts.text("这里已经清干净了", IosTypography.headline, AppTheme.colors(composer).textSecondary, composer);
             composer.p(true);
         }
         N.p0_2 scope = composer.r();
@@ -430,9 +430,9 @@ public class PhotoCleanerScreenKt {
     /** A tappable card with the photo count and what the analysis found. */
     public static final void ReportCard(ScanReport report, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
         composer.S(1497367127);
-        openColumn(composer, ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16), true, (b5.a_2) onClick));
-        text("共 " + report.photoCount + " 张照片", IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
-        text("可以省 " + FormatUtils.formatSize(report.savingsBytes), IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
+        NodeLayouts.openColumn(composer, ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16), true, (b5.a_2) onClick));
+        NodeLayouts.text("共 " + report.photoCount + " 张照片", IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
+        NodeLayouts.text("可以省 " + FormatUtils.formatSize(report.savingsBytes), IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
         composer.p(true);
         N.p0_2 scope = composer.r();
         if (scope != null) {
@@ -443,8 +443,8 @@ public class PhotoCleanerScreenKt {
     /** A one-line banner with the savings; tapping calls onClick. */
     public static final void ReportBanner(ScanReport report, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
         composer.S(-1018230254);
-        openRow(composer, ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 12), true, (b5.a_2) onClick));
-        text("可以省 " + FormatUtils.formatSize(report.savingsBytes), IosTypography.subhead, AppTheme.colors(composer).accent, composer);
+        NodeLayouts.openRow(composer, ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 12), true, (b5.a_2) onClick));
+        NodeLayouts.text("可以省 " + FormatUtils.formatSize(report.savingsBytes), IosTypography.subhead, AppTheme.colors(composer).accent, composer);
         composer.p(true);
         N.p0_2 scope = composer.r();
         if (scope != null) {
@@ -459,8 +459,8 @@ public class PhotoCleanerScreenKt {
             composer.L();
         } else {
             float clamped = Math.max(0.0F, Math.min(1.0F, fraction));
-            openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 4, 0));
-            text("已用 " + FormatUtils.formatSize(bytes) + "（" + Math.round(clamped * 100) + "%）", IosTypography.footnote,
+            NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 4, 0));
+            NodeLayouts.text("已用 " + FormatUtils.formatSize(bytes) + "（" + Math.round(clamped * 100) + "%）", IosTypography.footnote,
                     AppTheme.colors(composer).textSecondary, composer);
             v.o_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, clamped), 6),
                     AppTheme.colors(composer).accent, app.graphics.D_2.a), composer, 0);
@@ -478,7 +478,7 @@ public class PhotoCleanerScreenKt {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            text(FormatUtils.formatSize(bytes), IosTypography.title3, AppTheme.colors(composer).textPrimary, composer);
+            NodeLayouts.text(FormatUtils.formatSize(bytes), IosTypography.title3, AppTheme.colors(composer).textPrimary, composer);
         }
         N.p0_2 scope = composer.r();
         if (scope != null) {
@@ -489,7 +489,7 @@ public class PhotoCleanerScreenKt {
     /** Up to the given items as thumbnails in a row. */
     public static final void PhotoPreviewRow(List items, N.p_2 composer, int changed) {
         composer.S(-1071834937);
-        openRow(composer, androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F));
+        NodeLayouts.openRow(composer, androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F));
         for (Object entry : items) {
             ReviewComponents.ThumbnailImage((MediaItem) entry, composer, 0);
         }
@@ -507,7 +507,7 @@ public class PhotoCleanerScreenKt {
         for (Object entry : items) {
             bytes += ((MediaItem) entry).sizeBytes;
         }
-        text("已清理 " + items.size() + " 项，省了 " + FormatUtils.formatSize(bytes), IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
+        NodeLayouts.text("已清理 " + items.size() + " 项，省了 " + FormatUtils.formatSize(bytes), IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
         N.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableStateWrapper(changed, 1, items);
@@ -517,8 +517,8 @@ public class PhotoCleanerScreenKt {
     /** How to use the app, with "知道了" that hides it. */
     public static final void UsageTipSection(b5.a_2 onDismiss, N.p_2 composer, int changed) {
         composer.S(-1546338958);
-        openColumn(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16));
-        text("点分类进去，勾选要删的，再点删除。删掉的先进“最近删除”，30 天内能恢复。", IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
+        NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16));
+        NodeLayouts.text("点分类进去，勾选要删的，再点删除。删掉的先进“最近删除”，30 天内能恢复。", IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
         ComposeButtons.textButton("知道了", onDismiss, 0L, IosTypography.callout, false, null, composer, 3078, 52);
         composer.p(true);
         N.p0_2 scope = composer.r();
@@ -530,9 +530,9 @@ public class PhotoCleanerScreenKt {
     /** The aesthetic ranking card: how many photos are scored; tapping opens the ranking. */
     public static final void ScoreDistributionSection(ScanReport report, kotlin.jvm.functions.Function0 onOpen, N.p_2 composer, int changed) {
         composer.S(-1436170542);
-        openColumn(composer, ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16), true, (b5.a_2) onOpen));
-        text(StorageCategory.AESTHETIC.label, IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
-        text(report.qualityScores.size() + " 张已评分", IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+        NodeLayouts.openColumn(composer, ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16), true, (b5.a_2) onOpen));
+        NodeLayouts.text(StorageCategory.AESTHETIC.label, IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
+        NodeLayouts.text(report.qualityScores.size() + " 张已评分", IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         composer.p(true);
         composer.r();
     }
@@ -540,46 +540,11 @@ public class PhotoCleanerScreenKt {
     /** The video compression card: how many videos can be compressed and what that saves. */
     public static final void CompressVideoCard(ScanReport report, kotlin.jvm.functions.Function0 onCompress, N.p_2 composer, int changed) {
         composer.S(1262946415);
-        openColumn(composer, ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16), true, (b5.a_2) onCompress));
-        text("压缩视频", IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
-        text(report.savings.size() + " 个视频，能省 " + FormatUtils.formatSize(report.savingsBytes), IosTypography.footnote,
+        NodeLayouts.openColumn(composer, ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16), true, (b5.a_2) onCompress));
+        NodeLayouts.text("压缩视频", IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
+        NodeLayouts.text(report.savings.size() + " 个视频，能省 " + FormatUtils.formatSize(report.savingsBytes), IosTypography.footnote,
                 AppTheme.colors(composer).textSecondary, composer);
         composer.p(true);
         composer.r();
-    }
-
-    /** A Text with a style and a colour (no modifier). */
-    public static void text(String value, E0.D_2 style, long color, N.p_2 composer) {
-        K.T_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-    }
-
-    /** Opens a Column node (top, start); the caller closes it with p(true). */
-    public static void openColumn(N.p_2 composer, Z.l_2 modifier) {
-        openNode(composer, v.s_2.a(v.j_2.b, Z.a_2.t, composer, 0), modifier);
-    }
-
-    /** Opens a Row node (start, centred vertically); the caller closes it with p(true). */
-    public static void openRow(N.p_2 composer, Z.l_2 modifier) {
-        openNode(composer, v.I.a(v.j_2.a, Z.a_2.r, composer, 48), modifier);
-    }
-
-    private static void openNode(N.p_2 composer, Object policy, Z.l_2 modifier) {
-        int compoundKey = composer.P;
-        N.k0_2 locals = composer.m();
-        Z.l_2 materialized = Z.m_2.d(composer, modifier);
-        w0.n_2 constructor = w0.i_2.b;
-        composer.U();
-        if (composer.O_3) {
-            composer.l(constructor);
-        } else {
-            composer.d0();
-        }
-        N.d_2.R(composer, w0.i_2.e, policy);
-        N.d_2.R(composer, w0.i_2.d, locals);
-        w0.h setCompositeKey = w0.i_2.f;
-        if (composer.O_3 || !c5.j_2.a(composer.G(), compoundKey)) {
-            com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(compoundKey, composer, compoundKey, setCompositeKey);
-        }
-        N.d_2.R(composer, w0.i_2.c, materialized);
     }
 }

@@ -64,7 +64,7 @@ public final class PhotoItemRow extends c5.k_2 implements b5.g_2 {
             N.d_2.R(composer, w0.i_2.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             k5.e_2 descriptor = MediaItem.DESCRIPTOR;
-            PhotoImageHolder.thumbnail(mediaItem, 200, androidx.compose.foundation.layout.a_2.c, null, 0L, composer, 440, 24);
+            GalleryItemKt.photoImage(mediaItem, 200, androidx.compose.foundation.layout.a_2.c, null, 0L, composer, 440, 24);
             composer.Q(1950653249);
             // Only marked items get the BadgeIcon overlay, tinted with g0.q_2.c.
             if (mediaItem.marked) {

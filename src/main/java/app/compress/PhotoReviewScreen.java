@@ -2,8 +2,8 @@ package app.compress;
 
 import T3.P4_2;
 import T3.Q4_2;
-import app.model.Photo;
-import app.model.Scene;
+import app.culling.ImageRecord;
+import app.culling.ItemGroup;
 import app.ui.Components;
 import app.ui.Formats;
 import app.ui.ReviewComponents;
@@ -28,23 +28,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PhotoReviewScreen implements Function3 {
     /**
-     * photos and scene.photos are separate lists. The title and time range come from scene.photos,
+     * photos and scene.items are separate lists. The title and time range come from scene.items,
      * while the counts, the strip toggles and the grid use photos. keptPhotos and deletePhotos are
      * only read here.
      */
     public final boolean expanded;
-    public final ReviewViewModel viewModel;
-    public final Scene scene;
+    public final SelectionState2 viewModel;
+    public final ItemGroup scene;
     public final List photos;
     public final ArrayList keptPhotos;
     public final Function1 onToggle;
     public final ArrayList deletePhotos;
-    public final ReviewState reviewState;
+    public final RegionFinder reviewState;
     public final Function0 onKeepAll;
     public final boolean canRestore;
     public final Function0 onDelete;
 
-    public PhotoReviewScreen(boolean expanded, ReviewViewModel viewModel, Scene scene, List photos, ArrayList keptPhotos, Function1 onToggle, ArrayList deletePhotos, ReviewState reviewState, Function0 onKeepAll, boolean canRestore, Function0 onDelete) {
+    public PhotoReviewScreen(boolean expanded, SelectionState2 viewModel, ItemGroup scene, List photos, ArrayList keptPhotos, Function1 onToggle, ArrayList deletePhotos, RegionFinder reviewState, Function0 onKeepAll, boolean canRestore, Function0 onDelete) {
         this.expanded = expanded;
         this.viewModel = viewModel;
         this.scene = scene;
@@ -132,21 +132,21 @@ public final class PhotoReviewScreen implements Function3 {
                 com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(titleColumnKey, composer, titleColumnKey, setCompositeKey);
             }
             N.d_2.R(composer, setModifier, titleColumnMaterialized);
-            Scene scene = this.scene;
-            // CollectionsKt.first throws NoSuchElementException on an empty list. scene.photos
+            ItemGroup scene = this.scene;
+            // CollectionsKt.first throws NoSuchElementException on an empty list. scene.items
             // must hold at least one photo before this card is shown, and the same holds for first
             // and last below.
-            String title = Formats.formatDate(((Photo) CollectionsKt.first(scene.photos)).takenAt);
+            String title = Formats.formatDate(((ImageRecord) CollectionsKt.first(scene.items)).dateTaken);
             E0.D_2 titleStyle = AppTextStyles.title;
             K.T_2.b(title, null, AppColors.current(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     1572864, 65530);
-            List scenePhotos = scene.photos;
+            List scenePhotos = scene.items;
             // The range runs from the first to the last element in list order. It reads as
-            // start–end only when scene.photos is sorted by takenAt.
-            String startTime = Formats.formatTime(((Photo) CollectionsKt.first(scenePhotos)).takenAt);
-            String endTime = Formats.formatTime(((Photo) CollectionsKt.last(scenePhotos)).takenAt);
+            // start–end only when scene.items is sorted by takenAt.
+            String startTime = Formats.formatTime(((ImageRecord) CollectionsKt.first(scenePhotos)).dateTaken);
+            String endTime = Formats.formatTime(((ImageRecord) CollectionsKt.last(scenePhotos)).dateTaken);
             List photos = this.photos;
-            // The count is photos.size(), not scene.photos.size(), so it can differ from the list
+            // The count is photos.size(), not scene.items.size(), so it can differ from the list
             // the time range came from.
             String summary = startTime + "–" + endTime + " · 拍了 " + photos.size() + " 张";
             E0.D_2 captionStyle = AppTextStyles.caption;
@@ -164,7 +164,7 @@ public final class PhotoReviewScreen implements Function3 {
                 favoriteCount = 0;
             } else {
                 favoriteCount = 0;
-                for (Photo photo : (Iterable<Photo>) photoIterable) {
+                for (ImageRecord photo : (Iterable<ImageRecord>) photoIterable) {
                     // ++favoriteCount turns negative only when the int wraps past
                     // Integer.MAX_VALUE. throwCountOverflow then throws ArithmeticException, so
                     // the throw null after it never runs.
@@ -190,7 +190,7 @@ public final class PhotoReviewScreen implements Function3 {
                 candidateCount = 0;
             } else {
                 candidateCount = 0;
-                for (Photo photo : (Iterable<Photo>) photoIterable) {
+                for (ImageRecord photo : (Iterable<ImageRecord>) photoIterable) {
                     // Favorites are left out of candidateCount, so keepCount cannot be raised
                     // above the number of non-favorite photos.
                     if (!favoriteIds.contains(photo.id) && ++candidateCount < 0) {
@@ -203,7 +203,7 @@ public final class PhotoReviewScreen implements Function3 {
             String keepText = "留 " + keepCount + " 张";
             composer.Q(646645266);
             N.V_2 emptySlot = N.l_2.a;
-            ReviewViewModel viewModel = this.viewModel;
+            SelectionState2 viewModel = this.viewModel;
             Function0 onDecrease;
             // With keepCount of 1 or less, the minus control gets a null callback, so the counter
             // cannot be lowered below 1 from here.
@@ -216,7 +216,7 @@ public final class PhotoReviewScreen implements Function3 {
                 if (decreaseChanged || decreaseAction == emptySlot) {
                     // Decrease, increase and restore all build a SceneAction from the same
                     // viewModel and scene, differing only in the last argument (0, 1, 2).
-                    decreaseAction = new SceneAction(viewModel, scene, 0);
+                    decreaseAction = new MoveItemTask(viewModel, scene, 0);
                     composer.a0(decreaseAction);
                 }
                 onDecrease = (Function0) decreaseAction;
@@ -233,7 +233,7 @@ public final class PhotoReviewScreen implements Function3 {
                 boolean increaseChanged = composer.f(viewModel) | composer.h(scene);
                 Object increaseAction = composer.G();
                 if (increaseChanged || increaseAction == emptySlot) {
-                    increaseAction = new SceneAction(viewModel, scene, 1);
+                    increaseAction = new MoveItemTask(viewModel, scene, 1);
                     composer.a0(increaseAction);
                 }
                 onIncrease = (Function0) increaseAction;
@@ -278,10 +278,10 @@ public final class PhotoReviewScreen implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                Photo photo = (Photo) iterator.next();
+                ImageRecord photo = (ImageRecord) iterator.next();
                 // A favorite is never marked recommended, even when its id is in recommendedIds.
                 boolean recommended = scene.recommendedIds.contains(photo.id) && !favoriteIds.contains(photo.id);
-                boolean editable = viewModel.isEditable();
+                boolean editable = viewModel.isActive();
                 composer.Q(-1924826422);
                 // The toggle action depends on the photo as well as on onToggle and photos, so
                 // each strip item gets its own action.
@@ -377,7 +377,7 @@ public final class PhotoReviewScreen implements Function3 {
                 // 2,000,000 each give 6,000,000.
                 long totalSize = 0L;
                 while (deleteIterator.hasNext()) {
-                    totalSize += ((Photo) deleteIterator.next()).size;
+                    totalSize += ((ImageRecord) deleteIterator.next()).sizeBytes;
                 }
                 String sizeText = Formats.formatSize(totalSize);
                 E0.D_2 sizeStyle = AppTextStyles.label;
@@ -464,7 +464,7 @@ public final class PhotoReviewScreen implements Function3 {
                 N.d_2.R(composer, w0.i_2.c, gridMaterialized);
                 // The grid cell receives the same onToggle and photos as the strip, so a toggle
                 // from either place goes through one callback.
-                PhotoGrid.grid(photos, 5, V.f_2.b(-488044930, new PhotoGridCell(viewModel, this.reviewState, scene, onToggle, photos), composer), composer, 432);
+                GalleryItemKt.photoGrid(photos, 5, V.f_2.b(-488044930, new PhotoGridCell(viewModel, this.reviewState, scene, onToggle, photos), composer), composer, 432);
                 composer.p(true);
                 E0.D_2 hintStyle = AppTextStyles.hint;
                 long secondaryText = AppColors.current(composer).secondaryText;
@@ -515,7 +515,7 @@ public final class PhotoReviewScreen implements Function3 {
                 boolean restoreChanged = composer.f(viewModel) | composer.h(scene);
                 Object restoreAction = composer.G();
                 if (restoreChanged || restoreAction == emptySlot) {
-                    restoreAction = new SceneAction(viewModel, scene, 2);
+                    restoreAction = new MoveItemTask(viewModel, scene, 2);
                     composer.a0(restoreAction);
                 }
                 Function0 onRestore = (Function0) restoreAction;

@@ -35,7 +35,7 @@ public final class RecommendSectionRenderer implements b5.g_2 {
         c5.j_2.e(modifier, "mod");
         GroupSelectionState store = this.store;
         ItemRepository itemsById = store.itemsById;
-        long photoId = annotatedPhoto.id.value;
+        long photoId = annotatedPhoto.record.id;
         // The photo id must map to an entry in itemsById, because the result is cast to MediaItem.
         Object found = itemsById.get(photoId);
         c5.j_2.b(found);

@@ -8,7 +8,7 @@ import app.culling.ImageGroup;
 /**
  * Merged one-argument lambda over the similar-groups state. A photo is kept while it is selected;
  * the unselected ones are deleted.
- * 0: mark the photo of a review entry for deletion (unselect it);
+ * 0: mark the photo (id) for deletion (unselect it);
  * 3, 4: is the photo (id) selected;
  * 5: toggle the photo (id);
  * 6: switch the view mode ("几乎一样" 0 / "角度不同" 1);
@@ -29,11 +29,9 @@ public final class SelectAllCallback implements b5.c_2 {
     public final Object b(Object arg) {
         GroupSelectionState state = this.state;
         switch (this.kind) {
-            case 0: {
-                long id = ((TaggedItem) arg).item.mediaId;
-                state.selectedIds.put(id, Boolean.FALSE);
+            case 0:
+                state.selectedIds.put(((Number) arg).longValue(), Boolean.FALSE);
                 return P4.n_2.a;
-            }
             case 3:
             case 4:
                 return state.isSelected(((Number) arg).longValue());

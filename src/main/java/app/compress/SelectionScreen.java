@@ -294,7 +294,7 @@ public final class SelectionScreen implements Action3 {
                     }
                     Action onStitch = (Action) stitchAction;
                     composer.endGroup(false);
-                    LabelListScreen.StatusCard(viewDay, stitchLabel, canStitch, stitchModifier, 0L, onStitch, composer, 0, 16);
+                    LabelListScreen.navItem(viewDay, stitchLabel, canStitch, stitchModifier, 0L, (functions.Action) onStitch, composer, 0, 16);
                     // This group opens and closes whether or not note is null, so the slots after
                     // it keep their positions when the notes card appears or disappears.
                     composer.startReplaceableGroup(1734528539);
@@ -351,7 +351,7 @@ public final class SelectionScreen implements Action3 {
                         }
                         Action onNotes = (Action) notesAction;
                         composer.endGroup(false);
-                        LabelListScreen.StatusCard(notes, "整理文字", hasText, notesModifier, 0L, onNotes, composer, 48, 16);
+                        LabelListScreen.navItem(notes, "整理文字", hasText, notesModifier, 0L, (functions.Action) onNotes, composer, 48, 16);
                     }
                     composer.endGroup(false);
                     ImageVectorHolder share = ShareIcons.getShare();
@@ -366,7 +366,7 @@ public final class SelectionScreen implements Action3 {
                     Action onShare = (Action) shareAction;
                     composer.endGroup(false);
                     // Share, mark and delete are enabled only while the selection is non-empty.
-                    LabelListScreen.StatusCard(share, "分享", isSimilarMode, shareModifier, 0L, onShare, composer, 48, 16);
+                    LabelListScreen.navItem(share, "分享", isSimilarMode, shareModifier, 0L, (functions.Action) onShare, composer, 48, 16);
                     composer.startReplaceableGroup(1734545411);
                     // The mark card and its action group are composed only when showPraise is set.
                     // The outer group keeps the slots after it stable either way.
@@ -403,7 +403,7 @@ public final class SelectionScreen implements Action3 {
                         }
                         Action onPraise = (Action) praiseAction;
                         composer.endGroup(false);
-                        LabelListScreen.StatusCard(favorite, praiseLabel, isSimilarMode, praiseModifier, praiseColor, onPraise, composer, 0, 0);
+                        LabelListScreen.navItem(favorite, praiseLabel, isSimilarMode, praiseModifier, praiseColor, (functions.Action) onPraise, composer, 0, 0);
                     }
                     composer.endGroup(false);
                     ImageVectorHolder delete = DeleteIcons.getDelete();
@@ -419,7 +419,7 @@ public final class SelectionScreen implements Action3 {
                     }
                     Action onDelete = (Action) deleteAction;
                     composer.endGroup(false);
-                    LabelListScreen.StatusCard(delete, "删除", isSimilarMode, deleteModifier, deleteColor, onDelete, composer, 196656, 0);
+                    LabelListScreen.navItem(delete, "删除", isSimilarMode, deleteModifier, deleteColor, (functions.Action) onDelete, composer, 196656, 0);
                 }
                 return unit;
             }

@@ -47,7 +47,7 @@ public final class SelectionState {
         ArrayList destination = new ArrayList();
         androidx.compose.runtime.snapshots.SnapshotStateList itemList = this.items;
         ListIterator listIterator = itemList.listIterator();
-        R4.a_2 listIteratorWrapper = (R4.a_2) listIterator;
+        ListIterator listIteratorWrapper = listIterator;
         while (listIteratorWrapper.hasNext()) {
             Object next = listIteratorWrapper.next();
             app.culling.MediaEntry mediaEntry = (app.culling.MediaEntry) next;
@@ -106,7 +106,7 @@ public final class SelectionState {
         ListIterator listIterator = itemList.listIterator();
         int i2 = 0;
         while (true) {
-            R4.a_2 listIteratorWrapper = (R4.a_2) listIterator;
+            ListIterator listIteratorWrapper = listIterator;
             if (!listIteratorWrapper.hasNext()) {
                 i2 = -1;
                 break;

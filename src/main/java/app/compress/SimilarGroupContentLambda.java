@@ -233,7 +233,7 @@ public final class SimilarGroupContentLambda implements b5.f_2 {
                         w0.h setModifier = w0.i_2.c;
                         N.d_2.R(composer, setModifier, materialized);
                         Z.l_2 h = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 10, 7);
-                        TrashDialogs.ZoomTipDialog((CleanViewModel) first, h, null, (runtime.Composer) composer, 48);
+                        TrashDialogs.ZoomTipDialog((CleanViewModel) first, (ui.Modifier) h, null, (runtime.Composer) composer, 48);
                         GroupSelectionState state = (GroupSelectionState) selection;
                         // The info text depends on viewMode: 0 shows the first text, any other
                         // value shows the second.

@@ -2,7 +2,7 @@ package app.compress;
 
 import app.ui.ComposeButtons;
 
-public final class ToggleButtonLambda implements b5.e_2 {
+public class ToggleButtonLambda implements b5.e_2 {
     public final int kind;
     public final androidx.compose.runtime.State state;
     public final CleanViewModel owner;

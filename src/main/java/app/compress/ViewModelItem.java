@@ -5,8 +5,8 @@ import app.ui.ComposeButtons;
 
 /**
  * Home list items that need only the view model. Kind 3: the phone storage overview. Kind 4:
- * the usage tip, hidden for good by "知道了". Kind 2 (the end of the list): rows for the recent
- * photos sweep, the trash ("最近删除") and a new analysis.
+ * the usage tip, hidden for good by "知道了". Kind 2 (the end of the list): the trash ("最近删除")
+ * and a new analysis.
  */
 public final class ViewModelItem implements b5.f_2 {
     public final CleanViewModel viewModel;
@@ -34,16 +34,7 @@ public final class ViewModelItem implements b5.f_2 {
                 PhotoCleanerScreenKt.UsageTipSection(remember(composer, -1913026245, 26), composer, 0);
                 break;
             default:
-                PhotoCleanerScreenKt.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
-                composer.Q(-1913018470);
-                boolean changed = composer.h(vm);
-                Object recent = composer.G();
-                if (changed || recent == N.l_2.a) {
-                    recent = new CategoryOpener(StorageCategory.RECENT, vm);
-                    composer.a0(recent);
-                }
-                composer.p(false);
-                ComposeButtons.textButton(StorageCategory.RECENT.label, (b5.a_2) recent, 0L, IosTypography.callout, false, null, composer, 0, 60);
+                NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
                 ComposeButtons.textButton("最近删除", remember(composer, -1913014118, 23), 0L, IosTypography.callout, false, null, composer, 6, 60);
                 ComposeButtons.textButton("重新分析", remember(composer, -1913011861, 27), 0L, IosTypography.callout, false, null, composer, 6, 60);
                 composer.p(true);

@@ -121,6 +121,11 @@ class MediaListLoader(private val owner: CleanViewModel) {
     operator fun invoke(): List<MediaItem> = MediaLoader.queryMedia(owner.app, false)
 }
 
+/** 清空已存的照片特征（feat 表），下一轮分析从头算起 */
+class ClearFeatureTableCoroutine(private val owner: CleanViewModel) {
+    operator fun invoke() = owner.app.getDatabase().deleteFeaturesExcept(HashSet())
+}
+
 /**
  * 给「刚拍的」打分：还没分析过的照片交给后台分析，分析进行时对话框里的进度跟着走；分析结束时返回。
  */

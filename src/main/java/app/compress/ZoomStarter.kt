@@ -18,6 +18,6 @@ class ZoomStarter(
      */
     suspend operator fun invoke(scope: PointerInputScope) {
         val loop = AutoZoomLoop(scaleState, zoomValue, viewportSize)
-        scope.awaitEachGesture { loop(this) }
+        scope.awaitEachGesture { with(loop) { track() } }
     }
 }

@@ -508,7 +508,7 @@ public abstract class LabelListScreen {
      * r is the defaults mask. Bit 16 marks tint as not supplied, and in that case the theme's
      * primary colour is used.
      */
-    public static final void navItem(ImageVector icon, String label, boolean isSelected, Modifier modifier, long tint, Action onClick, Composer composer, int p, int r) {
+    public static final void navItem(l0.e_2 icon, String label, boolean isSelected, Z.l_2 modifier, long tint, Action onClick, Composer composer, int p, int r) {
         composer.startRestartGroup(-693006750);
         int flagsSturTur = p;
         if ((p & 6) == 0) flagsSturTur = (composer.changed(icon) ? 4 : 2) | p;
@@ -599,7 +599,7 @@ public abstract class LabelListScreen {
         RecomposeScope scope = composer.endRestartGroup();
         // Restarts with the original p and r, so defaults are re-evaluated the same way.
         if (scope != null)
-            scope.block = new ActionComposable2(icon, label, isSelected, modifier, tint, (b5.Function0) onClick, p, r);
+            scope.block = new ActionComposable2(icon, label, isSelected, (Z.Modifier) modifier, tint, (b5.Function0) onClick, p, r);
 
     }
 

@@ -48,8 +48,7 @@ public abstract class PhotoScreens {
             PageSelection page = (PageSelection) source;
             N.V_2 empty = N.l_2.a;
             composer.Q(1478612334);
-            // The confirmation flag, the zoomed item and the sort picker state are remembered once
-            // per page.
+            // The confirmation flag, the zoomed item and the grid state are remembered once per page.
             Object confirmValue = composer.G();
             if (confirmValue == empty) {
                 confirmValue = N.d_2.K(Boolean.FALSE, N.V_2.m);
@@ -62,12 +61,6 @@ public abstract class PhotoScreens {
                 composer.a0(zoomValue);
             }
             androidx.compose.runtime.MutableState zoomed = (androidx.compose.runtime.MutableState) zoomValue;
-            Object dropValue = composer.G();
-            if (dropValue == empty) {
-                dropValue = N.d_2.K(Boolean.FALSE, N.V_2.m);
-                composer.a0(dropValue);
-            }
-            androidx.compose.runtime.MutableState dropExpanded = (androidx.compose.runtime.MutableState) dropValue;
             Object gridValue = composer.G();
             if (gridValue == empty) {
                 gridValue = new grid.GridState();
@@ -125,8 +118,25 @@ public abstract class PhotoScreens {
             }
             composer.p(false);
             V.a_2 toolbar = V.f_2.b(1896345107, new CategoryToolbar(selected, (b5.a_2) showValue), composer);
-            V.a_2 content = V.f_2.b(-470938338, new SelectPageContent(selector, gridState, vm, page.title, page, zoomed, selected, visible,
-                    dropExpanded), composer);
+            // The header reads the settings (screenshot age) and offers one filter chip per label
+            // found on the page's items, in the order they first appear.
+            androidx.compose.runtime.MutableState settings = N.d_2.u(vm.settingsFlow, composer);
+            composer.Q(1478648291);
+            Object labelsValue = composer.G();
+            if (pageChanged || labelsValue == empty) {
+                java.util.LinkedHashSet labels = new java.util.LinkedHashSet();
+                for (Object entry : page.entries) {
+                    List children = ((ItemState) entry).children;
+                    if (children != null) {
+                        labels.addAll(children);
+                    }
+                }
+                labelsValue = new ArrayList(labels);
+                composer.a0(labelsValue);
+            }
+            composer.p(false);
+            V.a_2 content = V.f_2.b(-470938338, new SelectPageContent(selector, gridState, vm, page.title, page, settings, (List) labelsValue,
+                    visible, zoomed), composer);
             ScreenLayouts.scaffold(topBar, vm.eventChannel, toolbar, content, composer, 3078, 0);
             composer.Q(1478657720);
             // The confirmation lists the selected photos; each can still be unmarked there.

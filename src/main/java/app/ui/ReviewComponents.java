@@ -108,7 +108,7 @@ public abstract class ReviewComponents {
                 // The factory is keyed on item so a new item gets a fresh S2.C_2. The release
                 // callback below has no key and is created only once.
                 if (itemChanged || factory == empty) {
-                    factory = new S2.C_2(10, item);
+                    factory = new image.painter.MappedLambda(10, item);
                     composer.a0(factory);
                 }
                 b5.c_2 viewFactory = (b5.c_2) factory;
@@ -127,7 +127,7 @@ public abstract class ReviewComponents {
                 long black = g0.q_2.b;
                 // dirty & 0xe forwards only item's slot bits, combined with fixed bits 0x6db0 for
                 // the other arguments.
-                GalleryItemKt.MediaThumbnail(item, 1080, fillMaxSize, contentScale, black, composer, dirty & 0xe | 0x6db0, 0);
+                GalleryItemKt.photoImage(item, 1080, fillMaxSize, contentScale, black, composer, dirty & 0xe | 0x6db0, 0);
                 l0.e_2 playIcon = T3.x0_2.a;
                 // Builds the play-circle icon once and caches it.
                 if (playIcon == null) {
@@ -172,7 +172,7 @@ public abstract class ReviewComponents {
         if (scope != null) {
             // The restart callback receives the original changed value, not dirty, so a rerun
             // recomputes every slot.
-            scope.d = new app.compress.I1_2(item, playEnabled, changed);
+            scope.d = new app.compress.OptionLambda(item, playEnabled, changed);
         }
     }
 
@@ -319,12 +319,12 @@ public abstract class ReviewComponents {
             boolean keyEntriesChanged = composer.h(entries);
             Object keyLambda = composer.G();
             if (keyEntriesChanged || keyLambda == empty) {
-                keyLambda = new S2.C_2(11, entries);
+                keyLambda = new image.painter.MappedLambda(11, entries);
                 composer.a0(keyLambda);
             }
             b5.c_2 pageKey = (b5.c_2) keyLambda;
             composer.p(false);
-            r4_2.a(0.0F, 0, 48, 3072, composer, V.f_2.b(849735596, new l3.n4_2(entries, pagerState), composer), null, fillMaxSize,
+            r4_2.a(0.0F, 0, 48, 3072, composer, V.f_2.b(849735596, new app.compress.PagerPageLambda(entries, pagerState), composer), null, fillMaxSize,
                     pageKey, null, null, null, null, pagerState, null, false, false);
             // Can yield null, for example with an empty list. The whole bottom panel is emitted
             // only for a non-null entry.
@@ -423,7 +423,7 @@ public abstract class ReviewComponents {
                     N.d_2.R(composer, setModifier, tagRowMaterialized);
                     composer.Q(213727923);
                     for (String tag : (List<String>) tags) {
-                        GalleryItemKt.TagLabel(tag, composer, 0);
+                        GalleryItemKt.tagLabel(tag, composer, 0);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -570,7 +570,7 @@ public abstract class ReviewComponents {
         if (scope != null) {
             // Captures actionList after any default was applied, together with the original
             // changed and defaults, so a rerun sees the same arguments and bits.
-            scope.d = new l3.l4_2(entries, initialPage, isMarked, onToggle, onDismiss, actionList, changed, defaults);
+            scope.d = new app.compress.SectionContent(entries, initialPage, (functions.Action1) isMarked, (functions.Action1) onToggle, (functions.Action1) onDismiss, actionList, changed, defaults);
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class ReviewComponents {
         }
         N.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.compress.E_2(changed, 4, item);
+            scope.d = new app.compress.ComposableStateWrapper(changed, 4, item);
         }
     }
 

@@ -14,7 +14,7 @@ import app.compress.OptionalInvoker;
 import app.compress.RangeSelector;
 import app.compress.RegionFinder;
 import app.compress.ContentPageLambda;
-import app.compress.SceneGroupContent;
+import app.compress.PhotoReviewScreen;
 import app.compress.ScreenContentLambda;
 import app.compress.SelectPageContent;
 import app.compress.SelectionState2;
@@ -251,7 +251,7 @@ public abstract class ScenePanels {
                 }
             }
             Widgets.card(null, null, null,
-                    ComposableLambdas.create(428026752, new SceneGroupContent(hasEssence, state, scene, items, unchecked, onToggle, checked, hp, onBatchTrash, anyMatchesAuto, onEssence), composer),
+                    ComposableLambdas.create(428026752, new PhotoReviewScreen(hasEssence, state, scene, items, unchecked, onToggle, checked, hp, onBatchTrash, anyMatchesAuto, onEssence), composer),
                     composer, 3072, 7);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compress.AppTheme;
 import app.compress.IosTypography;
-import app.compress.PhotoCleanerScreenKt;
+import app.compress.NodeLayouts;
 import app.compress.SceneActionsContent;
 import app.compress.SceneToolbarContent;
 import app.compress.SelectionState;
@@ -19,13 +19,13 @@ public abstract class SceneScreens {
     public static final void SceneToolbar(MediaItem item, boolean header, boolean recoverable, boolean enabled, b5.a_2 onDismiss,
             b5.a_2 onAction, N.p_2 composer, int changed) {
         composer.S(-1781416356);
-        PhotoCleanerScreenKt.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
+        NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
         composer.Q(1016745431);
         if (header) {
-            PhotoCleanerScreenKt.text(item.displayName, IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
+            NodeLayouts.text(item.displayName, IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
         }
         composer.p(false);
-        PhotoCleanerScreenKt.text(FormatUtils.formatSize(item.sizeBytes), IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+        NodeLayouts.text(FormatUtils.formatSize(item.sizeBytes), IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         ComposeButtons.textButton("关闭", onDismiss, 0L, IosTypography.callout, false, null, composer, 6, 60);
         composer.Q(1016752680);
         // A disabled toolbar offers only "关闭".
@@ -46,8 +46,8 @@ public abstract class SceneScreens {
             N.p_2 composer, int changed) {
         composer.S(-1349532907);
         int ticked = state.getEnabledIds(scene).size();
-        PhotoCleanerScreenKt.openColumn(composer, androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F));
-        PhotoCleanerScreenKt.text("勾上的 " + ticked + " 段会删掉", IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
+        NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F));
+        NodeLayouts.text("勾上的 " + ticked + " 段会删掉", IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         content.h(composer, 0);
         ComposeButtons.textButton("全部保留", onDismiss, 0L, IosTypography.callout, false, null, composer, 3078, 52);
         ComposeButtons.textButton("删 " + ticked + " 段", onAction, AppTheme.colors(composer).destructive, IosTypography.callout, false, null,

@@ -97,6 +97,14 @@ public abstract class ShareHelper {
         shareFile(ctx, out, "text/plain", "把问题报告发给…");
     }
 
+    /** 清掉分享和问题报告留在 cache/share/、cache/report/ 里的副本。 */
+    public static void clearCache(Context ctx) {
+        for (String name : new String[]{"share", "report"}) {
+            File[] files = new File(ctx.getCacheDir(), name).listFiles();
+            if (files != null) for (File f : files) f.delete();
+        }
+    }
+
     public static void shareFile(Context ctx, File file,
                                  String mime, String title) {
         // 按 FileProvider 配置的根目录构造 content:// URI，不暴露物理路径。

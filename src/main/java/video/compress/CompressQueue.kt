@@ -46,6 +46,11 @@ object CompressQueue {
                 notifier.stopKeepAlive(app, TAG)
             }
         }
+        job.invokeOnCompletion {
+            // A batch stopped before its first step still ends as not running.
+            val state = VideoCompressor.stateFlow.value
+            if (state.running) VideoCompressor.stateFlow.value = state.copy(running = false, current = null)
+        }
         VideoCompressor.pendingJob = job
         return job
     }

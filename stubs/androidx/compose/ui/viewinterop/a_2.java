@@ -52,6 +52,7 @@ public final class a_2 {
         if (update != null) {
             Z.Fn.call1(update, view);
         }
-        w0.Emit.node(composer, new u0.KindPolicy("AndroidView", "view", view.getClass().getSimpleName()), modifier, null);
+        u0.KindPolicy policy = new u0.KindPolicy("AndroidView", "view", view.getClass().getSimpleName());
+        w0.Emit.node(composer, policy, modifier, null);
     }
 }

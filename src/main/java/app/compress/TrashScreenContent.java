@@ -1,0 +1,87 @@
+package app.compress;
+
+import app.collect.ViewModelClickHandler;
+import app.ui.ComposeButtons;
+
+/**
+ * Merged content lambda. Kind 0: the actions of the home nav bar (the settings button). Kind 5:
+ * the "口味" group of the settings list (reset the learned taste). Kind 7: the "存储" group
+ * (最近删除 and clearing the cache).
+ */
+public final class TrashScreenContent implements b5.f_2 {
+    public final int kind;
+    public final CleanViewModel viewModel;
+
+    public TrashScreenContent(CleanViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        N.p_2 composer = (N.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+            return P4.n_2.a;
+        }
+        CleanViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                composer.Q(370090331);
+                Object settingsValue = composer.G();
+                if (composer.h(viewModel) || settingsValue == N.l_2.a) {
+                    settingsValue = new ViewModelClickHandler(viewModel, 18);
+                    composer.a0(settingsValue);
+                }
+                composer.p(false);
+                ComposeButtons.IconButton(new l0.d_2("Rounded.Settings", false).b(), (b5.a_2) settingsValue, composer, 0);
+                break;
+            }
+            case 5: {
+                composer.Q(-1162943092);
+                Object resetValue = composer.G();
+                if (composer.h(viewModel) || resetValue == N.l_2.a) {
+                    resetValue = new HistoryActions(viewModel, 7);
+                    composer.a0(resetValue);
+                }
+                composer.p(false);
+                b5.a_2 onReset = (b5.a_2) resetValue;
+                ComposeButtons.InsetGroup("口味", "轻了相册会从你保留和删掉的照片里学你的喜好。", null,
+                        (b5.f_2) (groupScope, c, ch) -> {
+                            ComposeButtons.actionRow("恢复默认口味", 0L, false, onReset, (N.p_2) c, 6, 6);
+                            return P4.n_2.a;
+                        }, composer, 3078, 4);
+                break;
+            }
+            default: {
+                composer.Q(1136720512);
+                Object trashValue = composer.G();
+                if (composer.h(viewModel) || trashValue == N.l_2.a) {
+                    trashValue = new HistoryActions(viewModel, 6);
+                    composer.a0(trashValue);
+                }
+                composer.p(false);
+                b5.a_2 onTrash = (b5.a_2) trashValue;
+                android.content.Context context = viewModel.context;
+                composer.Q(1136723070);
+                Object cacheValue = composer.G();
+                if (composer.h(viewModel) || cacheValue == N.l_2.a) {
+                    cacheValue = new SettingsActions(viewModel, context, 0);
+                    composer.a0(cacheValue);
+                }
+                composer.p(false);
+                b5.a_2 onClearCache = (b5.a_2) cacheValue;
+                ComposeButtons.InsetGroup("存储", null, null,
+                        (b5.f_2) (groupScope, c, ch) -> {
+                            N.p_2 inner = (N.p_2) c;
+                            ComposeButtons.SettingRow("最近删除", "放进回收站的照片和视频，30 天内可以恢复", null, null, 0L, 0L, false, false, false, onTrash, inner, 6, 504);
+                            ComposeButtons.actionRow("清理缓存", 0L, false, onClearCache, inner, 6, 6);
+                            return P4.n_2.a;
+                        }, composer, 3078, 4);
+                break;
+            }
+        }
+        return P4.n_2.a;
+    }
+}
