@@ -5,7 +5,7 @@ package I0;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class e_2 implements Function1<Object, Object> {
+public class e_2 implements Function1<Object, Object> {
     public final Object keyFn;
     public final int mode;
     public final List list;

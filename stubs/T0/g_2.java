@@ -5,7 +5,7 @@ package T0;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements Function1<Object, Object> {
+public class g_2 implements Function1<Object, Object> {
     public final int mode;
     public final List list;
 

@@ -18,7 +18,7 @@ import app.compress.PhotoCleanerScreenKt;
 import app.compress.RecordCategoryScreen;
 
 // 重组回调：以捕获的 viewModel 和 changed 标志重新调用对应的 @Composable，variant 选择目标。
-public final class ComposableRetrier implements Function2 {
+public class ComposableRetrier implements Function2 {
     public final int variant;
     public final CleanViewModel viewModel;
     /**

@@ -1,6 +1,6 @@
 package app.compress;
 
-import app.features.MediaIndex;
+import app.features.ScanReport;
 
 public final class ActionFunction implements b5.c_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class ActionFunction implements b5.c_2 {
             case 0:
                 {
                     long longValue = ((Number) obj).longValue();
-                    String name = (String) ((MediaIndex) target).names.get(longValue);
+                    String name = (String) ((ScanReport) target).texts.get(longValue);
                     return name == null ? "" : name;
                 }
             case 1:

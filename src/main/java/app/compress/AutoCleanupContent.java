@@ -74,7 +74,7 @@ public final class AutoCleanupContent implements b5.f_2 {
                     androidx.compose.runtime.State chargeState = this.chargeState;
                     // Both switches read the current AppSettings on each pass rather than a stored
                     // copy.
-                    boolean boolValue2 = ((AppSettings) chargeState.getValue()).chargingAnalysis;
+                    boolean boolValue2 = ((AppSettings) chargeState.getValue()).autoAnalyze;
                     composer.Q(-1285244519);
                     CleanViewModel viewModel = this.viewModel;
                     boolean zChanged2 = composer.h(viewModel);

@@ -17,7 +17,6 @@ class AutoZoomLoop(
     private val viewportSize: MutableState<IntSize>,
 ) {
     suspend fun AwaitPointerEventScope.track() {
-        with(this) {
             // Starts even if a child already consumed the first down, so zoom still works over
             // clickable content.
             awaitFirstDown(requireUnconsumed = false)
@@ -86,6 +85,5 @@ class AutoZoomLoop(
                 // The gesture ends only once every pointer is lifted.
                 doneNow = ev.changes.none { it.pressed }
             }
-        }
     }
 }

@@ -8,7 +8,6 @@ import app.culling.ItemGroup;
 import app.culling.MediaEntry;
 import app.features.MediaItem;
 import app.refs.RestoreRef;
-import app.storage.StorageDirs;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -106,7 +105,7 @@ public final class BackupTask implements b5.a_2 {
                 // Pending visibility is cleared and the pending file removed before the reset job
                 // is launched.
                 viewModel3.hasPendingTrash.setValue(bool3);
-                File baseDir = StorageDirs.baseDir;
+                File baseDir = app.report.CrashLogger.logDir;
                 // With no base directory the pending file is left alone, but the reset job still
                 // starts.
                 if (baseDir != null) {

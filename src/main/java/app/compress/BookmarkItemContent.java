@@ -47,7 +47,7 @@ public final class BookmarkItemContent implements ItemRenderer {
         Intrinsics.checkNotNullParameter(record, "p");
         Intrinsics.checkNotNullParameter(modifier, "mod");
         SelectionState2 store = this.bookStore;
-        ItemFinder repository = store.repository;
+        ItemRepository repository = store.repository;
         long createdMs = record.createdMs;
         // The repository must hold an item for every createdMs shown; a missing one throws at
         // checkNotNull.

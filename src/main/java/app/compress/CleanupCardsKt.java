@@ -52,7 +52,7 @@ public abstract class CleanupCardsKt {
             // AccentDraw is rebuilt only when the accent check reports a change or the stored
             // value is N.l_2.a. Otherwise the earlier instance is reused.
             if (zChanged || rememberedValue == N.l_2.a) {
-                rememberedValue = new AccentDraw(j);
+                rememberedValue = new IconDrawer(j);
                 composer.a0(rememberedValue);
             }
             composer.p(false);
@@ -61,7 +61,7 @@ public abstract class CleanupCardsKt {
         N.p0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // The restart object captures f, modifier and the incoming i, not the computed flags.
-            scopeUpdateScope.d = new CleanupCardRestart(f, modifier, i);
+            scopeUpdateScope.d = new IconComposable(f, modifier, i);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class CleanupCardsKt {
         }
         N.p0_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModifierRestart(i, 0, Text);
+            scopeUpdateScope.d = new ComposableStateWrapper(i, 0, Text);
         }
     }
 

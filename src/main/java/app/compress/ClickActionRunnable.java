@@ -122,7 +122,7 @@ public final class ClickActionRunnable implements b5.a_2 {
                 // The background job starts only when there is at least one id. markDone and the
                 // message always run, so an empty group reports 0.
                 if (!keptIds.isEmpty()) {
-                    l5.A_2.t(androidx.lifecycle.L_2.h(cleanViewModel2), null, null, new ClearDismissedJob(cleanViewModel2, keptIds, null), 3);
+                    l5.A_2.t(androidx.lifecycle.L_2.h(cleanViewModel2), null, null, new DeleteSelectedJob(cleanViewModel2, keptIds, null), 3);
                 }
                 photoSelection.markDone((Collection) Q4.n_2.f(itemGroup));
                 cleanViewModel2.showMessage("已保留这个场景的 " + keptIds.size() + " 张，以后不再提示");
@@ -148,9 +148,9 @@ public final class ClickActionRunnable implements b5.a_2 {
                 CleanViewModel cleanViewModel3 = (CleanViewModel) this.$onOpenAll;
                 cleanViewModel3.getClass();
                 if (!keptClipIds.isEmpty()) {
-                    l5.A_2.t(androidx.lifecycle.L_2.h(cleanViewModel3), null, null, new ClearDismissedJob(cleanViewModel3, keptClipIds, null), 3);
+                    l5.A_2.t(androidx.lifecycle.L_2.h(cleanViewModel3), null, null, new DeleteSelectedJob(cleanViewModel3, keptClipIds, null), 3);
                 }
-                selectionState.markDone((Collection) Q4.n_2.f(mediaEntry));
+                selectionState.exclude((Collection) Q4.n_2.f(mediaEntry));
                 cleanViewModel3.showMessage("已保留这个场景的 " + keptClipIds.size() + " 段，以后不再提示");
                 return P4.n_2.a;
         }

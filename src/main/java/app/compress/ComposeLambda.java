@@ -174,7 +174,7 @@ public final class ComposeLambda implements Action3 {
                     LayoutNodeSetter setModifier = LayoutNodeSetters.SetModifier;
                     ComposeUtils.set($composer, setModifier, materialized);
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                    TrashDialogs.ZoomTipDialog((CleanViewModel) this.primary, dialogModifier, null, $composer, 48);
+                    TrashDialogs.ZoomTipDialog((CleanViewModel) this.primary, (ui.Modifier) dialogModifier, null, $composer, 48);
                     PageSelection page = (PageSelection) this.tertiary;
                     String title = (String) this.secondary;
                     List pageItems = page.items;

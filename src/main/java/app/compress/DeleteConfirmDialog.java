@@ -3,7 +3,6 @@ package app.compress;
 import app.core2.ModifierClips;
 import app.core2.ViewIcon;
 import app.features.MediaItem;
-import app.handlers.ListHandler;
 import app.ui.ComposeButtons;
 import app.ui.FormatUtils;
 import app.ui.HorizontalLists;
@@ -126,7 +125,7 @@ public final class DeleteConfirmDialog implements b5.e_2 {
             // The list content is rebuilt only when h(photos) reports a change or the slot holds
             // N.l_2.a.
             if (changedPhotos || content == empty) {
-                content = new ListHandler(photos, 7, onRemove);
+                content = new app.collect.CleanerFunctions(photos, 7, onRemove);
                 composer.a0(content);
             }
             b5.c_2 itemContent = (b5.c_2) content;

@@ -4,7 +4,7 @@ import app.core2.IconCatalog;
 import app.core2.LoadingIndicator;
 import app.core2.SetUtils;
 import app.culling.AnnotatedPhoto;
-import app.culling.FaceInfo;
+import app.culling.Scale;
 import app.culling.ImageGroup;
 import app.culling.ImageRecord;
 import app.features.MediaItem;
@@ -351,21 +351,21 @@ public abstract class GroupComposables {
                     c5.j_2.b(cached);
                     MediaItem item = (MediaItem) cached;
                     ImageRecord record = photo.record;
-                    String date = FormatUtils.formatDate(record.takenAt);
-                    String size = FormatUtils.formatSize(record.sizeBytes);
+                    String date = FormatUtils.formatDate(record.timestamp);
+                    String size = FormatUtils.formatSize(record.dateTaken);
                     // The cast truncates, so a sharpness of 83.9 shows as 83.
-                    int sharpness = (int) record.sharpness.value;
+                    int sharpness = (int) record.features.sharpness;
                     String aestheticText;
-                    if (record.hasAesthetic()) {
+                    if (record.hasScore()) {
                         // %.1f follows the default locale, so 7.46 reads as "7.5" or "7,5".
-                        aestheticText = " \u00b7 \u7f8e\u611f ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{record.aesthetic}, 1)));
+                        aestheticText = " \u00b7 \u7f8e\u611f ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{record.score}, 1)));
                     } else {
                         aestheticText = "";
                     }
-                    FaceInfo faces = record.faces;
+                    Scale faces = record.faces;
                     String faceText;
                     if (faces != null) {
-                        int faceCount = faces.count;
+                        int faceCount = faces.level;
                         if (faceCount > 0) {
                             faceText = TextHelpers.joinCount(faceCount, " \u00b7 ", " \u5f20\u4eba\u8138");
                         } else {

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * One callback type whose behaviour is picked by kind. Kinds 6, 7, 8, 9 and 12 do their own work.
  * Every other value, including unknown ones, pops navigation.
  */
-public final class HistoryActions implements b5.a_2 {
+public class HistoryActions implements b5.a_2 {
     public final int kind;
     public final CleanViewModel viewModel;
 

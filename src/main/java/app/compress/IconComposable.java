@@ -21,7 +21,7 @@ public final class IconComposable implements b5.e_2
     {
         N.p_2 composer = (N.p_2) obj;
         int changed = N.d_2.U(flags | 1);
-        CleanupCardsKt.appIcon(size, icon, composer, changed);
+        CleanupCardsKt.CleanupCard(size, icon, composer, changed);
         return P4.n_2.a;
     }
 }

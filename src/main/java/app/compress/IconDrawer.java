@@ -36,7 +36,7 @@ public final class IconDrawer implements b5.c_2
 
         i0.d_2.w(drawScope, color, 0L, 0L, scaled, style, 230);
 
-        for (kotlin.Pair p : (List<kotlin.Pair>) CleanupCardsKt.tilePositions) {
+        for (kotlin.Pair p : (List<kotlin.Pair>) CleanupCardsKt.ranges) {
             int x = ((Number)p.getFirst()).intValue();
             int y = ((Number)p.getSecond()).intValue();
             long strokeColor = g0.q_2.b(Palette.accent, 0.3f);
@@ -59,7 +59,7 @@ public final class IconDrawer implements b5.c_2
         i0.d_2.w(drawScope, strokeColor2, offset2, size2, strokeWidth2, null, 240);
         g0.h paint = app.graphics.D_2.g();
 
-        float[] geometry = CleanupCardsKt.shapePoints;
+        float[] geometry = CleanupCardsKt.samples;
         Path path = paint.a;
 
         path.moveTo((geometry[0] * 0.84f + 7.800003f) * scale, (geometry[1] * 0.84f + 9.48f) * scale);

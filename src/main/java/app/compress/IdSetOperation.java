@@ -69,4 +69,9 @@ public final class IdSetOperation implements b5.c_2 {
             }
         }
     }
+
+    /** How many ids the set holds now (CountCallbackTask reports it). */
+    public final Integer count() {
+        return this.idSet.size();
+    }
 }

@@ -19,13 +19,13 @@ public final class ItemRowLambda extends Lambda implements Function4 {
     public final androidx.compose.runtime.MutableState flagState;
 
     public ItemRowLambda(java.util.ArrayList items, app.compress.SelectionState controller, app.compress.CleanViewModel viewModel, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState subtitleState, androidx.compose.runtime.MutableState flagState) {
+        super(4);
         this.items = items;
         this.controller = controller;
         this.viewModel = viewModel;
         this.titleState = titleState;
         this.subtitleState = subtitleState;
         this.flagState = flagState;
-        super(4);
     }
 
     @Override

@@ -106,6 +106,13 @@ public final class LazyItemContent implements Action3 {
         VIDEO_DONE_ITEM = lazyItemContent16;
     }
 
+    // Names the list builders use: the settings list opens with the about text and ends with the
+    // footer; the video-scene list opens with its tip and shows "done" when empty.
+    public static final LazyItemContent HEADER = HEADER_ITEM;
+    public static final LazyItemContent FOOTER = ALL_PROCESSED_ITEM;
+    public static final LazyItemContent EMPTY_STATE = SAME_PLACE_TIP_ITEM;
+    public static final LazyItemContent LOADING = VIDEO_DONE_ITEM;
+
     public LazyItemContent(int i) {
         this.index = i;
     }

@@ -33,7 +33,7 @@ public final class ListItemComposable implements b5.e_2
     {
         N.p_2 composer = (N.p_2) obj;
         int changed = N.d_2.U(flags | 1);
-        ReportDialogs.singleChoice(title, items, selected, enabled, onClick, composer, changed, flags2);
+        ReportDialogs.ReportDialogContent(title, items, selected, enabled, (functions.Action1) onClick, (runtime.Composer) composer, changed, flags2);
         return P4.n_2.a;
     }
 }

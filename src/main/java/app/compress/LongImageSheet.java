@@ -131,10 +131,10 @@ public final class LongImageSheet implements b5.f_2 {
             TimedItems range = this.range;
             // The date comes from range.start only. For range.end only the time is shown, so a
             // range past midnight still shows the start date.
-            long startTime = range.start;
+            long startTime = range.startTime;
             String date = TimeFormat.date(startTime);
             String from = TimeFormat.time(startTime);
-            String to = TimeFormat.time(range.end);
+            String to = TimeFormat.time(range.endTime);
             ArrayList photos = this.photos;
             int count = photos.size();
             int recognized = this.recognized;
@@ -200,7 +200,7 @@ public final class LongImageSheet implements b5.f_2 {
                 boolean invalid = $composer.f(onPhotoClick) | $composer.d(index);
                 Object remembered = $composer.G();
                 if (invalid || remembered == N.l_2.a) {
-                    remembered = new IndexClick(index, onPhotoClick);
+                    remembered = new IndexCallbackAction(index, onPhotoClick);
                     $composer.a0(remembered);
                 }
                 b5.a_2 onClick = (b5.a_2) remembered;

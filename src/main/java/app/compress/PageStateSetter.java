@@ -26,7 +26,7 @@ public final class PageStateSetter implements b5.e_2 {
                 // A null list fails here before state changes.
                 c5.j_2.e(list, "list");
                 state.setValue(new kotlin.Pair(list, intValue));
-                Set set = ExcludedTitles.titles;
+                Set set = GroupComposables.excludedLabels;
                 return unit;
 
             default:

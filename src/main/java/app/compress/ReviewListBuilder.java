@@ -49,7 +49,7 @@ public final class ReviewListBuilder implements b5.c_2 {
                 c5.j_2.e(scope, "$this$LazyColumn");
                 // Each lambda key number identifies its own section. Give a new section its own
                 // number rather than copying one from here.
-                w.h.d(scope, null, HeaderFooterSingletons.headerLambda, 3);
+                w.h.d(scope, null, HeaderFooterSingletons.header$lambda$1, 3);
                 CleanViewModel cleanViewModel = this.cleaner;
                 androidx.compose.runtime.MutableState deleteState = this.onDelete;
                 w.h.d(scope, null, new V.a_2(-317477740, new SettingsSections(this.cleaner, deleteState, 1), true), 3);
@@ -72,17 +72,17 @@ public final class ReviewListBuilder implements b5.c_2 {
                 // constructor.
                 SettingsSections settingsSections3 = new SettingsSections(cleanViewModel, (androidx.compose.runtime.MutableState) this.items, 7);
                 w.h.d(scope, null, new V.a_2(-858586323, settingsSections3, true), 3);
-                w.h.d(scope, null, HeaderFooterSingletons.footerLambda, 3);
+                w.h.d(scope, null, HeaderFooterSingletons.footer$lambda$2, 3);
                 return P4.n_2.a;
             default:
                 c5.j_2.e(scope, "$this$LazyColumn");
                 // This entry comes before the list items and is added even when the list is empty.
-                w.h.d(scope, null, EmptyStateSingletons.emptyStateLambda, 3);
+                w.h.d(scope, null, EmptyStateSingletons.emptyState$lambda$18, 3);
                 ArrayList list = (ArrayList) this.items;
                 // An empty list adds one extra entry from loadingLambda. The item call below still
                 // runs, with a count of zero.
                 if (list.isEmpty()) {
-                    w.h.d(scope, null, EmptyStateSingletons.loadingLambda, 3);
+                    w.h.d(scope, null, EmptyStateSingletons.loading$lambda$22, 3);
                 }
                 int size = list.size();
                 ActionHandler actionHandler = new ActionHandler(12);

@@ -14,7 +14,7 @@ import java.util.List;
  * List item content. caseIndex 0 draws a row of cards, one per entry in items. Any other value
  * draws the trash explanation, with a count and total size appended when items is not empty.
  */
-public final class ReviewsSection implements b5.f_2 {
+public class ReviewsSection implements b5.f_2 {
     public final int caseIndex;
     public final List items;
 

@@ -207,7 +207,7 @@ final public class ScreenContentLambda2 implements b5.f_2 {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(hash6, composer2, hash6, setHash2);
                     }
                     N.d_2.R(composer2, w0.i_2.c, materialize5);
-                    Tips.ZoomTipDialog((CleanViewModel) owner, androidx.compose.foundation.layout.a_2.l(columnScope2, 0.0f, 0.0f, 0.0f, 10, 7), null, composer2, 48);
+                    Tips.ZoomTipDialog((CleanViewModel) owner, androidx.compose.foundation.layout.a_2.l(columnScope2, 0.0f, 0.0f, 0.0f, 10, 7), null, (runtime.Composer) composer2, 48);
                     Widgets.Caption("同一个地方连续拍了很多张时，帮你挑出几张精华：拍得清楚、构图好，而且尽量是不同的画面。其余的已经勾选，摊开在每个场景下面，不想删的点一下。看好一个场景就点它自己的“删除”，只删这一个场景，不会动别的。", null, 0, 0L, composer2, 6, 14);
                     SelectionState2 photoSelection = (SelectionState2) state;
                     // FALSE maps to the time ordering and TRUE to the aesthetic ordering, and

@@ -79,7 +79,7 @@ public final class SelectionToolbar implements b5.f_2 {
             // The sum is kept in a long. An empty selection gives a total of 0.
             long totalSize = 0L;
             while (iterator.hasNext()) {
-                totalSize += ((data.FileEntry) iterator.next()).size;
+                totalSize += ((app.features.MediaItem) iterator.next()).size;
             }
             final String sizeText = common.SizeFormat.format(totalSize);
             final int allCount = this.$allItems.size();
@@ -100,7 +100,7 @@ public final class SelectionToolbar implements b5.f_2 {
             // that, later passes reuse the same stored instance.
             Object remembered = composer.G();
             if (remembered == N.l_2.a) {
-                remembered = new StateAction(this.$onDeleteClick, 6);
+                remembered = new FlagSetter(this.$onDeleteClick, 6);
                 composer.a0(remembered);
             }
             final b5.a_2 onClick = (b5.a_2) remembered;

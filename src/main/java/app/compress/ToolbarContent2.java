@@ -38,14 +38,14 @@ public final class ToolbarContent2 implements Action2 {
                 int changed = ComposeUtils.changedFlagsFor(this.changedFlags | 1);
                 Modifier modifier = this.modifier;
                 String it = this.zoomTipDismissed;
-                TrashDialogs.ZoomTipDialog(this.viewModel, modifier, it, composer, changed);
+                TrashDialogs.ZoomTipDialog(this.viewModel, (ui.Modifier) modifier, it, composer, changed);
                 return Unit.unit;
             }
             default: {
                 int changed2 = ComposeUtils.changedFlagsFor(this.changedFlags | 1);
                 Modifier modifier2 = this.modifier;
                 String it2 = this.zoomTipDismissed;
-                TrashDialogs.ZoomTipDialog(this.viewModel, modifier2, it2, composer, changed2);
+                TrashDialogs.ZoomTipDialog(this.viewModel, (ui.Modifier) modifier2, it2, composer, changed2);
                 return Unit.unit;
             }
         }

@@ -5,7 +5,7 @@ import app.ui.ComposeButtons;
 
 /**
  * Merged content lambda. Kind 0: the actions of the home nav bar (the settings button). Kind 5:
- * the "口味" group of the settings list (reset the learned taste). Kind 7: the "存储" group
+ * the "口味" group of the settings list (what the taste learned, reset it). Kind 7: the "存储" group
  * (最近删除 and clearing the cache).
  */
 public final class TrashScreenContent implements b5.f_2 {
@@ -39,19 +39,16 @@ public final class TrashScreenContent implements b5.f_2 {
                 break;
             }
             case 5: {
-                composer.Q(-1162943092);
-                Object resetValue = composer.G();
-                if (composer.h(viewModel) || resetValue == N.l_2.a) {
-                    resetValue = new HistoryActions(viewModel, 7);
-                    composer.a0(resetValue);
-                }
-                composer.p(false);
-                b5.a_2 onReset = (b5.a_2) resetValue;
-                ComposeButtons.InsetGroup("口味", "轻了相册会从你保留和删掉的照片里学你的喜好。", null,
-                        (b5.f_2) (groupScope, c, ch) -> {
-                            ComposeButtons.actionRow("恢复默认口味", 0L, false, onReset, (N.p_2) c, 6, 6);
-                            return P4.n_2.a;
-                        }, composer, 3078, 4);
+                // What the taste learned so far: kept-for-looks versus kept-for-sharpness votes,
+                // and the share of composition in the score they give (as the planner weighs it).
+                android.content.SharedPreferences taste = viewModel.app.getSharedPreferences("taste", 0);
+                int aesthetic = taste.getInt("aes", 0);
+                int technical = taste.getInt("tech", 0);
+                float ratio = aesthetic + technical == 0 ? app.culling.Threshold.DEFAULT.value
+                        : Math.max(0.15F, Math.min(0.6F, (float) (aesthetic - technical) / (aesthetic + technical + 6) * 0.3F + 0.35F));
+                String title = aesthetic + technical == 0 ? "还没学到你的口味" : "从你的 " + (aesthetic + technical) + " 次选择里学到";
+                ComposeButtons.InsetGroup("口味", "轻了相册会从你在相似照片里留下的那张学你的喜好。", null,
+                        V.f_2.b(-1162943092, new InsetGroupContent(title, ratio, aesthetic, technical, viewModel), composer), composer, 3078, 4);
                 break;
             }
             default: {

@@ -24,7 +24,7 @@ public final class VideoPreviewView extends TextureView implements android.view.
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.uri = uri;
         setSurfaceTextureListener(this);
-        VideoClickListener clickListener = new VideoClickListener(this);
+        PlayPauseClickListener clickListener = new PlayPauseClickListener(this);
         setOnClickListener(clickListener);
     }
 
@@ -40,7 +40,7 @@ public final class VideoPreviewView extends TextureView implements android.view.
             videoPlayer.setDataSource(getContext(), uri);
             videoPlayer.setSurface(surface);
             videoPlayer.setLooping(true);
-            VideoPreparedListener preparedListener = new VideoPreparedListener();
+            PlayOnPreparedListener preparedListener = new PlayOnPreparedListener();
             videoPlayer.setOnPreparedListener(preparedListener);
             // prepareAsync returns at once, and readiness is reported later to the prepared
             // listener.

@@ -116,6 +116,19 @@ public class ComposeButtons {
         return androidx.compose.foundation.a_2.d(modifier, onClick);
     }
 
+    // ---- page ----
+
+    /** The page scaffold under the kit's name (see ScreenLayouts.scaffold). */
+    public static void scaffold(Object topBar, Object events, Object bottomBar, Object content, N.p_2 composer,
+            int changed, int mask) {
+        ScreenLayouts.scaffold(topBar, events, bottomBar, content, composer, changed, mask);
+    }
+
+    public static void screenScaffold(Object topBar, Object events, Object bottomBar, Object content, N.p_2 composer,
+            int changed, int mask) {
+        ScreenLayouts.scaffold(topBar, events, bottomBar, content, composer, changed, mask);
+    }
+
     // ---- nav bar ----
 
     /**

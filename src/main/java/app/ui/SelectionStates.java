@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Action1;
 import functions.Action2;
 import grid.GridState;
-import host.HostContext;
+import android.view.View;
 import image.painter.CaptureLambda;
 import image.painter.MappedLambda;
 import input.SelectionModifiers;
@@ -44,7 +44,7 @@ public abstract class SelectionStates {
         Intrinsics.checkNotNullParameter(isSelected, "isSelected");
         Intrinsics.checkNotNullParameter(setSelected, "setSelected");
         composer.startReplaceGroup(1533365644);
-        HostContext hostContext = (HostContext) composer.consume(Locals.localHost);
+        View hostContext = (View) composer.consume(Locals.localHost);
         composer.startReplaceGroup(1055975733);
         boolean scrollChanged = composer.changed(scroll);
         Object rememberedSelector = composer.rememberedValue();

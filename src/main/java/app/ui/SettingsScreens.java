@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.collect.ComposableRetrier;
 import app.compress.CleanViewModel;
 import app.compress.HistoryActions;
 import app.compress.IdSetOperation;
@@ -91,7 +92,8 @@ public abstract class SettingsScreens {
         }
         N.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRestarter(changed, vm);
+            // The restart lambda calls the page under its other name (BackupScreens.showBackupScreen).
+            scope.d = new ComposableRetrier(changed, 13, vm);
         }
     }
 
@@ -110,22 +112,5 @@ public abstract class SettingsScreens {
             });
         });
         composer.p(false);
-    }
-
-    /** Restart lambda of SettingsContent: calls it again with the captured flags. */
-    static final class SettingsRestarter implements b5.e_2 {
-        final int changed;
-        final CleanViewModel vm;
-
-        SettingsRestarter(int changed, CleanViewModel vm) {
-            this.changed = changed;
-            this.vm = vm;
-        }
-
-        @Override
-        public Object h(Object composer, Object ignored) {
-            SettingsContent(this.vm, (N.p_2) composer, N.d_2.U(this.changed | 1));
-            return P4.n_2.a;
-        }
     }
 }

@@ -22,7 +22,6 @@ import app.media.ScoreFormat;
 import collections.CollectionsSizes;
 import collections.EmptyList;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ComposerHelpers;
-import fonts.FontWeights;
 import functions.Action;
 import functions.Action1;
 import image.painter.MappedLambda;
@@ -312,7 +311,7 @@ public abstract class TrashDialogs {
             Action onGotIt = (Action) rememberedDismiss;
             composer.end(false);
             PlainButtons.TextButton("知道了", onGotIt, 0L,
-                    ScoreFormat.copyOf(callout, 0L, FontWeights.STRONG, null, 0L, 0L, null, null, 16777211), false,
+                    ScoreFormat.copyOf(callout, 0L, I0.l_2.l, null, 0L, 0L, null, null, 16777211), false,
                     null, composer, 6, 52);
             // true ends the row's node group.
             composer.end(true);

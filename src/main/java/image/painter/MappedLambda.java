@@ -174,7 +174,7 @@ public final class MappedLambda implements b5.c_2 {
                 c5.j_2.e(f, "$this$graphicsLayer");
                 State state = (State) captured;
                 float value = ((P0.e_2) state.getValue()).h;
-                f.o(f.z.a() * value);
+                f.o(f0.f_2.d(f.z) * value);
                 return unit;
             }
             case 9: {
@@ -182,9 +182,9 @@ public final class MappedLambda implements b5.c_2 {
                 // Empty change sets are skipped. The callback is read at call time and may be
                 // null.
                 if (!((Collection) changed).isEmpty()) {
-                    b5.c_2 callback = (b5.c_2) ((A5.g_2) captured).e;
+                    kotlin.jvm.functions.Function1 callback = ((app.deletion.DeleteRequest) captured).onComplete;
                     if (callback != null) {
-                        callback.b(changed);
+                        callback.invoke(changed);
                     }
                 }
                 return unit;

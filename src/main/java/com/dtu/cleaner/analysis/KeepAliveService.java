@@ -34,6 +34,13 @@ public final class KeepAliveService extends Service {
         return START_NOT_STICKY;
     }
 
+    // Android 15 limits a dataSync foreground service to 6 h a day (like the wake lock's cap); at the
+    // limit it must stop at once.
+    @Override
+    public void onTimeout(int startId, int fgsType) {
+        stopSelf();
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
