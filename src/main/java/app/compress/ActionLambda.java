@@ -138,20 +138,20 @@ public final class ActionLambda implements Function1 {
             {
                 x.g_2 $this$LazyVerticalGrid = (x.g_2) p0;
                 Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                ActionComposable spanWidget = new ActionComposable(9);
+                ActionHandler spanWidget = new ActionHandler(9);
                 List items;
-                SectionContent sectionContent = new SectionContent(1, items = (List) this.payload);
+                ReviewsSection sectionContent = new ReviewsSection(1, items = (List) this.payload);
                 x.g_2.d($this$LazyVerticalGrid, spanWidget, new V.a_2(-1716997277, sectionContent, true));
                 // The extra entry is added only when the list is empty. The item entries below are
                 // still emitted, with a count of 0.
                 if (items.isEmpty()) {
-                    x.g_2.d($this$LazyVerticalGrid, new ActionComposable(10),
-                            BottomBarSingletons.bottomBarLambda);
+                    x.g_2.d($this$LazyVerticalGrid, new ActionHandler(10),
+                            BottomBarSingletons.bottomBar$lambda$19);
                 }
-                ActionComposable itemSpan = new ActionComposable(11);
+                ActionHandler itemSpan = new ActionHandler(11);
                 $this$LazyVerticalGrid.e(items.size(),
                         new I0.e_2(itemSpan, 16, items),
-                        new PhotoIndexGuard(2, items),
+                        new PhotoRowContentType(2, items),
                         new V.a_2(699646206,
                                 new BookItemContent(items, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.owner, items,
                                         (androidx.compose.runtime.MutableState) this.extra, 3), true));

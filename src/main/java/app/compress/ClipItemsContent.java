@@ -126,7 +126,7 @@ public final class ClipItemsContent extends c5.k_2 implements b5.g_2 {
             boolean rowChanged = inputsChanged | composer.h(cleanViewModel) | composer.d(linkCount);
             Object rowActionFn = composer.G();
             if (rowChanged || rowActionFn == empty) {
-                ClipRowAction rowScopeContent = new ClipRowAction(this.$cache, timedItems, scope, this.$ctx, resolvedItems, scanReport, this.$vm, linkCount);
+                LaunchLoadAction rowScopeContent = new LaunchLoadAction(this.$cache, timedItems, scope, this.$ctx, resolvedItems, scanReport, this.$vm, linkCount);
                 composer.a0(rowScopeContent);
                 rowActionFn = rowScopeContent;
             }

@@ -615,7 +615,7 @@ public final class ComposeLambda implements Action3 {
                     // The grid content builder is keyed on the entries list alone. The selection
                     // map and state are captured when it is built.
                     if (changed || gridContent == ComposerCompanion.Empty) {
-                        gridContent = new GridItemsBuilder(entries, (SnapshotStateMap) this.tertiary, (MutableState) this.stateHolder, 3);
+                        gridContent = new ActionLambda(entries, (SnapshotStateMap) this.tertiary, (MutableState) this.stateHolder, 3);
                         $composer.updateRememberedValue(gridContent);
                     }
                     Action1 content = (Action1) gridContent;

@@ -53,7 +53,7 @@ public final class IosPageContent2 implements b5.f_2 {
             boolean anyChanged = sessionChanged | composer.h(scope) | composer.h(this.$ctx) | composer.h(this.$vm);
             Object contentFn = composer.G();
             if (anyChanged || contentFn == N.l_2.a) {
-                contentFn = new ClipListContent(this.$showSheet$delegate, this.$expanded$delegate, this.$pageCache, this.$ctx, scanReport, clips, this.$vm, scope);
+                contentFn = new CategoryListBuilder(this.$showSheet$delegate, this.$expanded$delegate, this.$pageCache, this.$ctx, scanReport, clips, this.$vm, scope);
                 composer.a0(contentFn);
             }
             b5.c_2 listContent = (b5.c_2) contentFn;

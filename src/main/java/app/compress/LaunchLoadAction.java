@@ -6,15 +6,15 @@ import java.util.ArrayList;
 
 public final class LaunchLoadAction implements b5.a_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap $cache;
-    public final model.Selection $selection;
+    public final app.culling.TimedItems $selection;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final ArrayList $items;
-    public final data.Repository $repository;
+    public final app.features.ScanReport $repository;
     public final CleanViewModel $callbacks;
     public final int $position;
 
-    public LaunchLoadAction(final androidx.compose.runtime.snapshots.SnapshotStateMap $cache, final model.Selection $selection, final kotlinx.coroutines.CoroutineScope $scope, final Context $context, final ArrayList $items, final data.Repository $repository, final CleanViewModel $callbacks, final int $position) {
+    public LaunchLoadAction(final androidx.compose.runtime.snapshots.SnapshotStateMap $cache, final app.culling.TimedItems $selection, final kotlinx.coroutines.CoroutineScope $scope, final Context $context, final ArrayList $items, final app.features.ScanReport $repository, final CleanViewModel $callbacks, final int $position) {
         this.$cache = $cache;
         this.$selection = $selection;
         this.$scope = $scope;
@@ -27,7 +27,7 @@ public final class LaunchLoadAction implements b5.a_2 {
 
     @Override
     public final Object a() {
-        final Long id = this.$selection.id;
+        final Long id = this.$selection.startTime;
         final kotlin.Unit unit = P4.n_2.a;
         // The id is put into the cache before the job is created and launched, so the entry is
         // already present while loading runs.

@@ -112,6 +112,8 @@ public final class LazyItemContent implements Action3 {
     public static final LazyItemContent FOOTER = ALL_PROCESSED_ITEM;
     public static final LazyItemContent EMPTY_STATE = SAME_PLACE_TIP_ITEM;
     public static final LazyItemContent LOADING = VIDEO_DONE_ITEM;
+    // The recently-deleted grid's empty item.
+    public static final LazyItemContent BOTTOM_BAR = NO_RECENT_DELETE_ITEM;
 
     public LazyItemContent(int i) {
         this.index = i;

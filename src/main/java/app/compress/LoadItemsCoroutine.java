@@ -10,15 +10,15 @@ public final class LoadItemsCoroutine extends V4.i_2 implements b5.e_2 {
     public Object receiver;
     public final Context $context;
     public final ArrayList $items;
-    public final model.Selection $selection;
-    public final data.Repository $repository;
+    public final app.culling.TimedItems $selection;
+    public final app.features.ScanReport $repository;
 
-    public LoadItemsCoroutine(Context context, ArrayList arrayList, model.Selection selection, data.Repository repository, kotlin.coroutines.Continuation continuation) {
+    public LoadItemsCoroutine(Context context, ArrayList arrayList, app.culling.TimedItems selection, app.features.ScanReport repository, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         $context = context;
         $items = arrayList;
         $selection = selection;
         $repository = repository;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LoadItemsCoroutine extends V4.i_2 implements b5.e_2 {
         // Any Throwable from resolving the selection or loading is caught here and never escapes
         // k. The failure is passed on inside the returned result.
         try {
-            loadZips = common.ZipLoader.load(this.$context, this.$items, common.SelectionResolver.resolve(this.$repository, this.$selection));
+            loadZips = app.ui.ScreenshotExporter.exportScreenshots(this.$context, this.$items, app.ui.ScreenshotExporter.formatTitle(System.currentTimeMillis(), app.ui.NoteScreens.buildTitle(this.$repository, this.$selection)));
         } catch (final Throwable failure) {
             loadZips = b6.a(failure);
         }

@@ -2,7 +2,7 @@ package app.compress;
 
 import androidx.compose.foundation.layout.LayoutDefaults;
 import app.ui.PageScaffold;
-import app.ui.Selectable;
+import app.ui.SelectionStates;
 import functions.Action1;
 import functions.Action3;
 import internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class PageContent implements Action3 {
         } else {
             GridColumns columns = new GridColumns();
             RangeSelector query = this.query;
-            Modifier modifier = Selectable.selectableModifier(LayoutDefaults.fillMaxSize, query);
+            Modifier modifier = SelectionStates.selectableModifier(LayoutDefaults.fillMaxSize, query);
             PaddingValues contentPadding = LayoutDefaults.paddingValues(0.0F, 16, 7);
             // The same spacing of 2 is used between cells on both axes.
             float spacing = 2;

@@ -1,7 +1,7 @@
 package app.compress;
 
 import app.culling.TimedItems;
-import app.ui.ReviewLambda;
+import app.ui.NoteScreens;
 import core.Unit;
 import functions.Action;
 import functions.Action1;
@@ -53,7 +53,7 @@ public final class SceneListContent implements Action2 {
         ((Integer) num).getClass();
         // Or-ing 1 sets the force bit, so ItemsSection recomposes instead of skipping on unchanged
         // arguments. The defaults mask passes through as captured.
-        ReviewLambda.ItemsSection(this.runLabel, this.caps, this.selectLabel, this.stampMark, this.status, this.selected, this.onClick, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.defaults));
+        NoteScreens.ItemsSection(this.runLabel, this.caps, this.selectLabel, this.stampMark, this.status, this.selected, (b5.c_2) this.onClick, (b5.a_2) this.onPrimary, (b5.a_2) this.onSecondary, (b5.a_2) this.onTertiary, (b5.a_2) this.onQuaternary, (b5.a_2) this.onQuinary, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.defaults));
         return Unit.INSTANCE;
     }
 }

@@ -212,7 +212,7 @@ public abstract class HiddenFolderDialogKt {
         }
         b5.c_2 onClick = (b5.c_2) clickValue;
         $composer.p(false);
-        ButtonConfig buttonConfig = new ButtonConfig(icon$iv, label, ZeroSizeFactory.DEFAULT, onClick);
+        ButtonConfig buttonConfig = new ButtonConfig(icon$iv, label, ZeroSizeFactory.INSTANCE, onClick);
         // Closes the outermost group opened at method entry.
         $composer.p(false);
         return buttonConfig;
