@@ -30,8 +30,9 @@ public final class ContextSettingsSection implements b5.f_2 {
             return P4.n_2.a;
         }
         composer.Q(-2008414529);
+        boolean shareValueChanged = composer.h(this.viewModel) | composer.h(this.context);
         Object shareValue = composer.G();
-        if (composer.h(this.viewModel) | composer.h(this.context) || shareValue == N.l_2.a) {
+        if (shareValueChanged || shareValue == N.l_2.a) {
             shareValue = new SettingsActions(this.viewModel, this.context, 1);
             composer.a0(shareValue);
         }

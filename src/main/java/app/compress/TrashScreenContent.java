@@ -29,8 +29,9 @@ public final class TrashScreenContent implements b5.f_2 {
         switch (this.kind) {
             case 0: {
                 composer.Q(370090331);
+                boolean settingsValueChanged = composer.h(viewModel);
                 Object settingsValue = composer.G();
-                if (composer.h(viewModel) || settingsValue == N.l_2.a) {
+                if (settingsValueChanged || settingsValue == N.l_2.a) {
                     settingsValue = new ViewModelClickHandler(viewModel, 18);
                     composer.a0(settingsValue);
                 }
@@ -53,8 +54,9 @@ public final class TrashScreenContent implements b5.f_2 {
             }
             default: {
                 composer.Q(1136720512);
+                boolean trashValueChanged = composer.h(viewModel);
                 Object trashValue = composer.G();
-                if (composer.h(viewModel) || trashValue == N.l_2.a) {
+                if (trashValueChanged || trashValue == N.l_2.a) {
                     trashValue = new HistoryActions(viewModel, 6);
                     composer.a0(trashValue);
                 }
@@ -62,8 +64,9 @@ public final class TrashScreenContent implements b5.f_2 {
                 b5.a_2 onTrash = (b5.a_2) trashValue;
                 android.content.Context context = viewModel.context;
                 composer.Q(1136723070);
+                boolean cacheValueChanged = composer.h(viewModel);
                 Object cacheValue = composer.G();
-                if (composer.h(viewModel) || cacheValue == N.l_2.a) {
+                if (cacheValueChanged || cacheValue == N.l_2.a) {
                     cacheValue = new SettingsActions(viewModel, context, 0);
                     composer.a0(cacheValue);
                 }

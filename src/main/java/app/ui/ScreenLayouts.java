@@ -30,7 +30,7 @@ public class ScreenLayouts extends ComposeButtons {
             }
             composer.p(false);
             box(composer, v.u_2.a(v.L_2.a, 1.0F), () -> {
-                ((Function3) content).invoke(new v.F(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                ((Function3) content).invoke(v.Scopes.ALL, composer, 0);
             });
             composer.Q(-1566214270);
             if (bottomBar != null) {

@@ -3,7 +3,9 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = v.Scopes.ALL;
+    // Its own object: v.Scopes initialises this interface (it has a default method) while Scopes.ALL is still null.
+    b_2 a = new b_2() {
+    };
 
     default Z.ModifierChain a(Object alignment) {
         return Z.ModifierChain.append(null, "align", null, alignment);

@@ -1,0 +1,300 @@
+package app.analysis;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Looper;
+
+import app.analysis.jobs.AnalysisPhase;
+import app.analysis.jobs.AnalysisProgress;
+import app.analysis.jobs.ScanLauncher;
+import app.culling.AnnotatedPhoto;
+import app.culling.ImageGroup;
+import app.features.AppSettings;
+import app.features.BlurGroup;
+import app.features.MediaItem;
+import app.features.ScanReport;
+import app.ui.SimilarPhotoPlanner;
+
+import com.dtu.cleaner.App;
+
+import com.google.mlkit.common.internal.CommonComponentRegistrar;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.vision.common.internal.VisionCommonRegistrar;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+import kotlinx.coroutines.Job;
+
+import media.MediaLibraryProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The album analysis as the program starts it (ScanLauncher.start), over a media library of real
+ * files: three near-identical camera shots seconds apart, a blurry shot, an unrelated sharp shot, a
+ * screenshot with text and a large video. The plan built from its results (SimilarPhotoPlanner, as
+ * the home screen does) must show the similar group, the blurry photo, the screenshot and the large
+ * video.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = App.class)
+public class AnalysisTest {
+    private static final long T0 = 1_717_000_000_000L;
+    private final Map<String, Long> ids = new HashMap<>();
+    private App app;
+
+    @Before
+    public void setUp() throws IOException {
+        File root = Files.createTempDirectory("media").toFile();
+        File camera = new File(root, "DCIM/Camera");
+        File shots = new File(root, "Pictures/Screenshots");
+        camera.mkdirs();
+        shots.mkdirs();
+        // The same scene three times, two seconds apart, each with its own sensor noise.
+        for (int k = 0; k < 3; k++) {
+            writeJpeg(new File(camera, "IMG_20240529_10000" + (2 * k) + ".jpg"), scene(7, k + 1, 0), T0 + k * 2000L);
+        }
+        writeJpeg(new File(camera, "IMG_20240529_101000.jpg"), blur(scene(11, 4, 0), 9), T0 + 10 * 60_000L);
+        writeJpeg(new File(camera, "IMG_20240529_102000.jpg"), scene(23, 5, 0), T0 + 20 * 60_000L);
+        writePng(new File(shots, "Screenshot_20240529_110000.png"), screenshot(), T0 + 60 * 60_000L);
+        writeMp4(new File(camera, "VID_20240529_120000.mp4"), 3_000_000, T0 + 2 * 60 * 60_000L);
+
+        MediaLibraryProvider.root = root;
+        Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
+        app = (App) RuntimeEnvironment.getApplication();
+        // What ML Kit's start-up provider does on a phone (InputImage needs it); Robolectric starts no providers.
+        MlKitContext.initializeIfNeeded(app, List.of(new CommonComponentRegistrar(), new VisionCommonRegistrar()));
+        // Videos of 2 MB and more count as large here.
+        app.getSettingsStore().state.setValue(new AppSettings(60, 1, 1, 1, 30, 2, true, false, false));
+    }
+
+    @Test
+    public void analysisFindsSimilarBlurryScreenshotAndLargeVideo() throws Exception {
+        Set<AnalysisPhase> phases = new HashSet<>();
+        Job job = ScanLauncher.start(app, false);
+        long deadline = System.currentTimeMillis() + 300_000L;
+        while (!job.isCompleted() && System.currentTimeMillis() < deadline) {
+            phases.add(((AnalysisProgress) ScanLauncher.scanState.getValue()).phase);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("analysis finished", job.isCompleted());
+        AnalysisProgress last = (AnalysisProgress) ScanLauncher.scanState.getValue();
+        assertEquals("ended with " + last.message, AnalysisPhase.DONE, last.phase);
+        assertTrue("went through the feature and text phases: " + phases, phases.contains(AnalysisPhase.FEATURES) && phases.contains(AnalysisPhase.TEXT));
+
+        ScanReport report = SimilarPhotoPlanner.buildPlan(app, app.getDatabase(), app.getSettingsStore().getSettings());
+        for (MediaItem item : report.items) {
+            ids.put(item.displayName, item.mediaId);
+        }
+        for (MediaItem item : report.duplicates) {
+            ids.put(item.displayName, item.mediaId);
+        }
+        assertEquals(6, report.items.size());
+        assertEquals(1, report.duplicates.size());
+
+        // One similar group: the three near-identical shots, the best kept and the others suggested.
+        assertEquals(1, report.clusters.size());
+        ImageGroup group = report.clusters.get(0);
+        Set<Long> members = new HashSet<>();
+        for (Object m : group.members) {
+            members.add(((AnnotatedPhoto) m).record.createdMs);
+        }
+        assertEquals(setOf(id("IMG_20240529_100000.jpg"), id("IMG_20240529_100002.jpg"), id("IMG_20240529_100004.jpg")), members);
+        assertEquals(2, group.activeMembers().size());
+
+        // The blurry shot, and only it, is in the blur list as definitely blurry.
+        List<Long> blurry = new ArrayList<>();
+        for (BlurGroup b : report.blurGroups) {
+            if (b.hasDefiniteIssue()) {
+                blurry.add(b.item.mediaId);
+            }
+        }
+        assertEquals(List.of(id("IMG_20240529_101000.jpg")), blurry);
+
+        // The screenshot is offered, with its text read.
+        assertEquals(1, report.screenshots.size());
+        assertEquals(id("Screenshot_20240529_110000.png"), report.screenshots.get(0).mediaId);
+        String text = report.texts.get(id("Screenshot_20240529_110000.png"));
+        assertNotNull("the screenshot went through the text pass", text);
+        if (new File("/usr/bin/tesseract").exists()) {
+            assertTrue(text, text.contains("123456"));
+        }
+
+        // The 3 MB video is a large video, 30 s long, 1920x1080 from its header.
+        assertEquals(1, report.largeVideos.size());
+        MediaItem video = report.largeVideos.get(0);
+        assertEquals(id("VID_20240529_120000.mp4"), video.mediaId);
+        assertEquals(30_000L, video.durationMs);
+        assertEquals(1920, video.width);
+    }
+
+    private long id(String name) {
+        Long id = ids.get(name);
+        assertNotNull(name, id);
+        return id;
+    }
+
+    private static Set<Long> setOf(Long... values) {
+        return new HashSet<>(List.of(values));
+    }
+
+    /** A photo-like scene: coloured shapes of seed, fine texture, and noise of noiseSeed. */
+    private static Bitmap scene(int seed, int noiseSeed, int shift) {
+        int w = 1200;
+        int h = 900;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Random random = new Random(seed);
+        canvas.drawColor(Color.rgb(60 + random.nextInt(120), 60 + random.nextInt(120), 60 + random.nextInt(120)));
+        Paint paint = new Paint();
+        for (int k = 0; k < 40; k++) {
+            paint.setColor(Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256)));
+            int x = random.nextInt(w);
+            int y = random.nextInt(h);
+            canvas.drawRect(x, y, x + 40 + random.nextInt(300), y + 40 + random.nextInt(300), paint);
+        }
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        Random noise = new Random(noiseSeed);
+        for (int k = 0; k < pixels.length; k++) {
+            int p = pixels[k];
+            int texture = ((k % w) / 3 + (k / w) / 3) % 2 == 0 ? 18 : -18;
+            int n = texture + noise.nextInt(9) - 4;
+            pixels[k] = Color.rgb(clamp((p >> 16 & 255) + n), clamp((p >> 8 & 255) + n), clamp((p & 255) + n));
+        }
+        bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
+        return bitmap;
+    }
+
+    /** Box blur of the given radius, three passes (close to a Gaussian). */
+    private static Bitmap blur(Bitmap source, int radius) {
+        int w = source.getWidth();
+        int h = source.getHeight();
+        int[] p = new int[w * h];
+        source.getPixels(p, 0, w, 0, 0, w, h);
+        for (int pass = 0; pass < 3; pass++) {
+            p = boxPass(p, w, h, radius, true);
+            p = boxPass(p, w, h, radius, false);
+        }
+        Bitmap out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        out.setPixels(p, 0, w, 0, 0, w, h);
+        return out;
+    }
+
+    private static int[] boxPass(int[] in, int w, int h, int r, boolean horizontal) {
+        int[] out = new int[in.length];
+        int lines = horizontal ? h : w;
+        int len = horizontal ? w : h;
+        for (int line = 0; line < lines; line++) {
+            for (int i = 0; i < len; i++) {
+                int rs = 0, gs = 0, bs = 0, n = 0;
+                for (int j = Math.max(0, i - r); j <= Math.min(len - 1, i + r); j++) {
+                    int q = horizontal ? in[line * w + j] : in[j * w + line];
+                    rs += q >> 16 & 255;
+                    gs += q >> 8 & 255;
+                    bs += q & 255;
+                    n++;
+                }
+                out[horizontal ? line * w + i : i * w + line] = Color.rgb(rs / n, gs / n, bs / n);
+            }
+        }
+        return out;
+    }
+
+    /** A phone screenshot: a white page with a title and lines of text. */
+    private static Bitmap screenshot() {
+        Bitmap bitmap = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(64);
+        canvas.drawText("PICKUP CODE 123456", 80, 300, paint);
+        paint.setTextSize(48);
+        String[] lines = {"Your parcel is waiting at the", "front desk until Friday.", "Bring this code with you."};
+        for (int k = 0; k < lines.length; k++) {
+            canvas.drawText(lines[k], 80, 460 + k * 80, paint);
+        }
+        return bitmap;
+    }
+
+    private static int clamp(int v) {
+        return Math.max(0, Math.min(255, v));
+    }
+
+    private static void writeJpeg(File file, Bitmap bitmap, long time) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 92, out);
+        }
+        file.setLastModified(time);
+    }
+
+    private static void writePng(File file, Bitmap bitmap, long time) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        file.setLastModified(time);
+    }
+
+    /** An MP4 of the given size: ftyp, moov (mvhd 30 s, one 1920x1080 track) and an mdat of zeros. */
+    private static void writeMp4(File file, int size, long time) throws IOException {
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            out.writeInt(16);
+            out.writeBytes("ftypisom");
+            out.writeInt(0x200);
+            int mvhd = 8 + 100;
+            int tkhd = 8 + 84;
+            int trak = 8 + tkhd;
+            int moov = 8 + mvhd + trak;
+            out.writeInt(moov);
+            out.writeBytes("moov");
+            out.writeInt(mvhd);
+            out.writeBytes("mvhd");
+            out.writeInt(0); // version, flags
+            out.writeInt(0); // creation
+            out.writeInt(0); // modification
+            out.writeInt(1000); // timescale
+            out.writeInt(30_000); // duration
+            out.write(new byte[100 - 20]);
+            out.writeInt(trak);
+            out.writeBytes("trak");
+            out.writeInt(tkhd);
+            out.writeBytes("tkhd");
+            out.writeInt(3); // version 0, flags enabled|in movie
+            out.write(new byte[72]);
+            out.writeInt(1920 << 16);
+            out.writeInt(1080 << 16);
+            int written = 16 + moov;
+            out.writeInt(size - written);
+            out.writeBytes("mdat");
+            out.write(new byte[size - written - 8]);
+        }
+        file.setLastModified(time);
+    }
+}
