@@ -19,7 +19,9 @@ public class MainActivity extends ComponentActivity {
     public final Lazy<CleanViewModel> viewModelDelegate = new ViewModelLazy<>(
             Reflection.getOrCreateKotlinClass(CleanViewModel.class),
             this::getViewModelStore,
-            this::getDefaultViewModelProviderFactory,
+            // Its own factory over this activity's application (the shared AndroidViewModelFactory.getInstance
+            // keeps the first Application it was given, which outlives a test's application under Robolectric).
+            () -> new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(getApplication()),
             this::getDefaultViewModelCreationExtras);
 
     @Override

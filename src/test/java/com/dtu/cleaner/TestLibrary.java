@@ -64,6 +64,15 @@ public final class TestLibrary {
 
     /** Robolectric.buildActivity(MainActivity.class).setup(), then the first composition and its effects. */
     public static ActivityController<MainActivity> start() {
+        // A phone starts the program in a new process; androidx keeps the first Application in a static
+        // AndroidViewModelFactory, which would hand an earlier test's App to this test's view model.
+        try {
+            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;
