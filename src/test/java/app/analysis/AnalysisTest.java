@@ -28,7 +28,7 @@ import com.google.mlkit.common.internal.CommonComponentRegistrar;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 import com.google.mlkit.vision.common.internal.VisionCommonRegistrar;
 
-import java.io.DataOutputStream;
+import com.dtu.cleaner.TestLibrary;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -81,7 +81,9 @@ public class AnalysisTest {
         writeJpeg(new File(camera, "IMG_20240529_101000.jpg"), blur(scene(11, 4, 0), 9), T0 + 10 * 60_000L);
         writeJpeg(new File(camera, "IMG_20240529_102000.jpg"), scene(23, 5, 0), T0 + 20 * 60_000L);
         writePng(new File(shots, "Screenshot_20240529_110000.png"), screenshot(), T0 + 60 * 60_000L);
-        writeMp4(new File(camera, "VID_20240529_120000.mp4"), 3_000_000, T0 + 2 * 60 * 60_000L);
+        File video = new File(camera, "VID_20240529_120000.mp4");
+        TestLibrary.writeMp4(video, 3_000_000, 30_000);
+        video.setLastModified(T0 + 2 * 60 * 60_000L);
 
         MediaLibraryProvider.root = root;
         Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
@@ -258,42 +260,6 @@ public class AnalysisTest {
     private static void writePng(File file, Bitmap bitmap, long time) throws IOException {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        file.setLastModified(time);
-    }
-
-    /** An MP4 of the given size: ftyp, moov (mvhd 30 s, one 1920x1080 track) and an mdat of zeros. */
-    private static void writeMp4(File file, int size, long time) throws IOException {
-        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
-            out.writeInt(16);
-            out.writeBytes("ftypisom");
-            out.writeInt(0x200);
-            int mvhd = 8 + 100;
-            int tkhd = 8 + 84;
-            int trak = 8 + tkhd;
-            int moov = 8 + mvhd + trak;
-            out.writeInt(moov);
-            out.writeBytes("moov");
-            out.writeInt(mvhd);
-            out.writeBytes("mvhd");
-            out.writeInt(0); // version, flags
-            out.writeInt(0); // creation
-            out.writeInt(0); // modification
-            out.writeInt(1000); // timescale
-            out.writeInt(30_000); // duration
-            out.write(new byte[100 - 20]);
-            out.writeInt(trak);
-            out.writeBytes("trak");
-            out.writeInt(tkhd);
-            out.writeBytes("tkhd");
-            out.writeInt(3); // version 0, flags enabled|in movie
-            out.write(new byte[72]);
-            out.writeInt(1920 << 16);
-            out.writeInt(1080 << 16);
-            int written = 16 + moov;
-            out.writeInt(size - written);
-            out.writeBytes("mdat");
-            out.write(new byte[size - written - 8]);
         }
         file.setLastModified(time);
     }

@@ -19,10 +19,7 @@ import com.dtu.cleaner.App;
 import com.dtu.cleaner.MainActivity;
 import com.dtu.cleaner.TestLibrary;
 
-import java.io.DataOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -77,7 +74,7 @@ public class VideoCompressionTest {
     @Before
     public void start() throws Exception {
         TestLibrary.seed(folder.getRoot());
-        writeMp4(new File(folder.getRoot(), "DCIM/Camera/" + VIDEO), 3_000_000);
+        TestLibrary.writeMp4(new File(folder.getRoot(), "DCIM/Camera/" + VIDEO), 3_000_000, 1000);
         TestLibrary.install(folder.getRoot());
         TestLibrary.grantMedia();
         app = (App) RuntimeEnvironment.getApplication();
@@ -212,41 +209,5 @@ public class VideoCompressionTest {
         assertFalse(copy().exists());
         assertTrue(app.getDatabase().loadCompressedMap().isEmpty());
         assertFalse(KeepAliveService.activeTags.contains("compress"));
-    }
-
-    /** An MP4 of the given size: ftyp, moov (mvhd 1 s, one 1920x1080 track) and an mdat of zeros. */
-    private static void writeMp4(File file, int size) throws IOException {
-        file.getParentFile().mkdirs();
-        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
-            out.writeInt(16);
-            out.writeBytes("ftypisom");
-            out.writeInt(0x200);
-            int mvhd = 8 + 100;
-            int tkhd = 8 + 84;
-            int trak = 8 + tkhd;
-            int moov = 8 + mvhd + trak;
-            out.writeInt(moov);
-            out.writeBytes("moov");
-            out.writeInt(mvhd);
-            out.writeBytes("mvhd");
-            out.writeInt(0); // version, flags
-            out.writeInt(0); // creation
-            out.writeInt(0); // modification
-            out.writeInt(1000); // timescale
-            out.writeInt(1000); // duration
-            out.write(new byte[100 - 20]);
-            out.writeInt(trak);
-            out.writeBytes("trak");
-            out.writeInt(tkhd);
-            out.writeBytes("tkhd");
-            out.writeInt(3); // version 0, flags enabled|in movie
-            out.write(new byte[72]);
-            out.writeInt(1920 << 16);
-            out.writeInt(1080 << 16);
-            int written = 16 + moov;
-            out.writeInt(size - written);
-            out.writeBytes("mdat");
-            out.write(new byte[size - written - 8]);
-        }
     }
 }

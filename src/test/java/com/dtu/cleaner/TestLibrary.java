@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Looper;
 
+import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -64,15 +65,6 @@ public final class TestLibrary {
 
     /** Robolectric.buildActivity(MainActivity.class).setup(), then the first composition and its effects. */
     public static ActivityController<MainActivity> start() {
-        // A phone starts the program in a new process; androidx keeps the first Application in a static
-        // AndroidViewModelFactory, which would hand an earlier test's App to this test's view model.
-        try {
-            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-            factory.setAccessible(true);
-            factory.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller;
@@ -108,5 +100,41 @@ public final class TestLibrary {
     /** The screen tree as text. */
     public static String screen(MainActivity activity) {
         return N.ComposeRoot.of(activity).root.dump();
+    }
+
+    /** An MP4 of the given size and duration: ftyp, moov (mvhd, one 1920x1080 track) and an mdat of zeros. */
+    public static void writeMp4(File file, int size, int durationMs) throws IOException {
+        file.getParentFile().mkdirs();
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            out.writeInt(16);
+            out.writeBytes("ftypisom");
+            out.writeInt(0x200);
+            int mvhd = 8 + 100;
+            int tkhd = 8 + 84;
+            int trak = 8 + tkhd;
+            int moov = 8 + mvhd + trak;
+            out.writeInt(moov);
+            out.writeBytes("moov");
+            out.writeInt(mvhd);
+            out.writeBytes("mvhd");
+            out.writeInt(0); // version, flags
+            out.writeInt(0); // creation
+            out.writeInt(0); // modification
+            out.writeInt(1000); // timescale
+            out.writeInt(durationMs); // duration
+            out.write(new byte[100 - 20]);
+            out.writeInt(trak);
+            out.writeBytes("trak");
+            out.writeInt(tkhd);
+            out.writeBytes("tkhd");
+            out.writeInt(3); // version 0, flags enabled|in movie
+            out.write(new byte[72]);
+            out.writeInt(1920 << 16);
+            out.writeInt(1080 << 16);
+            int written = 16 + moov;
+            out.writeInt(size - written);
+            out.writeBytes("mdat");
+            out.write(new byte[size - written - 8]);
+        }
     }
 }
