@@ -54,7 +54,7 @@ internal suspend fun ObserveDiskUsageJob(vm: CleanViewModel) {
 
 /** 后台分析跑完（进行中 → 结束）时重新读取结果 */
 internal suspend fun ObserveCacheSizeJob(vm: CleanViewModel) {
-    vm.defaultSettings
+    ScanLauncher.scanStateHolder
         .map { (it as AnalysisProgress).isActive() }
         .distinctUntilChanged()
         .drop(1)

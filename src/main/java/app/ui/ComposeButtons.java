@@ -761,7 +761,7 @@ public class ComposeButtons {
             N.p_2 pageComposer = (N.p_2) c;
             Z.l_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c,
                     colors(pageComposer).bg, app.graphics.D_2.a);
-            column(pageComposer, background, () -> content.invoke(pageComposer, 0));
+            column(pageComposer, background, () -> content.invoke(v.Scopes.ALL, pageComposer, 0));
             return P4.n_2.a;
         };
         SelectionTheme.ApplyTheme(V.f_2.b(-1040270126, page, composer), composer, 6);

@@ -650,7 +650,7 @@ public abstract class ScenePanels {
             boolean actionChanged = (dirty & 0x70) == 32;
             Object rememberedClick = composer.rememberedValue();
             if (actionChanged || rememberedClick == Composers.EMPTY) {
-                rememberedClick = new OptionalInvoker((b5.Function0) action, 0);
+                rememberedClick = new OptionalInvoker(action == null ? null : action::invoke, 0);
                 composer.updateRememberedValue(rememberedClick);
             }
             Action onClick = (Action) rememberedClick;
