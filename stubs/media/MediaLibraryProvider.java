@@ -6,7 +6,8 @@
    datetaken from EXIF DateTimeOriginal or the file time, bitrate from size and duration. Opening an item opens its
    file; insert creates a file. Delete, trash and restore requests (MediaStore.createDeleteRequest/createTrashRequest)
    return a PendingIntent and take effect when confirmed (confirmPending(), as the user tapping Allow): the file is
-   deleted, or moved to root/.trash and back. Favourites are kept per id. */
+   deleted, or moved to root/.trash and back. Favourites are kept per id. Every change raises the generation
+   (MediaStore.getGeneration) and notifies observers of the changed item's uri (ContentResolver.notifyChange). */
 package media;
 
 import android.app.PendingIntent;
@@ -442,7 +443,9 @@ public class MediaLibraryProvider extends ContentProvider {
         idsByPath.put(f.getAbsolutePath(), id);
         filesById.put(id, f);
         generation++;
-        return ContentUris.withAppendedId(collectionUri(uri), id);
+        Uri item = ContentUris.withAppendedId(collectionUri(uri), id);
+        getContext().getContentResolver().notifyChange(item, null);
+        return item;
     }
 
     private static Uri collectionUri(Uri uri) {
@@ -462,7 +465,11 @@ public class MediaLibraryProvider extends ContentProvider {
     @Override
     public synchronized int delete(Uri uri, String selection, String[] selectionArgs) {
         try {
-            return deleteFile(fileOf(uri)) ? 1 : 0;
+            if (!deleteFile(fileOf(uri))) {
+                return 0;
+            }
+            getContext().getContentResolver().notifyChange(uri, null);
+            return 1;
         } catch (FileNotFoundException e) {
             return 0;
         }
@@ -492,6 +499,7 @@ public class MediaLibraryProvider extends ContentProvider {
             setTrashed(id, f, values.getAsInteger("is_trashed") == 1);
         }
         generation++;
+        getContext().getContentResolver().notifyChange(uri, null);
         return 1;
     }
 
@@ -593,6 +601,7 @@ public class MediaLibraryProvider extends ContentProvider {
                     default:
                         break;
                 }
+                getContext().getContentResolver().notifyChange(uri, null);
             }
         }
         pending.clear();

@@ -1,6 +1,7 @@
 package app.core2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
@@ -60,7 +61,7 @@ public class BackgroundSchedulingTest {
         toggle("每月提醒我清理");
         assertEquals(WorkInfo.State.ENQUEUED, work().getState());
         // The reminder alone waits for no charger.
-        assertTrue(!work().getConstraints().requiresCharging());
+        assertFalse(work().getConstraints().requiresCharging());
         toggle("每月提醒我清理");
         assertEquals(WorkInfo.State.CANCELLED, work().getState());
     }
