@@ -17,7 +17,7 @@ import video.compress.ProgressState;
 
 /**
  * The video-compress page (StorageScreen on the navigation stack, pushed by the home "压缩视频"
- * card): the big videos of the last scan to pick from, the running batch, the copies waiting for a
+ * card): the videos the card counts (worth compressing) to pick from, the running batch, the copies waiting for a
  * decision, and "开始压缩" for the picked videos.
  */
 public abstract class CompressScreens {
@@ -55,7 +55,7 @@ public abstract class CompressScreens {
             composer.L();
         } else {
             ScanReport report = vm.getScanResult();
-            List<MediaItem> videos = report != null ? report.largeVideos : new ArrayList<MediaItem>();
+            List<MediaItem> videos = report != null ? report.savings.stream().map(s -> s.item).collect(java.util.stream.Collectors.toList()) : new ArrayList<MediaItem>();
             ArrayList<ItemPair> pending = report != null ? new ArrayList<ItemPair>(report.blocks) : new ArrayList<ItemPair>();
             composer.Q(-1446410220);
             Object selectedValue = composer.G();
