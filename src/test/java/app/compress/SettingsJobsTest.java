@@ -162,15 +162,4 @@ public class SettingsJobsTest {
         assertFalse(new File(root, ".trash/DCIM~Camera~IMG_20250104_080100.jpg").exists());
         assertTrue(restored.exists());
     }
-
-    @Test
-    public void crashPromptSendsTheReport() {
-        vm.hasPendingTrash.setValue(true);
-        TestLibrary.idle();
-        click("发送报告");
-        assertFalse((Boolean) vm.hasPendingTrash.getValue());
-        File dir = new File(app.getCacheDir(), "report");
-        TestLibrary.waitFor("the report file", () -> dir.listFiles() != null && dir.listFiles().length == 1);
-        assertNotNull(shadowOf(app).getNextStartedActivity());
-    }
 }

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
-import android.provider.MediaStore;
 
 import com.dtu.cleaner.App;
 import com.dtu.cleaner.MainActivity;
@@ -92,8 +91,7 @@ public class CompressPageTest {
         Notification shown = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1);
         assertEquals("正在压缩视频", String.valueOf(shown.extras.getCharSequence(Notification.EXTRA_TITLE)));
         TestLibrary.waitFor("the end", () -> !VideoCompressor.INSTANCE.getStateFlow().getValue().running);
-        // The phone's media library tells of the new copy (the stand-in doesn't yet); the program re-reads it after 1 s.
-        app.getContentResolver().notifyChange(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null);
+        // The media library tells of the new copy; the program re-reads it after the observer's 1 s debounce.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         TestLibrary.waitFor("the copy on the page", () -> tree.findByText("压好了 1 个，可省 95.1 MB") != null);
         assertNull("the compressed video is offered again", tree.findByText("114.4 MB · 20 秒"));
