@@ -59,8 +59,8 @@ public class BackgroundSchedulingTest {
         toggle("充电时分析新照片");
         assertEquals(WorkInfo.State.CANCELLED, work().getState());
         toggle("每月提醒我清理");
-        assertEquals(WorkInfo.State.ENQUEUED, work().getState());
-        // The reminder alone waits for no charger.
+        // The reminder alone waits for no charger, so its first run may already have started.
+        assertFalse(work().getState().isFinished());
         assertFalse(work().getConstraints().requiresCharging());
         toggle("每月提醒我清理");
         assertEquals(WorkInfo.State.CANCELLED, work().getState());
