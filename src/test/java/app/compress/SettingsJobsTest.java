@@ -70,29 +70,6 @@ public class SettingsJobsTest {
         TestLibrary.idle();
     }
 
-    /** Taps the switch in the row titled title (the first clickable node of that row). */
-    private void toggle(String title) {
-        w0.UiNode row = tree().findByText(title).parent.parent;
-        Object handler = firstClick(row);
-        assertNotNull("no switch in row " + title, handler);
-        Z.Fn.call0(handler);
-        TestLibrary.idle();
-    }
-
-    private static Object firstClick(w0.UiNode node) {
-        Object handler = node.clickHandler();
-        if (handler != null) {
-            return handler;
-        }
-        for (w0.UiNode child : node.children) {
-            Object found = firstClick(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private String message() {
         androidx.compose.material3.SnackbarData data = vm.eventChannel.getCurrentSnackbarData();
         return data == null ? "" : data.getVisuals().getMessage();
