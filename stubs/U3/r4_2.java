@@ -1,6 +1,6 @@
 /* Stand-in: androidx.compose.foundation.pager.PagerKt.HorizontalPager under its R8 name (arguments R8-reordered):
  * a node HorizontalPager page=i/n composing only the current page, in a group keyed by the page key, with the one
- * scope object (v.Scopes) as PagerScope. */
+ * scope object (v.Scopes) as PagerScope. The node keeps the pager state, whose scrollToPage is where a swipe ends. */
 package U3;
 
 public final class r4_2 {
@@ -14,10 +14,12 @@ public final class r4_2 {
             Object content, Object verticalAlignment, Z.l_2 modifier, Object key, Object nestedScrollConnection,
             Object flingBehavior, Object snapPosition, Object contentPadding, z.d_2 state, Object pageSize,
             boolean reverseLayout, boolean userScrollEnabled) {
-        final int count = state.pageCount();
+        // The real pager reads the page count while it measures, not in composition: a composition that hands it a
+        // new count lambda (rememberPagerState writes it on every pass) must not be invalidated by that write.
+        final int count = androidx.compose.runtime.snapshots.Snapshot.Companion.withoutReadObservation(state::pageCount);
         final int page = state.j();
         final N.p_2 c = composer;
-        u0.KindPolicy policy = new u0.KindPolicy("HorizontalPager", "page", (page + 1) + "/" + count);
+        u0.KindPolicy policy = new u0.KindPolicy("HorizontalPager", "page", (page + 1) + "/" + count, "state", state);
         w0.Emit.node(composer, policy, modifier, () -> {
             if (page >= 0 && page < count) {
                 Object pageKey = key == null ? page : Z.Fn.call1(key, page);

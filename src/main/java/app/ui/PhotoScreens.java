@@ -3,8 +3,11 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.collect.CleanerFunctions;
+import app.collect.ListItemHandler;
 import app.collect.ViewModelClickHandler;
 import app.compress.BackupTask;
+import app.compress.ButtonConfig;
 import app.compress.CallbackLambda;
 import app.compress.CategoryToolbar;
 import app.compress.CleanViewModel;
@@ -12,11 +15,15 @@ import app.compress.DuplicateCompareContent;
 import app.compress.FlagSetter;
 import app.compress.IdListSupplier;
 import app.compress.ItemState;
+import app.compress.OpenFolderLambda;
 import app.compress.PageSelection;
 import app.compress.RangeSelector;
 import app.compress.SelectPageContent;
 import app.compress.SelectionActions;
+import app.compress.StateSetterLambda;
+import app.compress.TaggedItem;
 import app.core2.BackHandlers;
+import app.features.MediaItem;
 
 /**
  * The category page (a ModelHolder on the navigation stack, and the result page of the recent
@@ -166,6 +173,44 @@ public abstract class PhotoScreens {
                 composer.p(false);
                 TrashDialogs.ConfirmTrashDialog(vm, selected, (functions.Action1) isMarkedValue, (functions.Action1) toggleValue,
                         (functions.Action) deleteValue, (functions.Action) dismissValue, null, (runtime.Composer) composer, 0, 64);
+            }
+            composer.p(false);
+            // The photo 看大图 (or a long press) opened: the full-screen pager over the grid's photos, where each can
+            // be kept or marked again ("大图里也能改成保留") and praised (a praised photo leaves the selection).
+            kotlin.Pair zoom = (kotlin.Pair) zoomed.getValue();
+            composer.Q(1478662104);
+            if (zoom != null) {
+                ArrayList entries = new ArrayList();
+                for (Object entry : (List) zoom.getFirst()) {
+                    MediaItem item = ((ItemState) entry).item;
+                    List tags = ((ItemState) entry).children;
+                    entries.add(new TaggedItem(item, FormatUtils.formatTime(item.timeMs) + " · "
+                            + FormatUtils.formatSize(item.sizeBytes), tags != null ? tags : new ArrayList()));
+                }
+                boolean zoomChanged = composer.h(page) | composer.h(vm);
+                Object zoomActions = composer.G();
+                if (zoomChanged || zoomActions == empty) {
+                    zoomActions = Q4.n_2.f(new ButtonConfig(T3.Y4_2.a(), new ListItemHandler(vm, 3), new OpenFolderLambda(vm, 0),
+                            new CleanerFunctions(vm, 9, page)));
+                    composer.a0(zoomActions);
+                }
+                Object zoomMarked = composer.G();
+                if (zoomChanged || zoomMarked == empty) {
+                    zoomMarked = new SelectionActions(page, 4);
+                    composer.a0(zoomMarked);
+                }
+                Object zoomToggle = composer.G();
+                if (zoomChanged || zoomToggle == empty) {
+                    zoomToggle = new SelectionActions(page, 5);
+                    composer.a0(zoomToggle);
+                }
+                Object zoomClose = composer.G();
+                if (zoomClose == empty) {
+                    zoomClose = new StateSetterLambda(zoomed, 0);
+                    composer.a0(zoomClose);
+                }
+                ReviewComponents.EntryReviewSheet(entries, ((Number) zoom.getSecond()).intValue(), (b5.c_2) zoomMarked,
+                        (b5.c_2) zoomToggle, (b5.c_2) zoomClose, (List) zoomActions, composer, 0, 0);
             }
             composer.p(false);
         }
