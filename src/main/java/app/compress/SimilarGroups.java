@@ -136,8 +136,8 @@ public final class SimilarGroups {
             if (this.hidden.containsKey(record.item.mediaId)) {
                 continue;
             }
-            // The praised page (its card, like the code's other checks, is known by the title 好评) keeps only the
-            // photos still praised: 取消好评 takes one out of it.
+            // The praised page (known by its title 好评, as ReviewsSection knows its card) keeps only the photos
+            // still praised: 取消好评 takes one out of it.
             if (this.title.equals("好评") && !praised.contains(record.item.mediaId)) {
                 continue;
             }
