@@ -6,7 +6,6 @@ import base.Unit;
 import checks.Intrinsics;
 import coroutines.BuildersKt;
 import app.features.MediaItem;
-import functions.Action;
 import app.culling.ClipRef;
 import app.culling.ImageRecord;
 import app.culling.ItemGroup;
@@ -24,8 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-// One task class for several actions; kind picks which one run() performs.
-public final class CompressBatchTask implements Action {
+// One task class for several actions; kind picks which one a() performs.
+public final class CompressBatchTask implements b5.a_2 {
     public final int kind;
     public final Object source;
     public final Object uiState;
@@ -81,7 +80,7 @@ public final class CompressBatchTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         // Each field's type depends on kind. A task built with a kind that does not match its
         // constructor fails with ClassCastException in the casts below.
         switch (this.kind) {

@@ -70,8 +70,8 @@ public final class ScanReport {
     public final long totalSize;
     public final java.util.Set<Long> completedIds;
     public final List<ImageGroup> primaryGroup;
-    public final List<app.culling.ItemGroup> secondaryGroups;
-    public final List<MediaEntry> extraGroups;
+    public final List<MediaItem> secondaryGroups;
+    public final List<MediaItem> extraGroups;
     public final List<Object> groups;
 
     public ScanReport(ArrayList<MediaItem> items,
@@ -203,12 +203,12 @@ public final class ScanReport {
         this.totalSize = savingsBytes;
         this.completedIds = features.keySet();
         this.primaryGroup = clusters;
-        this.secondaryGroups = similarGroups;
-        this.extraGroups = nearGroups;
+        this.secondaryGroups = albumItems;
+        this.extraGroups = rawCandidates;
         ArrayList<Object> all = new ArrayList<>();
         all.addAll(clusters);
-        all.addAll(similarGroups);
-        all.addAll(nearGroups);
+        all.addAll(albumItems);
+        all.addAll(rawCandidates);
         this.groups = all;
     }
 

@@ -15,7 +15,7 @@ import app.vision.Recognizers;
 
 import com.google.mlkit.vision.barcode.BarcodeScanner;
 import com.google.mlkit.vision.text.TextRecognizer;
-import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
+import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions;
 
 import image.painter.ItemPropertyLambda;
 
@@ -98,7 +98,7 @@ public final class MixedHolder extends MediaLoader {
         }
         HashMap<Long, OcrRecord> known = this.database.loadOcrRecords();
         ArrayList<ItemCaption> captions = new ArrayList<>();
-        TextRecognizer recognizer = Recognizers.text(TextRecognizerOptions.DEFAULT_OPTIONS);
+        TextRecognizer recognizer = Recognizers.text(new ChineseTextRecognizerOptions.Builder().build());
         BarcodeScanner scanner = Recognizers.barcode();
         try {
             for (Object element : items) {

@@ -159,7 +159,7 @@ public abstract class NoteScreens {
                                 shareText(context, text);
                                 return P4.n_2.a;
                             };
-                            ItemsSection(note, items, buildTitle(report, note), 0, preview, false, null, open, share, null, null, null, item, 8, 0);
+                            ItemsSection(note, items, buildTitle(report, note), 0, preview, false, null, open, share, null, new app.compress.ClickActionRunnable(vm, note, report, 2), null, item, 8, 0);
                             return P4.n_2.a;
                         }, 2);
                     }

@@ -57,15 +57,16 @@ public abstract class ScreenshotExporter {
             if (bitmap != null) {
                 // Start a new stitched image once the height would pass 12000 px.
                 int height = counter.h;
-                // The running height sums decoded heights with 12 px gaps. For example, 5000 + 12
+                int scaledHeight = e5.a_2.b(bitmap.getHeight() * 1080.0f / bitmap.getWidth());
+                // The running height sums drawn heights (at 1080 px wide) with 12 px gaps. For example, 5000 + 12
                 // + 6000 = 11012 fits, and then a 1000 px image would reach 12024, so the batch is
                 // saved first. An image that starts a batch is always added, even when it alone
                 // passes 12000.
-                if (height > 0 && height + 12 + bitmap.getHeight() > 12000) {
+                if (height > 0 && height + 12 + scaledHeight > 12000) {
                     saveStitchedImage(bitmapBatch, arrayList, ctx, counter, title);
                 }
                 int currentHeight = counter.h;
-                counter.h = currentHeight + (currentHeight > 0 ? 12 : 0) + bitmap.getHeight();
+                counter.h = currentHeight + (currentHeight > 0 ? 12 : 0) + scaledHeight;
                 ((ArrayList) bitmapBatch.h).add(bitmap);
             }
         }

@@ -4,7 +4,7 @@ import app.features.MediaItem
 import app.media.MixedHolder
 import app.vision.openBarcodeScanner
 import app.vision.openTextRecognizer
-import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import com.google.mlkit.vision.text.chinese.ChineseTextRecognizerOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -32,7 +32,7 @@ class BarcodeBatchScan(
                 alreadyDone + frames.size,
             ),
         )
-        val textRecognizer = openTextRecognizer(TextRecognizerOptions.DEFAULT_OPTIONS)
+        val textRecognizer = openTextRecognizer(ChineseTextRecognizerOptions.Builder().build())
         val barcodeScanner = openBarcodeScanner()
         try {
             for (batch in frames.chunked(BATCH)) {
