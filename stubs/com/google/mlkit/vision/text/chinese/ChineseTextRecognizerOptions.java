@@ -1,6 +1,6 @@
 /* Stand-in: ML Kit's options for its Chinese text model (package com.google.mlkit:text-recognition-chinese, which is
    not served here). Only what the text pass uses: the Builder that builds it and the language option that tells
-   Recognizers to read Chinese and Latin script; the model's other settings are not known here. */
+   Recognizers to read Chinese and Latin script; the model's other settings are not known here and throw. */
 package com.google.mlkit.vision.text.chinese;
 
 import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
