@@ -24,9 +24,6 @@ import app.ui.SimilarPhotoPlanner;
 
 import com.dtu.cleaner.App;
 
-import com.google.mlkit.common.internal.CommonComponentRegistrar;
-import com.google.mlkit.common.sdkinternal.MlKitContext;
-import com.google.mlkit.vision.common.internal.VisionCommonRegistrar;
 
 import com.dtu.cleaner.TestLibrary;
 import java.io.File;
@@ -43,12 +40,10 @@ import java.util.Set;
 
 import kotlinx.coroutines.Job;
 
-import media.MediaLibraryProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -68,7 +63,7 @@ public class AnalysisTest {
     private App app;
 
     @Before
-    public void setUp() throws IOException {
+    public void setUp() throws Exception {
         File root = Files.createTempDirectory("media").toFile();
         File camera = new File(root, "DCIM/Camera");
         File shots = new File(root, "Pictures/Screenshots");
@@ -85,11 +80,8 @@ public class AnalysisTest {
         TestLibrary.writeMp4(video, 3_000_000, 30_000);
         video.setLastModified(T0 + 2 * 60 * 60_000L);
 
-        MediaLibraryProvider.root = root;
-        Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
+        TestLibrary.install(root);
         app = (App) RuntimeEnvironment.getApplication();
-        // What ML Kit's start-up provider does on a phone (InputImage needs it); Robolectric starts no providers.
-        MlKitContext.initializeIfNeeded(app, List.of(new CommonComponentRegistrar(), new VisionCommonRegistrar()));
         // Videos of 2 MB and more count as large here.
         app.getSettingsStore().state.setValue(new AppSettings(60, 1, 1, 1, 30, 2, true, false, false));
     }

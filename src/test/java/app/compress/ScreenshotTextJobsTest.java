@@ -14,13 +14,9 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import com.google.mlkit.common.internal.CommonComponentRegistrar;
-import com.google.mlkit.common.sdkinternal.MlKitContext;
-import com.google.mlkit.vision.common.internal.VisionCommonRegistrar;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 
 import media.MediaLibraryProvider;
 
@@ -29,7 +25,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -92,8 +87,6 @@ public class ScreenshotTextJobsTest {
         shot("s3", DAY, "第三章 回家", "傍晚下山，回到家里。");
         TestLibrary.install(root);
         TestLibrary.grantMedia();
-        // What ML Kit's start-up provider does on a phone (InputImage needs it); Robolectric starts no providers.
-        MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication(), List.of(new CommonComponentRegistrar(), new VisionCommonRegistrar()));
         controller = TestLibrary.start();
         TestLibrary.waitFor("the records read from the screenshots", () -> screen().contains("全部分类"));
     }

@@ -3,6 +3,9 @@ package com.dtu.cleaner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -62,10 +65,18 @@ public final class TestLibrary {
         }
     }
 
-    /** Registers the media stand-in on root. */
-    public static void install(File root) {
+    /**
+     * Registers the media stand-in on root, and creates the providers the manifest declares (ML Kit's start-up
+     * among them), as the phone does before the program starts; Robolectric creates none itself.
+     */
+    public static void install(File root) throws Exception {
         MediaLibraryProvider.root = root;
         Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
+        Application app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
+        }
     }
 
     public static void grantMedia() {
