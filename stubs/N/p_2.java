@@ -324,6 +324,12 @@ public class p_2 {
         frame.nodePushed = true;
     }
 
+    /** The index in the current parent node at which the next node goes (the lazy layout stand-in finds its items'
+     *  nodes by it). */
+    public int nodeIndex() {
+        return nodes.peek().index;
+    }
+
     /** The node of the innermost node group (what Updater.set applies to). */
     public UiNode currentNode() {
         return nodes.peek().node;

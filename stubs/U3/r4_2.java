@@ -14,7 +14,9 @@ public final class r4_2 {
             Object content, Object verticalAlignment, Z.l_2 modifier, Object key, Object nestedScrollConnection,
             Object flingBehavior, Object snapPosition, Object contentPadding, z.d_2 state, Object pageSize,
             boolean reverseLayout, boolean userScrollEnabled) {
-        final int count = state.pageCount();
+        // On a device the pager reads its page count while measuring, not composing: no recomposition follows
+        // when a composition hands it a new count provider.
+        final int count = androidx.compose.runtime.snapshots.Snapshot.Companion.withoutReadObservation(state::pageCount);
         final int page = state.j();
         final N.p_2 c = composer;
         u0.KindPolicy policy = new u0.KindPolicy("HorizontalPager", "page", (page + 1) + "/" + count);

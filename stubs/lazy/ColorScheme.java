@@ -1,7 +1,7 @@
 /* Stand-in: lazy.ColorScheme (a mislabel), an alias name the code uses for
- * androidx.compose.foundation.lazy.LazyListState (w.x_2); the
- * lowest of the chain, the class of the live state. */
+ * androidx.compose.foundation.lazy.grid.LazyGridState (x.y_2): the state LabelListScreen remembers for its photo
+ * grid and its range selector's hit test; the lowest of the grid chain. */
 package lazy;
 
-public class ColorScheme extends lists.ListScrollState {
+public class ColorScheme extends grid.GridState {
 }

@@ -1,4 +1,4 @@
-/* Stand-in: lazy.ColorSchemes, an alias name the code uses for rememberLazyListState (w.A_2). */
+/* Stand-in: lazy.ColorSchemes, an alias name the code uses for rememberLazyGridState (R8-reduced). */
 package lazy;
 
 public final class ColorSchemes {
@@ -6,6 +6,13 @@ public final class ColorSchemes {
     }
 
     public static lazy.ColorScheme remember(N.p_2 composer) {
-        return w.A_2.a(composer);
+        composer.Q(29186956);
+        Object state = composer.G();
+        if (state == N.l_2.a) {
+            state = new lazy.ColorScheme();
+            composer.a0(state);
+        }
+        composer.p(false);
+        return (lazy.ColorScheme) state;
     }
 }

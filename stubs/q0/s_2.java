@@ -1,5 +1,5 @@
 /* Stand-in: SuspendingPointerInputFilterKt.pointerInput(modifier, key, block) under its R8 name: the element keeps
- * the gesture block (no pointer events here, so it is not run). */
+ * the gesture block, which runs when the recording UI sends the node touch input (w0.UiNode.dragAfterLongPress). */
 package q0;
 
 public final class s_2 {

@@ -5,14 +5,14 @@ public final class A_2 {
     private A_2() {
     }
 
-    public static lazy.ColorScheme a(N.p_2 composer) {
+    public static lists.ListScrollState a(N.p_2 composer) {
         composer.Q(1470655220);
         Object state = composer.G();
         if (state == N.l_2.a) {
-            state = new lazy.ColorScheme();
+            state = new lists.ListScrollState();
             composer.a0(state);
         }
         composer.p(false);
-        return (lazy.ColorScheme) state;
+        return (lists.ListScrollState) state;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: androidx.compose.foundation.lazy.LazyListState under its R8 name: k = scroll position. Its alias names
- * subclass it in a chain (app.list.ListState <- lists.ListScrollState <- lazy.ColorScheme, the live class), and it
+ * subclass it in a chain (app.list.ListState <- lists.ListScrollState, the live class), and it
  * is a scroll.ScrollTarget like the grid state. */
 package w;
 

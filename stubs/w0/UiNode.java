@@ -1,7 +1,8 @@
 /*
  * Stand-in: the one node class of the recording UI (DESIGN.md section 4). Nothing is drawn here: composables
  * build a tree of these nodes through the composer's applier; the tree prints as indented text and offers
- * find-by-text and click, which the README's run command and the tests use.
+ * find-by-text, click, long press and a drag after a long press (the screen's touch input), which the README's run
+ * command and the tests use.
  */
 package w0;
 
@@ -24,6 +25,8 @@ public class UiNode {
     public int keyHash;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
+    /** The lazy layout item this node's content belongs to (key, offset, size as w.LazyContent places it), or null. */
+    public x.q_2 item;
 
     public void insert(int index, UiNode child) {
         child.parent = this;
@@ -72,6 +75,18 @@ public class UiNode {
         Object onClick = props.get("onClick");
         if (onClick != null && !Boolean.FALSE.equals(props.get("enabled"))) {
             return onClick;
+        }
+        return null;
+    }
+
+    /** The handler a long press runs: the onLongClick of an enabled combinedClickable element, or null. */
+    public Object longClickHandler() {
+        for (Z.ModEl el : modifierElements()) {
+            for (Object arg : el.args) {
+                if (el.isClick() && arg instanceof Z.ModEl && ((Z.ModEl) arg).name.equals("onLongClick")) {
+                    return ((Z.ModEl) arg).handler;
+                }
+            }
         }
         return null;
     }
@@ -161,5 +176,67 @@ public class UiNode {
             }
         }
         throw new IllegalArgumentException("nothing clickable holds \"" + text + "\"");
+    }
+
+    /** Runs the onLongClick of the nearest node holding the text (the node itself or an ancestor) that has one. */
+    public void longPress(String text) {
+        UiNode node = findByText(text);
+        if (node == null) {
+            throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + dump());
+        }
+        for (UiNode n = node; n != null; n = n.parent) {
+            if (n.longClickHandler() != null) {
+                Z.Fn.call0(n.longClickHandler());
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing long-clickable holds \"" + text + "\"");
+    }
+
+    /**
+     * Touches the lazy item showing fromText, holds it past the long-press timeout, drags to the item showing toText
+     * and lifts: the events go to the gesture block of the nearest pointerInput above the lazy layout, at the
+     * items' centres as the layout stand-in placed them (coordinates of the lazy layout, sized to its items).
+     */
+    public void dragAfterLongPress(String fromText, String toText) {
+        x.q_2 from = placed(fromText).item;
+        x.q_2 to = placed(toText).item;
+        UiNode lazy = placed(fromText).parent;
+        int width = 0;
+        int height = 0;
+        for (UiNode child : lazy.children) {
+            if (child.item != null) {
+                width = Math.max(width, (int) (child.item.p >> 32) + (int) (child.item.o >> 32));
+                height = Math.max(height, (int) child.item.p + (int) child.item.o);
+            }
+        }
+        for (UiNode n = lazy; n != null; n = n.parent) {
+            for (Z.ModEl el : n.modifierElements()) {
+                if (el.name.equals("pointerInput")) {
+                    new TouchInput(width, height).dragAfterLongPress(el.handler, centreX(from), centreY(from), centreX(to),
+                            centreY(to));
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no pointer input above \"" + fromText + "\"");
+    }
+
+    private static float centreX(x.q_2 item) {
+        return (int) (item.p >> 32) + (int) (item.o >> 32) / 2.0F;
+    }
+
+    private static float centreY(x.q_2 item) {
+        return (int) item.p + (int) item.o / 2.0F;
+    }
+
+    /** The node of the lazy item that shows the text. */
+    private UiNode placed(String text) {
+        for (UiNode n = findByText(text); n != null; n = n.parent) {
+            if (n.item != null) {
+                return n;
+            }
+        }
+        throw new IllegalArgumentException("no lazy item shows \"" + text + "\"\n" + dump());
     }
 }

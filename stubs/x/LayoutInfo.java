@@ -1,5 +1,5 @@
-/* Stand-in: androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo: g = visibleItemsInfo (empty: nothing is laid
- * out here). */
+/* Stand-in: androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo: g = visibleItemsInfo (every item, as the lazy
+ * layout stand-in w.LazyContent places them). */
 package x;
 
 import java.util.ArrayList;

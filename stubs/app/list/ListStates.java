@@ -5,7 +5,7 @@ public final class ListStates {
     private ListStates() {
     }
 
-    public static lazy.ColorScheme remember(N.p_2 composer) {
+    public static lists.ListScrollState remember(N.p_2 composer) {
         return w.A_2.a(composer);
     }
 }

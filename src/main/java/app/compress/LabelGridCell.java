@@ -3,8 +3,9 @@ package app.compress;
 import java.util.List;
 
 /**
- * One cell of a label gallery grid: the photo with its tick. Outside selection mode a tap opens
- * the full-screen preview at this photo; in selection mode it ticks or unticks the photo.
+ * One cell of a label gallery grid (the item content of the grid's index-th photo): the photo with
+ * its tick. Outside selection mode a tap opens the full-screen preview at this photo; in selection
+ * mode it ticks or unticks the photo.
  */
 public final class LabelGridCell implements b5.g_2 {
     public final SimilarGroups page;
@@ -18,9 +19,10 @@ public final class LabelGridCell implements b5.g_2 {
     }
 
     @Override
-    public final Object f(Object itemObj, Object modifierObj, Object composerObj, Object changedObj) {
+    public final Object f(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         N.p_2 composer = (N.p_2) composerObj;
-        ItemState entry = (ItemState) itemObj;
+        int index = ((Number) indexObj).intValue();
+        ItemState entry = (ItemState) this.shown.get(index);
         long id = entry.item.mediaId;
         SimilarGroups page = this.page;
         boolean selected = page.selected.containsKey(id);
@@ -31,7 +33,6 @@ public final class LabelGridCell implements b5.g_2 {
             toggleValue = new VideoActionCallback(new CacheLambda(page, 4), 4, id);
             composer.a0(toggleValue);
         }
-        int index = this.shown.indexOf(entry);
         boolean openChanged = composer.h(this.previewIndex) | composer.d(index) | composer.h(page);
         Object openValue = composer.G();
         if (openChanged || openValue == N.l_2.a) {
@@ -39,7 +40,7 @@ public final class LabelGridCell implements b5.g_2 {
             composer.a0(openValue);
         }
         composer.p(false);
-        GalleryItemKt.galleryItem(entry.item, selected, (b5.a_2) toggleValue, (b5.a_2) openValue, (Z.l_2) modifierObj, null, null, 0,
+        GalleryItemKt.galleryItem(entry.item, selected, (b5.a_2) toggleValue, (b5.a_2) openValue, Z.i_2.a, null, null, 0,
                 null, page.isSelectionMode(), 0.0F, null, composer, 0, 0, 3552);
         return P4.n_2.a;
     }

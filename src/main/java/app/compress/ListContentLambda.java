@@ -8,8 +8,9 @@ import app.ui.SelectionStates;
 
 /**
  * Page body of a label gallery (LabelListScreen): the page's note, the praised count, then the
- * photos as a three-column grid. Tapping a photo opens it full screen (previewIndex); in selection
- * mode it ticks or unticks it instead; long press and drag select a range.
+ * photos as a three-column lazy grid on the page's grid state. Tapping a photo opens it full screen
+ * (previewIndex); in selection mode it ticks or unticks it instead; long press and drag on the grid
+ * select a range.
  */
 public final class ListContentLambda implements b5.f_2 {
     public final SimilarGroups page;
@@ -42,7 +43,7 @@ public final class ListContentLambda implements b5.f_2 {
         }
         SimilarGroups page = this.page;
         Z.l_2 modifier = (Z.l_2) SelectionStates.selectableModifier((ui.Modifier) androidx.compose.foundation.layout.a_2.c, this.selector);
-        NodeLayouts.openColumn(composer, modifier);
+        NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.c);
         composer.Q(-1941606017);
         if (page.note != null) {
             NodeLayouts.text(page.note, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
@@ -58,7 +59,13 @@ public final class ListContentLambda implements b5.f_2 {
             NodeLayouts.text("这里没有照片", IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
         } else {
             V.a_2 cell = V.f_2.b(-1224364406, new LabelGridCell(page, this.shown, this.previewIndex), composer);
-            GalleryItemKt.photoGrid(this.shown, 3, cell, composer, 0);
+            ArrayList shown = this.shown;
+            I0.e_2 key = new I0.e_2((kotlin.jvm.functions.Function1<Object, Object>) entry -> ((ItemState) entry).item.mediaId, 12, shown);
+            app.ui.GridLayouts.verticalGrid(new x.a_2(), modifier, (x.y_2) this.listState, null, false, null, null, null, false,
+                    (b5.c_2) scope -> {
+                        ((x.g_2) scope).e(shown.size(), key, null, cell);
+                        return P4.n_2.a;
+                    }, composer, 0);
         }
         composer.p(false);
         composer.p(true);

@@ -8,15 +8,17 @@ import kotlin.Unit;
  * Pointer input of drag-to-select (SelectionStates.selectableModifier). A long press anchors the
  * item under the pointer and decides whether the drag selects or unselects (the opposite of that
  * item's state); dragging extends the range to the item under the pointer and sets an auto-scroll
- * speed near the edges; the end or a cancel clears the anchor, the range and the scroll.
- * The recording UI delivers no pointer events, so the coroutine itself has nothing to wait for;
- * the steps are the methods below, which the pointer plumbing calls.
+ * speed near the edges; the end or a cancel clears the anchor, the range and the scroll. The
+ * library's drag-after-long-press detector (SelectionDrag.kt) calls these steps.
  */
 public final class SelectionGesture extends V4.i_2 implements b5.e_2 {
     /** Distance from an edge, in px, within which dragging scrolls. */
     public static final float EDGE = 120.0F;
 
     public final RangeSelector selector;
+    /** The pointer input scope the gesture runs on (the receiver given to create). */
+    public Object scope;
+    public int label;
 
     public SelectionGesture(RangeSelector selector, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -74,12 +76,21 @@ public final class SelectionGesture extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
-        return new SelectionGesture(this.selector, continuation);
+        SelectionGesture gesture = new SelectionGesture(this.selector, continuation);
+        gesture.scope = obj;
+        return gesture;
     }
 
     @Override
     public final Object k(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object detected = SelectionDragKt.selectionDrag((androidx.compose.ui.input.pointer.PointerInputScope) this.scope, this, this);
+            if (detected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return detected;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ import app.ui.ComposeButtons;
 /**
  * Merged content lambda. Kind 0: the actions of the home nav bar (the settings button). Kind 5:
  * the "口味" group of the settings list (what the taste learned, reset it). Kind 7: the "存储" group
- * (最近删除 and clearing the cache).
+ * (最近删除 and clearing the cache), then, while there are any, the "不看的文件夹" group (one row per
+ * hidden folder; tapping it unhides the folder).
  */
 public final class TrashScreenContent implements b5.f_2 {
     public final int kind;
@@ -79,6 +80,25 @@ public final class TrashScreenContent implements b5.f_2 {
                             ComposeButtons.actionRow("清理缓存", 0L, false, onClearCache, inner, 6, 6);
                             return P4.n_2.a;
                         }, composer, 3078, 4);
+                java.util.List folders = (java.util.List) viewModel.mediaFolders.getValue();
+                if (!folders.isEmpty()) {
+                    ComposeButtons.InsetGroup("不看的文件夹", "点一下就恢复。", null,
+                            (b5.f_2) (groupScope, c, ch) -> {
+                                N.p_2 inner = (N.p_2) c;
+                                for (Object folder : folders) {
+                                    inner.Q(1136729411);
+                                    boolean unhideValueChanged = inner.h(viewModel) | inner.f(folder);
+                                    Object unhideValue = inner.G();
+                                    if (unhideValueChanged || unhideValue == N.l_2.a) {
+                                        unhideValue = new VideoActionCallback(8, viewModel, (String) folder);
+                                        inner.a0(unhideValue);
+                                    }
+                                    inner.p(false);
+                                    ComposeButtons.actionRow((String) folder, 0L, false, (b5.a_2) unhideValue, inner, 6, 6);
+                                }
+                                return P4.n_2.a;
+                            }, composer, 3078, 4);
+                }
                 break;
             }
         }

@@ -599,7 +599,7 @@ public abstract class LabelListScreen {
         RecomposeScope scope = composer.endRestartGroup();
         // Restarts with the original p and r, so defaults are re-evaluated the same way.
         if (scope != null)
-            scope.block = new ActionComposable2(icon, label, isSelected, (Z.Modifier) modifier, tint, (b5.Function0) onClick, p, r);
+            scope.block = new ActionComposable2(icon, label, isSelected, (Z.Modifier) modifier, tint, (b5.Function0) onClick::invoke, p, r);
 
     }
 

@@ -4,8 +4,8 @@ import app.compress.RangeSelector;
 import image.painter.MappedLambda;
 
 /**
- * rememberRangeSelector for a lazy list or grid state whose hit test (pointer position to item key)
- * comes from that state's layout, as LabelListScreen calls it.
+ * rememberRangeSelector for a lazy grid state whose hit test (pointer position to item key) comes
+ * from that state's layout, as LabelListScreen calls it.
  */
 public abstract class RangeSelection {
     public static final RangeSelector remember(Object state, functions.Action keys, functions.Action1 isSelected,

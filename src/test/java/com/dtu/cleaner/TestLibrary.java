@@ -20,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.compress.CleanViewModel;
+import app.culling.ContentType;
+import app.features.MediaItem;
+import app.features.ScanReport;
 import media.MediaLibraryProvider;
 
 /** A small photo library in the media stand-in, and the program started on it the way a phone starts it. */
@@ -94,6 +97,25 @@ public final class TestLibrary {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Classes the named pictures of the last analysis as kind, then goes from home to 全部分类 and the category titled
+     * title. The text pass reads no text on this machine yet (ML Kit's InputImage.fromBitmap throws "MlKitContext has
+     * not been initialized", so every picture has empty text), so its verdicts are put into the report here; the
+     * settings page and back recompose home with them.
+     */
+    public static void openTextCategory(MainActivity activity, ContentType kind, String title, String... names) {
+        ScanReport report = activity.viewModelDelegate.getValue().getScanResult();
+        for (MediaItem item : report.items) {
+            if (java.util.Arrays.asList(names).contains(item.displayName)) {
+                ((java.util.Map) report.extraById).put(item.mediaId, kind);
+            }
+        }
+        for (String text : new String[]{"Rounded.Settings", "返回", "全部分类", title}) {
+            N.ComposeRoot.of(activity).root.click(text);
+            idle();
         }
     }
 

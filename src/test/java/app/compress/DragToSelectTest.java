@@ -1,0 +1,102 @@
+package app.compress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
+
+import app.culling.ContentType;
+
+import com.dtu.cleaner.MainActivity;
+import com.dtu.cleaner.TestLibrary;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Drag-to-select (issue 28): a long press on a photo and a drag over the next ones, delivered by the recording UI to
+ * the pointer input of the photo grid, as a finger would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DragToSelectTest {
+    /** The four screenshots, as their grid shows them (newest first). */
+    private static final String[] SHOTS = {"Screenshot_20250104_120000.png", "Screenshot_20250103_120000.png",
+            "Screenshot_20250102_120000.png", "Screenshot_20250101_120000.png"};
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private MainActivity activity;
+
+    /** Four screenshots 40 days old (preselected on their page), the program started and its analysis shown. */
+    private void start() throws Exception {
+        File root = folder.newFolder("media");
+        for (int i = 0; i < SHOTS.length; i++) {
+            File shot = new File(root, "Pictures/Screenshots/" + SHOTS[i]);
+            TestLibrary.writeJpeg(shot, Color.WHITE, 2 * i);
+            shot.setLastModified(System.currentTimeMillis() - 40 * 86_400_000L - i * 60_000L);
+        }
+        TestLibrary.install(root);
+        TestLibrary.grantMedia();
+        activity = TestLibrary.start().get();
+        TestLibrary.waitFor("the screenshots card", () -> screen().contains("4 项"));
+    }
+
+    private String screen() {
+        return TestLibrary.screen(activity);
+    }
+
+    private void click(String text) {
+        N.ComposeRoot.of(activity).root.click(text);
+        TestLibrary.idle();
+    }
+
+    private void drag(String from, String to) {
+        N.ComposeRoot.of(activity).root.dragAfterLongPress(from, to);
+        TestLibrary.idle();
+    }
+
+    /** Which screenshots show the 已选 tick, as "1101" in grid order. */
+    private String ticks() {
+        StringBuilder ticks = new StringBuilder();
+        for (String shot : SHOTS) {
+            ticks.append(N.ComposeRoot.of(activity).root.findByText(shot).parent.findByText("已选") != null ? '1' : '0');
+        }
+        return ticks.toString();
+    }
+
+    @Test
+    public void dragOverTheScreenshotGridSelectsTheCellsItCrosses() throws Exception {
+        start();
+        click("截图与录屏");
+        click("全不选");
+        drag(SHOTS[0], SHOTS[2]);
+        assertTrue(screen(), screen().contains("已选 3 项"));
+        assertEquals("1110", ticks());
+    }
+
+    @Test
+    public void dragStartingOnASelectedCellUnselects() throws Exception {
+        start();
+        click("截图与录屏");
+        assertEquals("1111", ticks());
+        drag(SHOTS[1], SHOTS[2]);
+        assertTrue(screen(), screen().contains("已选 2 项"));
+        assertEquals("1001", ticks());
+    }
+
+    @Test
+    public void dragOnATextCategoryPageSelectsTheCellsItCrosses() throws Exception {
+        start();
+        TestLibrary.openTextCategory(activity, ContentType.QR, "用完就没用的", SHOTS);
+        click("全不选");
+        drag(SHOTS[0], SHOTS[2]);
+        assertTrue(screen(), screen().contains("已选 3 张"));
+        assertEquals("1110", ticks());
+    }
+}
