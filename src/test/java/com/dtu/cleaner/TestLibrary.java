@@ -68,13 +68,20 @@ public final class TestLibrary {
         }
     }
 
+    /** Whether this process has created the manifest's providers (a phone does so once per process). */
+    private static boolean providersCreated;
+
     /**
      * Registers the media stand-in on root, and creates the providers the manifest declares (ML Kit's start-up
-     * among them), as the phone does before the program starts; Robolectric creates none itself.
+     * among them) once per process, as the phone does before the program starts; Robolectric creates none itself.
      */
     public static void install(File root) throws Exception {
         MediaLibraryProvider.root = root;
         Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
+        if (providersCreated) {
+            return;
+        }
+        providersCreated = true;
         Application app = RuntimeEnvironment.getApplication();
         for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers) {
