@@ -331,7 +331,7 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
                     ItemState(item, report.isPreselected(item), labels, null)
                 }
             }
-            2 -> report.duplicates.map { ItemState(it, false, emptyList<String>(), null) }
+            2 -> report.largeVideos.map { ItemState(it, false, listOf(it.caption), null) }
             3 -> report.burstSets.map { group ->
                 ItemState(group.item, group.hasFlagged(), group.issues.map { it.label }, null)
             }
@@ -341,7 +341,7 @@ class CleanViewModel(application: Application) : AndroidViewModel(application) {
                     .filter { scores.containsKey(it.mediaId) }
                     .map { ItemState(it, false, emptyList<String>(), scores[it.mediaId]) }
             }
-            5 -> report.largeVideos.map { ItemState(it, false, listOf(it.caption), null) }
+            5 -> report.rawCandidates.map { ItemState(it, false, listOf(it.sourceLabel), null) }
             6 -> {
                 openSweep()
                 return

@@ -101,11 +101,11 @@ public final class ClickActionRunnable implements b5.a_2 {
                     cleanViewModel.navStack.add(new StorageSourceAdapter(new SimilarGroups(title, "这一串截图从早到晚排好了。点开看大图，挑出要的几张再拼长图、整理成文字。", states, false, false, 0.5f, title, 16)));
                 }
                 return P4.n_2.a;
-            // The flag is set to FALSE first, and then the selection becomes the group's items as
-            // a set. Duplicate ids collapse into one.
+            // The flag is set to FALSE first, and then the scenes to confirm become this one
+            // scene's id (the confirmation lists the scenes whose ids the set holds).
             case 3:
                 ((androidx.compose.runtime.MutableState) this.$onOpenAll).setValue(Boolean.FALSE);
-                ((androidx.compose.runtime.MutableState) this.$onDismiss).setValue(Sets.toSet(((ItemGroup) this.$it).items));
+                ((androidx.compose.runtime.MutableState) this.$onDismiss).setValue(Sets.toSet(Q4.n_2.f(((ItemGroup) this.$it).id)));
                 return P4.n_2.a;
             case 4:
                 SelectionState2 photoSelection = (SelectionState2) this.$onDismiss;
@@ -133,7 +133,7 @@ public final class ClickActionRunnable implements b5.a_2 {
                 return P4.n_2.a;
             case 6:
                 ((androidx.compose.runtime.MutableState) this.$onOpenAll).setValue(Boolean.FALSE);
-                ((androidx.compose.runtime.MutableState) this.$onDismiss).setValue(Sets.toSet(((MediaEntry) this.$it).items));
+                ((androidx.compose.runtime.MutableState) this.$onDismiss).setValue(Sets.toSet(Q4.n_2.f(((MediaEntry) this.$it).id)));
                 return P4.n_2.a;
             // Any $id above 6 lands here. The steps match case 4 but use ClipRef ids.
             default:

@@ -179,9 +179,8 @@ public final class ComposeLambda implements Action3 {
                     String title = (String) this.secondary;
                     List pageItems = page.items;
                     // A null title gives an empty header, so only the subtitle shows. Example:
-                    // title "A" with 12 page items gives "A · 共 12 张\n". Hidden items are included
-                    // in this count.
-                    String header = title != null ? title + " · 共 " + pageItems.size() + " 张\n" : "";
+                    // title "A" with 12 page items, 2 of them deleted (hidden), gives "A · 共 10 张\n".
+                    String header = title != null ? title + " · 共 " + (pageItems.size() - page.hidden.size()) + " 张\n" : "";
                     StorageCategory mode = page.mode;
                     String subtitle = page.subtitle;
                     // A subtitle set on the page wins. The per-mode default text, and the
@@ -286,9 +285,8 @@ public final class ComposeLambda implements Action3 {
                         for (String name : (List<String>) filterNames) {
                             // Counts visible items tagged with this name.
                             int count = 0;
-                            // Chip counts leave out items whose mediaId is in page.hidden. They
-                            // can therefore be smaller than the header total, which uses
-                            // pageItems.size(). The empty check only avoids iterating an empty
+                            // Chip counts leave out items whose mediaId is in page.hidden, as the
+                            // header total does. The empty check only avoids iterating an empty
                             // collection.
                             if (!(pageItems instanceof Collection && ((Collection) pageItems).isEmpty())) {
                                 for (ItemState state : (Iterable<ItemState>) pageItems) {

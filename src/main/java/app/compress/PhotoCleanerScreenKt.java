@@ -12,6 +12,10 @@ import app.collect.ComposableInvoker;
 import app.collect.ComposableRetrier;
 import app.collect.MediaItemComposer;
 import app.core2.CleanupScreens;
+import app.culling.ClipRef;
+import app.culling.ImageGroup;
+import app.culling.ImageRecord;
+import app.culling.MediaEntry;
 import app.features.BlurGroup;
 import app.features.MediaItem;
 import app.features.ScanReport;
@@ -20,6 +24,7 @@ import app.ui.ComposeButtons;
 import app.ui.FormatUtils;
 import app.ui.ReviewComponents;
 import app.ui.SpacerContent;
+import image.painter.ItemPropertyLambda;
 
 /**
  * The home screen (the root of the navigation stack) and the cards of its list. Every composable
@@ -79,7 +84,12 @@ public class PhotoCleanerScreenKt {
             }
             androidx.compose.runtime.State scrolled = (androidx.compose.runtime.State) scrolledValue;
             composer.p(false);
-            int totalPhotos = report == null ? 0 : report.photoCount;
+            // The 刚拍的 row's count: camera photos of the last 24 hours, the sweep's first window.
+            int totalPhotos = 0;
+            long since = System.currentTimeMillis() - 86_400_000L;
+            for (MediaItem photo : report == null ? new ArrayList<MediaItem>() : report.items) {
+                totalPhotos += photo.isFromCamera() && photo.timeMs >= since ? 1 : 0;
+            }
             composer.Q(-1138546003);
             boolean invalid = composer.h(vm) | composer.h(report) | composer.h(cleanups) | composer.h(context)
                     | composer.h(onRequestPermission) | composer.h(recommended) | composer.h(progress$delegate) | composer.d(totalPhotos);
@@ -102,8 +112,10 @@ public class PhotoCleanerScreenKt {
     }
 
     /**
-     * One card per category that has something to clean, in the order of StorageCategory, with the
-     * items the category page lists (the same lists CleanViewModel.openCategory reads).
+     * One card per cleanup of the report, each opened by its first-commit handler: the photo scenes
+     * and the similar groups (ActionHandler kinds 0 and 1, counting what their suggestions delete),
+     * 废片, 截图与录屏 and 大视频 (kinds 2-4), 可删的视频 and the video scenes (ItemPropertyLambda
+     * kinds 28 and 27). A category card counts the items its page (CleanViewModel.openCategory) lists.
      */
     public static final List buildCleanupItems(ScanReport report) {
         ArrayList cards = new ArrayList();
@@ -114,28 +126,47 @@ public class PhotoCleanerScreenKt {
         for (BlurGroup group : report.blurGroups) {
             blurred.add(group.item);
         }
-        Object[][] lists = {
-                {StorageCategory.BAD, report.similarGroups},
-                {StorageCategory.SCREENSHOTS, report.screenshots},
-                {StorageCategory.BIG_VIDEOS, report.duplicates},
-                {StorageCategory.VIDEOS, blurred},
-                {StorageCategory.APP_IMAGES, report.largeVideos},
-        };
-        for (Object[] row : lists) {
-            StorageCategory category = (StorageCategory) row[0];
-            List entries = (List) row[1];
-            long bytes = 0L;
-            for (Object entry : entries) {
-                if (entry instanceof MediaItem) {
-                    bytes += ((MediaItem) entry).sizeBytes;
-                }
-            }
-            int count = entries.size();
-            String summary = count == 0 ? "已清理" : count + " 项";
-            cards.add(new CleanupItem(category.label, summary, count, bytes, FormatUtils.formatSize(bytes), entries, count == 0,
-                    new CategoryOpener(category)));
+        ArrayList flaggedVideos = new ArrayList();
+        for (app.features.ItemGroup group : report.burstSets) {
+            flaggedVideos.add(group.item);
         }
+        int scenePhotos = 0;
+        for (app.culling.ItemGroup scene : report.similarGroups) {
+            for (ImageRecord photo : scene.items) {
+                scenePhotos += scene.keepIds.contains(photo.createdMs) ? 0 : 1;
+            }
+        }
+        int similarPhotos = 0;
+        for (ImageGroup group : report.clusters) {
+            similarPhotos += group.activeMembers().size();
+        }
+        int sceneClips = 0;
+        for (MediaEntry scene : report.nearGroups) {
+            for (ClipRef clip : scene.items) {
+                sceneClips += scene.keepIds.contains(clip.id) ? 0 : 1;
+            }
+        }
+        cards.add(cleanupCard("每个场景留几张", scenePhotos, report.similarBytes, report.similarGroups, new ActionHandler(0)));
+        cards.add(cleanupCard("相似照片", similarPhotos, report.groupBytes, report.clusters, new ActionHandler(1)));
+        cards.add(categoryCard(StorageCategory.BAD, blurred, new ActionHandler(2)));
+        cards.add(categoryCard(StorageCategory.SCREENSHOTS, report.screenshots, new ActionHandler(3)));
+        cards.add(categoryCard(StorageCategory.BIG_VIDEOS, report.largeVideos, new ActionHandler(4)));
+        cards.add(categoryCard(StorageCategory.VIDEOS, flaggedVideos, new ItemPropertyLambda(28)));
+        cards.add(cleanupCard("视频场景精选", sceneClips, report.nearBytes, report.nearGroups, new ItemPropertyLambda(27)));
         return cards;
+    }
+
+    private static CleanupItem categoryCard(StorageCategory category, List items, b5.c_2 onOpen) {
+        long bytes = 0L;
+        for (Object entry : items) {
+            bytes += ((MediaItem) entry).sizeBytes;
+        }
+        return cleanupCard(category.label, items.size(), bytes, items, onOpen);
+    }
+
+    private static CleanupItem cleanupCard(String name, int count, long bytes, List entries, b5.c_2 onOpen) {
+        String summary = count == 0 ? "已清理" : count + " 项";
+        return new CleanupItem(name, summary, count, bytes, FormatUtils.formatSize(bytes), entries, count == 0, onOpen);
     }
 
     /** Analysis progress: the phase text and "done / total" while an analysis runs, nothing otherwise. */
@@ -372,7 +403,7 @@ public class PhotoCleanerScreenKt {
     /** "共 N 张，可清理 size", and the recommended category as a card that opens it. */
     public static final void CleanupSuggestionCard(CleanViewModel vm, ScanReport report, AnalysisProgress progress, CleanupItem recommended, N.p_2 composer, int changed) {
         composer.S(-317716207);
-        NodeLayouts.text("共 " + report.photoCount + " 张照片、" + report.videoCount + " 个视频", titleStyle, AppTheme.colors(composer).textPrimary, composer);
+        NodeLayouts.text("共 " + report.items.size() + " 张照片、" + report.duplicates.size() + " 个视频", titleStyle, AppTheme.colors(composer).textPrimary, composer);
         composer.Q(-1259196102);
         if (recommended != null && recommended.sizeBytes > 0L) {
             NodeLayouts.text("先清理「" + recommended.name + "」，能省 " + recommended.sizeText, IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
@@ -431,7 +462,7 @@ public class PhotoCleanerScreenKt {
     public static final void ReportCard(ScanReport report, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
         composer.S(1497367127);
         NodeLayouts.openColumn(composer, ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16), true, (b5.a_2) onClick));
-        NodeLayouts.text("共 " + report.photoCount + " 张照片", IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
+        NodeLayouts.text("共 " + report.items.size() + " 张照片", IosTypography.headline, AppTheme.colors(composer).textPrimary, composer);
         NodeLayouts.text("可以省 " + FormatUtils.formatSize(report.savingsBytes), IosTypography.subhead, AppTheme.colors(composer).textSecondary, composer);
         composer.p(true);
         N.p0_2 scope = composer.r();

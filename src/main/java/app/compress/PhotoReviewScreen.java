@@ -136,15 +136,15 @@ public final class PhotoReviewScreen implements Function3 {
             // CollectionsKt.first throws NoSuchElementException on an empty list. scene.items
             // must hold at least one photo before this card is shown, and the same holds for first
             // and last below.
-            String title = Formats.formatDate(((ImageRecord) CollectionsKt.first(scene.items)).dateTaken);
+            String title = Formats.formatDate(((ImageRecord) CollectionsKt.first(scene.items)).timestamp);
             E0.D_2 titleStyle = AppTextStyles.title;
             K.T_2.b(title, null, AppColors.current(composer).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     1572864, 65530);
             List scenePhotos = scene.items;
             // The range runs from the first to the last element in list order. It reads as
             // start–end only when scene.items is sorted by takenAt.
-            String startTime = Formats.formatTime(((ImageRecord) CollectionsKt.first(scenePhotos)).dateTaken);
-            String endTime = Formats.formatTime(((ImageRecord) CollectionsKt.last(scenePhotos)).dateTaken);
+            String startTime = Formats.formatTime(((ImageRecord) CollectionsKt.first(scenePhotos)).timestamp);
+            String endTime = Formats.formatTime(((ImageRecord) CollectionsKt.last(scenePhotos)).timestamp);
             List photos = this.photos;
             // The count is photos.size(), not scene.items.size(), so it can differ from the list
             // the time range came from.
@@ -377,7 +377,7 @@ public final class PhotoReviewScreen implements Function3 {
                 // 2,000,000 each give 6,000,000.
                 long totalSize = 0L;
                 while (deleteIterator.hasNext()) {
-                    totalSize += ((ImageRecord) deleteIterator.next()).sizeBytes;
+                    totalSize += ((ImageRecord) deleteIterator.next()).dateTaken;
                 }
                 String sizeText = Formats.formatSize(totalSize);
                 E0.D_2 sizeStyle = AppTextStyles.label;

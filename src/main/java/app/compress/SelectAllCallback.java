@@ -1,20 +1,17 @@
 package app.compress;
 
-import java.util.ArrayList;
-
 import app.culling.AnnotatedPhoto;
 import app.culling.ImageGroup;
 
 /**
- * Merged one-argument lambda over the similar-groups state. A photo is kept while it is selected;
- * the unselected ones are deleted.
- * 0: mark the photo (id) for deletion (unselect it);
- * 3, 4: is the photo (id) selected;
- * 5: toggle the photo (id);
+ * Merged one-argument lambda over the similar-groups state. A selected photo is deleted; the
+ * unselected ones are kept (and remembered as reviewed).
+ * 0: mark the photo (id) for deletion (select it);
+ * 1, 3, 4: is the photo (id) selected;
+ * 2, 5: toggle the photo (id);
  * 6: switch the view mode ("几乎一样" 0 / "角度不同" 1);
- * 7: a group's photos to delete (unexcluded, unselected), as MediaItems;
- * 8: that list is not empty;
- * 9: the list itself (the confirmation's entry for the group).
+ * 7, 8, 9: the steps of GroupSelectionState.buildDisplayGroups (flatMap, filter, mapNotNull): a
+ * group's unexcluded photos, whether a photo is selected, and its MediaItem.
  */
 public final class SelectAllCallback implements b5.c_2 {
     public final GroupSelectionState state;
@@ -30,30 +27,25 @@ public final class SelectAllCallback implements b5.c_2 {
         GroupSelectionState state = this.state;
         switch (this.kind) {
             case 0:
-                state.selectedIds.put(((Number) arg).longValue(), Boolean.FALSE);
+                state.selectedIds.put(((Number) arg).longValue(), Boolean.TRUE);
                 return P4.n_2.a;
+            case 1:
             case 3:
             case 4:
                 return state.isSelected(((Number) arg).longValue());
+            case 2:
             case 5:
                 state.toggleSelection(((Number) arg).longValue());
                 return P4.n_2.a;
             case 6:
                 state.viewMode.setIntValue(((Number) arg).intValue());
                 return P4.n_2.a;
-            case 7: {
-                ArrayList items = new ArrayList();
-                for (Object member : state.getUnexcludedMembers((ImageGroup) arg)) {
-                    long id = ((AnnotatedPhoto) member).record.id;
-                    Object item = state.cache.lookup(id);
-                    if (!state.isSelected(id) && item != null) {
-                        items.add(item);
-                    }
-                }
-                return items;
-            }
+            case 7:
+                return state.getUnexcludedMembers((ImageGroup) arg);
             case 8:
-                return !((ArrayList) arg).isEmpty();
+                return state.isSelected(((AnnotatedPhoto) arg).record.id);
+            case 9:
+                return state.cache.lookup(((AnnotatedPhoto) arg).record.id);
             default:
                 return arg;
         }

@@ -42,6 +42,7 @@ public final class MediaItem {
     public final boolean favorite;
     // 屏幕截图或录屏。
     public final boolean isScreenshot;
+    // 录屏：截图文件夹里的视频。
     public final boolean isScreenRecording;
     public final boolean isVideo;
     public final long durationMs;
@@ -81,7 +82,7 @@ public final class MediaItem {
         this.isFavorite = isFavorite;
         this.favorite = isFavorite;
         this.isScreenshot = isScreenshot;
-        this.isScreenRecording = isScreenshot;
+        this.isScreenRecording = isScreenshot && isVideo;
         this.isVideo = isVideo;
         this.durationMs = durationMs;
         this.videoDurationMs = durationMs;

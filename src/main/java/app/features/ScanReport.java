@@ -58,7 +58,9 @@ public final class ScanReport {
 
     // The names CleanViewModel and the screens read (SimilarPhotoPlanner fills the fields above by
     // position: items are the photos, duplicates the videos, staleItems the screenshots, linksById
-    // their texts, trashItems the large videos, sharpnessById the local scores).
+    // their texts, trashItems the large videos, sharpnessById the local scores; photoCount and
+    // videoCount count the photos with outdated features and the unscored ones, as AlbumLoader and
+    // ProblemReportBuilder read them).
     public final HashMap<Long, MediaItem> itemsById;
     public final List<MediaItem> screenshots;
     public final HashMap<Long, ContentType> screenshotTypes;
@@ -69,9 +71,11 @@ public final class ScanReport {
     public final int groupCount;
     public final long totalSize;
     public final java.util.Set<Long> completedIds;
-    public final List<ImageGroup> primaryGroup;
-    public final List<app.culling.ItemGroup> secondaryGroups;
-    public final List<MediaEntry> extraGroups;
+    // The home list's 浏览 section: the scored photos' ids (美感排行), the screenshot series and the
+    // images other apps saved.
+    public final List<Long> primaryGroup;
+    public final List<MediaItem> secondaryGroups;
+    public final List<MediaItem> extraGroups;
     public final List<Object> groups;
 
     public ScanReport(ArrayList<MediaItem> items,
@@ -202,13 +206,13 @@ public final class ScanReport {
         this.groupCount = duplicateGroupsCount;
         this.totalSize = savingsBytes;
         this.completedIds = features.keySet();
-        this.primaryGroup = clusters;
-        this.secondaryGroups = similarGroups;
-        this.extraGroups = nearGroups;
+        this.primaryGroup = new ArrayList<>(sharpnessById.keySet());
+        this.secondaryGroups = albumItems;
+        this.extraGroups = rawCandidates;
         ArrayList<Object> all = new ArrayList<>();
-        all.addAll(clusters);
-        all.addAll(similarGroups);
-        all.addAll(nearGroups);
+        all.addAll(primaryGroup);
+        all.addAll(albumItems);
+        all.addAll(rawCandidates);
         this.groups = all;
     }
 

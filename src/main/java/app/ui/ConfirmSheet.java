@@ -2,13 +2,11 @@ package app.ui;
 
 import app.compress.CleanViewModel;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 /**
- * The delete confirmation of the similar-photos screen. groups holds one list per group of the
- * photos (MediaItems) that will be deleted; they are confirmed together in the trash dialog
+ * The delete confirmation of the similar-photos screen. groups holds the photos (MediaItems) of the
+ * groups that will be deleted, group by group; they are confirmed together in the trash dialog
  * (TrashDialogs.ConfirmTrashDialog), with isMarked/onToggle keyed by photo id and the optional
  * message under the title.
  */
@@ -19,13 +17,8 @@ public abstract class ConfirmSheet {
         c5.j_2.e(vm, "vm");
         c5.j_2.e(groups, "groups");
         composer.Q(-1402561215);
-        // Group order and the order inside each group are kept, so the first group's photos come first.
-        ArrayList items = new ArrayList();
-        for (Object group : groups) {
-            items.addAll((Collection) group);
-        }
         // The parameters sit in the same slots as ConfirmTrashDialog's, so changed passes straight through.
-        TrashDialogs.ConfirmTrashDialog(vm, items, isMarked, onToggle, onConfirm, onDismiss, message,
+        TrashDialogs.ConfirmTrashDialog(vm, groups, isMarked, onToggle, onConfirm, onDismiss, message,
                 (runtime.Composer) composer, changed, defaults);
         composer.p(false);
     }

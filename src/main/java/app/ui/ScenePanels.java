@@ -407,8 +407,8 @@ public abstract class ScenePanels {
                     Object media = state.cache.get(id);
                     Intrinsics.checkNotNull(media);
                     MediaItem mediaItem = (MediaItem) media;
-                    String size = FormatUtils.formatSize(record.sizeBytes);
-                    String date = FormatUtils.formatDate(record.dateTaken);
+                    String size = FormatUtils.formatSize(record.dateTaken);
+                    String date = FormatUtils.formatDate(record.timestamp);
                     String scoreLine;
                     if (record.hasScore()) {
                         // The score goes on a second line. %.1f rounds half up in the default
@@ -621,7 +621,7 @@ public abstract class ScenePanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionComposable2(label, (b5.Function0) onMinus, (b5.Function0) onPlus, changedFlags, 0);
+            scope.updateBlock = new SectionComposable2(label, onMinus == null ? null : onMinus::invoke, onPlus == null ? null : onPlus::invoke, changedFlags, 0);
         }
     }
 
@@ -694,7 +694,7 @@ public abstract class ScenePanels {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableDispatch(label, (b5.Function0) action, changedFlags, 0);
+            scope.updateBlock = new ComposableDispatch(label, action == null ? null : action::invoke, changedFlags, 0);
         }
     }
 }

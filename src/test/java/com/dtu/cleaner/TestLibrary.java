@@ -2,6 +2,7 @@ package com.dtu.cleaner;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,9 +19,11 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.compress.CleanViewModel;
 import media.MediaLibraryProvider;
+import w0.UiNode;
 
 /** A small photo library in the media stand-in, and the program started on it the way a phone starts it. */
 public final class TestLibrary {
@@ -38,14 +41,20 @@ public final class TestLibrary {
 
     /** An image of one colour with a few stripes (stripe offset varies the picture a little). */
     public static void writeJpeg(File file, int color, int stripe) throws IOException {
+        writeJpeg(file, color, stripe, 160, 120);
+    }
+
+    /** The same picture at width x height, stripes scaled with the height. */
+    public static void writeJpeg(File file, int color, int stripe, int width, int height) throws IOException {
         file.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(color);
         Paint paint = new Paint();
         paint.setColor(Color.BLACK);
+        float scale = height / 120f;
         for (int y = 10 + stripe; y < 120; y += 20) {
-            canvas.drawRect(0, y, 160, y + 4, paint);
+            canvas.drawRect(0, y * scale, width, (y + 4) * scale, paint);
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
@@ -100,6 +109,41 @@ public final class TestLibrary {
     /** The screen tree as text. */
     public static String screen(MainActivity activity) {
         return N.ComposeRoot.of(activity).root.dump();
+    }
+
+    /** Taps the text (in the node, or the open dialog, whose text holds within) and lets effects run. */
+    public static void tap(MainActivity activity, String within, String text) {
+        UiNode node = N.ComposeRoot.of(activity).root;
+        if (within != null) {
+            node = node.findByText(within);
+            if (node == null) {
+                throw new AssertionError("no \"" + within + "\" on\n" + screen(activity));
+            }
+            while (!node.kind().equals("Dialog")) {
+                node = node.parent;
+            }
+        }
+        node.click(text);
+        idle();
+    }
+
+    /** The user allows the system's delete (or trash) confirmation that the program asked for. */
+    public static void allowSystemRequest(ActivityController<MainActivity> controller) {
+        waitFor("the system confirmation", () -> shadowOf(controller.get()).getLastIntentSenderRequest() != null);
+        ShadowActivity.IntentSenderRequest request = shadowOf(controller.get()).getLastIntentSenderRequest();
+        MediaLibraryProvider.get().confirmPending();
+        controller.get().getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
+    }
+
+    /** The program's process ends: the activity goes, and the shared analysis job is not handed to the next test's app. */
+    public static void end(ActivityController<MainActivity> controller) {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        if (app.analysis.jobs.ScanLauncher.scanJob != null) {
+            app.analysis.jobs.ScanLauncher.scanJob.cancel(null);
+            app.analysis.jobs.ScanLauncher.scanJob = null;
+        }
     }
 
     /** An MP4 of the given size and duration: ftyp, moov (mvhd, one 1920x1080 track) and an mdat of zeros. */
