@@ -220,16 +220,9 @@ public final class ScanReport {
         return isStale(this, item);
     }
 
-    // Everything summarize() counts, as items, newest first.
+    // The screenshots whose text is not read yet (extras), which the view model has read first.
     public final List<MediaItem> getSuggestions() {
-        HashSet<Long> pending = pendingIds();
-        ArrayList<MediaItem> out = new ArrayList<>();
-        for (Long id : pending) {
-            MediaItem it = itemById.get(id);
-            if (it != null) out.add(it);
-        }
-        out.sort(new SortComparator(3));
-        return out;
+        return (List) extras;
     }
 
     // 标为个人的不算过期；否则超过截图保留天数，或被标为敏感且超过 3 天，即视为过期。

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.os.Looper;
 
 import app.analysis.jobs.AnalysisPhase;
@@ -23,14 +19,8 @@ import app.features.ScanReport;
 import app.ui.SimilarPhotoPlanner;
 
 import com.dtu.cleaner.App;
-
-import com.google.mlkit.common.internal.CommonComponentRegistrar;
-import com.google.mlkit.common.sdkinternal.MlKitContext;
-import com.google.mlkit.vision.common.internal.VisionCommonRegistrar;
-
 import com.dtu.cleaner.TestLibrary;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -38,7 +28,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 import kotlinx.coroutines.Job;
@@ -76,11 +65,12 @@ public class AnalysisTest {
         shots.mkdirs();
         // The same scene three times, two seconds apart, each with its own sensor noise.
         for (int k = 0; k < 3; k++) {
-            writeJpeg(new File(camera, "IMG_20240529_10000" + (2 * k) + ".jpg"), scene(7, k + 1, 0), T0 + k * 2000L);
+            TestLibrary.writeJpeg(new File(camera, "IMG_20240529_10000" + (2 * k) + ".jpg"), TestLibrary.scene(7, k + 1, 0), T0 + k * 2000L);
         }
-        writeJpeg(new File(camera, "IMG_20240529_101000.jpg"), blur(scene(11, 4, 0), 9), T0 + 10 * 60_000L);
-        writeJpeg(new File(camera, "IMG_20240529_102000.jpg"), scene(23, 5, 0), T0 + 20 * 60_000L);
-        writePng(new File(shots, "Screenshot_20240529_110000.png"), screenshot(), T0 + 60 * 60_000L);
+        TestLibrary.writeJpeg(new File(camera, "IMG_20240529_101000.jpg"), TestLibrary.blur(TestLibrary.scene(11, 4, 0), 9), T0 + 10 * 60_000L);
+        TestLibrary.writeJpeg(new File(camera, "IMG_20240529_102000.jpg"), TestLibrary.scene(23, 5, 0), T0 + 20 * 60_000L);
+        TestLibrary.writePng(new File(shots, "Screenshot_20240529_110000.png"), TestLibrary.screenshot("PICKUP CODE 123456",
+                "Your parcel is waiting at the", "front desk until Friday.", "Bring this code with you."), T0 + 60 * 60_000L);
         File video = new File(camera, "VID_20240529_120000.mp4");
         TestLibrary.writeMp4(video, 3_000_000, 30_000);
         video.setLastModified(T0 + 2 * 60 * 60_000L);
@@ -88,8 +78,7 @@ public class AnalysisTest {
         MediaLibraryProvider.root = root;
         Robolectric.setupContentProvider(MediaLibraryProvider.class, "media");
         app = (App) RuntimeEnvironment.getApplication();
-        // What ML Kit's start-up provider does on a phone (InputImage needs it); Robolectric starts no providers.
-        MlKitContext.initializeIfNeeded(app, List.of(new CommonComponentRegistrar(), new VisionCommonRegistrar()));
+        TestLibrary.startMlKit();
         // Videos of 2 MB and more count as large here.
         app.getSettingsStore().state.setValue(new AppSettings(60, 1, 1, 1, 30, 2, true, false, false));
     }
@@ -163,104 +152,5 @@ public class AnalysisTest {
 
     private static Set<Long> setOf(Long... values) {
         return new HashSet<>(List.of(values));
-    }
-
-    /** A photo-like scene: coloured shapes of seed, fine texture, and noise of noiseSeed. */
-    private static Bitmap scene(int seed, int noiseSeed, int shift) {
-        int w = 1200;
-        int h = 900;
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        Random random = new Random(seed);
-        canvas.drawColor(Color.rgb(60 + random.nextInt(120), 60 + random.nextInt(120), 60 + random.nextInt(120)));
-        Paint paint = new Paint();
-        for (int k = 0; k < 40; k++) {
-            paint.setColor(Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256)));
-            int x = random.nextInt(w);
-            int y = random.nextInt(h);
-            canvas.drawRect(x, y, x + 40 + random.nextInt(300), y + 40 + random.nextInt(300), paint);
-        }
-        int[] pixels = new int[w * h];
-        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
-        Random noise = new Random(noiseSeed);
-        for (int k = 0; k < pixels.length; k++) {
-            int p = pixels[k];
-            int texture = ((k % w) / 3 + (k / w) / 3) % 2 == 0 ? 18 : -18;
-            int n = texture + noise.nextInt(9) - 4;
-            pixels[k] = Color.rgb(clamp((p >> 16 & 255) + n), clamp((p >> 8 & 255) + n), clamp((p & 255) + n));
-        }
-        bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
-        return bitmap;
-    }
-
-    /** Box blur of the given radius, three passes (close to a Gaussian). */
-    private static Bitmap blur(Bitmap source, int radius) {
-        int w = source.getWidth();
-        int h = source.getHeight();
-        int[] p = new int[w * h];
-        source.getPixels(p, 0, w, 0, 0, w, h);
-        for (int pass = 0; pass < 3; pass++) {
-            p = boxPass(p, w, h, radius, true);
-            p = boxPass(p, w, h, radius, false);
-        }
-        Bitmap out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        out.setPixels(p, 0, w, 0, 0, w, h);
-        return out;
-    }
-
-    private static int[] boxPass(int[] in, int w, int h, int r, boolean horizontal) {
-        int[] out = new int[in.length];
-        int lines = horizontal ? h : w;
-        int len = horizontal ? w : h;
-        for (int line = 0; line < lines; line++) {
-            for (int i = 0; i < len; i++) {
-                int rs = 0, gs = 0, bs = 0, n = 0;
-                for (int j = Math.max(0, i - r); j <= Math.min(len - 1, i + r); j++) {
-                    int q = horizontal ? in[line * w + j] : in[j * w + line];
-                    rs += q >> 16 & 255;
-                    gs += q >> 8 & 255;
-                    bs += q & 255;
-                    n++;
-                }
-                out[horizontal ? line * w + i : i * w + line] = Color.rgb(rs / n, gs / n, bs / n);
-            }
-        }
-        return out;
-    }
-
-    /** A phone screenshot: a white page with a title and lines of text. */
-    private static Bitmap screenshot() {
-        Bitmap bitmap = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        Paint paint = new Paint();
-        paint.setAntiAlias(true);
-        paint.setColor(Color.BLACK);
-        paint.setTextSize(64);
-        canvas.drawText("PICKUP CODE 123456", 80, 300, paint);
-        paint.setTextSize(48);
-        String[] lines = {"Your parcel is waiting at the", "front desk until Friday.", "Bring this code with you."};
-        for (int k = 0; k < lines.length; k++) {
-            canvas.drawText(lines[k], 80, 460 + k * 80, paint);
-        }
-        return bitmap;
-    }
-
-    private static int clamp(int v) {
-        return Math.max(0, Math.min(255, v));
-    }
-
-    private static void writeJpeg(File file, Bitmap bitmap, long time) throws IOException {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 92, out);
-        }
-        file.setLastModified(time);
-    }
-
-    private static void writePng(File file, Bitmap bitmap, long time) throws IOException {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        file.setLastModified(time);
     }
 }

@@ -14,6 +14,8 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -22,6 +24,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.compress.CleanViewModel;
+
+import com.google.mlkit.common.internal.CommonComponentRegistrar;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+import com.google.mlkit.vision.common.internal.VisionCommonRegistrar;
+
 import media.MediaLibraryProvider;
 import w0.UiNode;
 
@@ -37,6 +44,23 @@ public final class TestLibrary {
         writeJpeg(new File(root, "DCIM/Camera/IMG_20250102_090000.jpg"), Color.rgb(30, 90, 200), 12);
         writeJpeg(new File(root, "Pictures/Screenshots/Screenshot_20250103_120000.png"), Color.WHITE, 4);
         writeJpeg(new File(root, "Pictures/Screenshots/Screenshot_20250103_120100.png"), Color.WHITE, 6);
+    }
+
+    /**
+     * 刚拍的: a burst of three shots two hours ago (the first sharp, the others blurred), one photo half
+     * an hour ago, two photos 40 days old and a screenshot of a train ticket an hour old.
+     */
+    public static void seedRecent(File root) throws IOException {
+        File camera = new File(root, "DCIM/Camera");
+        long now = System.currentTimeMillis();
+        writeJpeg(new File(camera, "IMG_B0.jpg"), scene(7, 1, 0), now - 7_200_000L);
+        writeJpeg(new File(camera, "IMG_B1.jpg"), blur(scene(7, 2, 0), 3), now - 7_199_000L);
+        writeJpeg(new File(camera, "IMG_B2.jpg"), blur(scene(7, 3, 0), 6), now - 7_198_000L);
+        writeJpeg(new File(camera, "IMG_N.jpg"), scene(11, 4, 0), now - 1_800_000L);
+        writeJpeg(new File(camera, "IMG_O1.jpg"), scene(23, 5, 0), now - 40 * 86_400_000L);
+        writeJpeg(new File(camera, "IMG_O2.jpg"), scene(31, 6, 0), now - 41 * 86_400_000L);
+        writePng(new File(root, "Pictures/Screenshots/Screenshot_1.png"),
+                screenshot("TRAIN TICKET 12306", "Seat 05C, departs at the", "north station on Friday."), now - 3_600_000L);
     }
 
     /** An image of one colour with a few stripes (stripe offset varies the picture a little). */
@@ -59,6 +83,113 @@ public final class TestLibrary {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(file.getName().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG, 90, out);
         }
+    }
+
+    /** A photo-like scene: coloured shapes of seed, fine texture, and noise of noiseSeed. */
+    public static Bitmap scene(int seed, int noiseSeed, int shift) {
+        int w = 1200;
+        int h = 900;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Random random = new Random(seed);
+        canvas.drawColor(Color.rgb(60 + random.nextInt(120), 60 + random.nextInt(120), 60 + random.nextInt(120)));
+        Paint paint = new Paint();
+        for (int k = 0; k < 40; k++) {
+            paint.setColor(Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256)));
+            int x = random.nextInt(w);
+            int y = random.nextInt(h);
+            canvas.drawRect(x, y, x + 40 + random.nextInt(300), y + 40 + random.nextInt(300), paint);
+        }
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        Random noise = new Random(noiseSeed);
+        for (int k = 0; k < pixels.length; k++) {
+            int p = pixels[k];
+            int texture = ((k % w) / 3 + (k / w) / 3) % 2 == 0 ? 18 : -18;
+            int n = texture + noise.nextInt(9) - 4;
+            pixels[k] = Color.rgb(clamp((p >> 16 & 255) + n), clamp((p >> 8 & 255) + n), clamp((p & 255) + n));
+        }
+        bitmap.setPixels(pixels, 0, w, 0, 0, w, h);
+        return bitmap;
+    }
+
+    /** Box blur of the given radius, three passes (close to a Gaussian). */
+    public static Bitmap blur(Bitmap source, int radius) {
+        int w = source.getWidth();
+        int h = source.getHeight();
+        int[] p = new int[w * h];
+        source.getPixels(p, 0, w, 0, 0, w, h);
+        for (int pass = 0; pass < 3; pass++) {
+            p = boxPass(p, w, h, radius, true);
+            p = boxPass(p, w, h, radius, false);
+        }
+        Bitmap out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        out.setPixels(p, 0, w, 0, 0, w, h);
+        return out;
+    }
+
+    private static int[] boxPass(int[] in, int w, int h, int r, boolean horizontal) {
+        int[] out = new int[in.length];
+        int lines = horizontal ? h : w;
+        int len = horizontal ? w : h;
+        for (int line = 0; line < lines; line++) {
+            for (int i = 0; i < len; i++) {
+                int rs = 0, gs = 0, bs = 0, n = 0;
+                for (int j = Math.max(0, i - r); j <= Math.min(len - 1, i + r); j++) {
+                    int q = horizontal ? in[line * w + j] : in[j * w + line];
+                    rs += q >> 16 & 255;
+                    gs += q >> 8 & 255;
+                    bs += q & 255;
+                    n++;
+                }
+                out[horizontal ? line * w + i : i * w + line] = Color.rgb(rs / n, gs / n, bs / n);
+            }
+        }
+        return out;
+    }
+
+    private static int clamp(int v) {
+        return Math.max(0, Math.min(255, v));
+    }
+
+    /** Writes the bitmap as a JPEG taken at time. */
+    public static void writeJpeg(File file, Bitmap bitmap, long time) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 92, out);
+        }
+        file.setLastModified(time);
+    }
+
+    /** A phone screenshot: a white page with a title and lines of text. */
+    public static Bitmap screenshot(String title, String... lines) {
+        Bitmap bitmap = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(64);
+        canvas.drawText(title, 80, 300, paint);
+        paint.setTextSize(48);
+        for (int k = 0; k < lines.length; k++) {
+            canvas.drawText(lines[k], 80, 460 + k * 80, paint);
+        }
+        return bitmap;
+    }
+
+    /** Writes the bitmap as a PNG taken at time. */
+    public static void writePng(File file, Bitmap bitmap, long time) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        file.setLastModified(time);
+    }
+
+    /** What ML Kit's start-up provider does on a phone (reading text needs it); Robolectric starts no providers. */
+    public static void startMlKit() {
+        MlKitContext.initializeIfNeeded(RuntimeEnvironment.getApplication(), List.of(new CommonComponentRegistrar(), new VisionCommonRegistrar()));
     }
 
     /** Registers the media stand-in on root. */
