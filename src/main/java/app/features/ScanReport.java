@@ -58,7 +58,9 @@ public final class ScanReport {
 
     // The names CleanViewModel and the screens read (SimilarPhotoPlanner fills the fields above by
     // position: items are the photos, duplicates the videos, staleItems the screenshots, linksById
-    // their texts, trashItems the large videos, sharpnessById the local scores).
+    // their texts, trashItems the large videos, sharpnessById the local scores; photoCount and
+    // videoCount count the photos with outdated features and the unscored ones, as AlbumLoader and
+    // ProblemReportBuilder read them).
     public final HashMap<Long, MediaItem> itemsById;
     public final List<MediaItem> screenshots;
     public final HashMap<Long, ContentType> screenshotTypes;
@@ -69,7 +71,9 @@ public final class ScanReport {
     public final int groupCount;
     public final long totalSize;
     public final java.util.Set<Long> completedIds;
-    public final List<ImageGroup> primaryGroup;
+    // The home list's 浏览 section: the scored photos' ids (美感排行), the screenshot series and the
+    // images other apps saved.
+    public final List<Long> primaryGroup;
     public final List<MediaItem> secondaryGroups;
     public final List<MediaItem> extraGroups;
     public final List<Object> groups;
@@ -202,11 +206,11 @@ public final class ScanReport {
         this.groupCount = duplicateGroupsCount;
         this.totalSize = savingsBytes;
         this.completedIds = features.keySet();
-        this.primaryGroup = clusters;
+        this.primaryGroup = new ArrayList<>(sharpnessById.keySet());
         this.secondaryGroups = albumItems;
         this.extraGroups = rawCandidates;
         ArrayList<Object> all = new ArrayList<>();
-        all.addAll(clusters);
+        all.addAll(primaryGroup);
         all.addAll(albumItems);
         all.addAll(rawCandidates);
         this.groups = all;
@@ -216,16 +220,9 @@ public final class ScanReport {
         return isStale(this, item);
     }
 
-    // Everything summarize() counts, as items, newest first.
+    // The screenshots whose text is not read yet (extras), which the view model has read first.
     public final List<MediaItem> getSuggestions() {
-        HashSet<Long> pending = pendingIds();
-        ArrayList<MediaItem> out = new ArrayList<>();
-        for (Long id : pending) {
-            MediaItem it = itemById.get(id);
-            if (it != null) out.add(it);
-        }
-        out.sort(new SortComparator(3));
-        return out;
+        return (List) extras;
     }
 
     // 标为个人的不算过期；否则超过截图保留天数，或被标为敏感且超过 3 天，即视为过期。
