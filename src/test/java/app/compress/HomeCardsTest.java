@@ -91,7 +91,7 @@ public class HomeCardsTest {
         start("the photo scenes card", "每个场景留几张");
     }
 
-    private void start(String what, String card) {
+    private void start(String what, String card) throws Exception {
         TestLibrary.install(camera.getParentFile().getParentFile());
         TestLibrary.grantMedia();
         controller = TestLibrary.start();
