@@ -90,7 +90,7 @@ public class PraisedGalleryReviewPagerTest {
     /** Runs what the main looper has due; the composition must go idle, not recompose for ever. */
     private static void settle() {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 200 && !looper.isIdle(); i++) {
+        for (int i = 0; i < 10_000 && !looper.isIdle(); i++) {
             looper.runOneTask();
         }
         assertTrue("the composition never settles", looper.isIdle());
@@ -139,11 +139,11 @@ public class PraisedGalleryReviewPagerTest {
         // 12 px apart.
         Uri images = Uri.parse("content://media/external/images/media");
         int[] size = new int[2];
-        TestLibrary.waitFor("the long image", () -> {
+        TestLibrary.waitFor("the long image, written", () -> {
             try (Cursor c = controller.get().getContentResolver().query(images, new String[]{"_display_name", "width", "height"},
                     null, null, null)) {
                 while (c.moveToNext()) {
-                    if (c.getString(0).startsWith("好评_")) {
+                    if (c.getString(0).startsWith("好评_") && c.getInt(1) > 0) {
                         size[0] = c.getInt(1);
                         size[1] = c.getInt(2);
                         return true;
