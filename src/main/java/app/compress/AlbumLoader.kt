@@ -62,5 +62,7 @@ internal suspend fun CoroutineScope.loadAlbums(
     } finally {
         viewModel.loading = false
         viewModel.analysisRunning = false
+        // 最后一次检查之后才排队的请求
+        if (viewModel.analysisQueued) viewModel.startScan(forceRefresh)
     }
 }
