@@ -67,7 +67,7 @@ public final class ScanReport {
     public final java.util.Map<Long, String> texts;
     public final java.util.Map<Long, Float> qualityScores;
     public final List<MediaItem> largeVideos;
-    public final List<MediaItem> largeItems;
+    public final List<ItemSaving> largeItems;
     public final int groupCount;
     public final long totalSize;
     public final java.util.Set<Long> completedIds;
@@ -202,7 +202,7 @@ public final class ScanReport {
         this.texts = (java.util.Map) linksById;
         this.qualityScores = (java.util.Map) sharpnessById;
         this.largeVideos = trashItems;
-        this.largeItems = trashItems;
+        this.largeItems = savings;
         this.groupCount = duplicateGroupsCount;
         this.totalSize = savingsBytes;
         this.completedIds = features.keySet();
