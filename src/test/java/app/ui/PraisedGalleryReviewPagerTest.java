@@ -13,7 +13,10 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 
 import media.MediaLibraryProvider;
 
@@ -31,7 +34,7 @@ import com.dtu.cleaner.TestLibrary;
 
 import w0.UiNode;
 
-/** The praised gallery (J11) and the full-screen review pager (J12) of issue 25, from the program's start. */
+/** The praised gallery (J11) and the full-screen review pager (J12, from 美感排行) of issue 25, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PraisedGalleryReviewPagerTest {
     private static final String SHOT_1 = "Screenshot_20250103_120000.png";
@@ -185,13 +188,31 @@ public class PraisedGalleryReviewPagerTest {
 
     @Test
     public void reviewPagerTurnsKeepsOneAndOnlyTheOthersAreDeleted() throws Exception {
-        openScreenshots();
-        click("全选");
+        // Three camera photos taken days apart, large enough to be scored: 美感排行 in home's 浏览 section lists them.
+        File camera = new File(folder.newFolder("media"), "DCIM/Camera");
+        List<String> names = Arrays.asList("IMG_1.jpg", "IMG_2.jpg", "IMG_3.jpg");
+        long t0 = System.currentTimeMillis() - 10 * 86_400_000L;
+        for (int k = 0; k < 3; k++) {
+            TestLibrary.writeJpeg(new File(camera, names.get(k)), TestLibrary.scene(k + 1, k + 1, 0), t0 + k * 86_400_000L);
+        }
+        TestLibrary.install(camera.getParentFile().getParentFile());
+        TestLibrary.grantMedia();
+        controller = TestLibrary.start();
+        TestLibrary.waitFor("the scored photos", () -> screen().contains("3 张已评分"));
+        click("美感排行");
+        assertTrue(screen(), screen().contains("美感排行 · 共 3 张"));
+        for (String name : names) {
+            click(name);
+        }
+        // The pager goes through the ticked photos in the page's order (by score).
+        String grid = screen();
+        List<String> order = new ArrayList<>(names);
+        order.sort(Comparator.comparingInt(grid::indexOf));
         click("删除…");
         click("一张张看大图");
         assertTrue(screen(), screen().contains("1 / 3"));
         swipeTo(1);
-        assertTrue(screen(), screen().contains("2 / 3") && screen().contains(SHOT_2));
+        assertTrue(screen(), screen().contains("2 / 3") && find(tree(), "HorizontalPager").findByText(order.get(1)) != null);
         click("将删除这张 · 点这里改为保留");
         assertTrue(screen(), screen().contains("保留这张 · 点这里改为删除"));
         swipeTo(0);
@@ -200,11 +221,11 @@ public class PraisedGalleryReviewPagerTest {
         // Back on the grid: the kept photo is unticked, the other two stay ticked and are asked about again.
         assertFalse(screen(), screen().contains("HorizontalPager"));
         assertTrue(screen(), screen().contains("已选 2 项") && screen().contains("删除这 2 张？"));
-        assertTrue(screen(), tree().findByText(SHOT_2).parent.findByText("未选") != null);
+        assertTrue(screen(), tree().findByText(order.get(1)).parent.findByText("未选") != null);
         find(tree(), "Dialog").click("删除");
         settle();
         allowSystemDelete();
-        TestLibrary.waitFor("the two others deleted", () -> !new File(shots, SHOT_1).exists() && !new File(shots, SHOT_3).exists());
-        assertTrue(new File(shots, SHOT_2).exists());
+        TestLibrary.waitFor("the two others deleted", () -> !new File(camera, order.get(0)).exists() && !new File(camera, order.get(2)).exists());
+        assertTrue(new File(camera, order.get(1)).exists());
     }
 }
