@@ -4,13 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-
 import java.io.File;
-
-import media.MediaLibraryProvider;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,7 +12,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import com.dtu.cleaner.MainActivity;
 import com.dtu.cleaner.TestLibrary;
@@ -90,10 +83,7 @@ public class CleaningFlowScreensTest {
         assertTrue(new File(shots, "Screenshot_20250103_120100.png").exists());
         click("删除");
         // The system's confirmation (the media library's delete/trash request); the user taps Allow.
-        TestLibrary.waitFor("the system confirmation", () -> shadowOf(controller.get()).getLastIntentSenderRequest() != null);
-        ShadowActivity.IntentSenderRequest request = shadowOf(controller.get()).getLastIntentSenderRequest();
-        MediaLibraryProvider.get().confirmPending();
-        controller.get().getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
+        TestLibrary.allowSystemRequest(controller);
         TestLibrary.waitFor("both screenshots deleted", () -> !new File(shots, "Screenshot_20250103_120000.png").exists()
                 && !new File(shots, "Screenshot_20250103_120100.png").exists());
         assertTrue(new File(root, "DCIM/Camera/IMG_20250101_100000.jpg").exists());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -18,15 +17,12 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
-import media.MediaLibraryProvider;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.dtu.cleaner.MainActivity;
@@ -118,13 +114,6 @@ public class PraisedGalleryReviewPagerTest {
         settle();
     }
 
-    /** The system's delete confirmation (the media library's request); the user taps Allow. */
-    private void allowSystemDelete() {
-        TestLibrary.waitFor("the system confirmation", () -> shadowOf(controller.get()).getLastIntentSenderRequest() != null);
-        ShadowActivity.IntentSenderRequest request = shadowOf(controller.get()).getLastIntentSenderRequest();
-        MediaLibraryProvider.get().confirmPending();
-        controller.get().getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
-    }
 
     private void selectTwo() {
         click("选择");
@@ -177,7 +166,7 @@ public class PraisedGalleryReviewPagerTest {
         assertTrue(screen(), dialog.findByText("删除这 2 张？") != null);
         dialog.click("删除");
         settle();
-        allowSystemDelete();
+        TestLibrary.allowSystemRequest(controller);
         TestLibrary.waitFor("both deleted", () -> !new File(shots, SHOT_3).exists() && !new File(shots, SHOT_2).exists());
         assertTrue(new File(shots, SHOT_1).exists());
         TestLibrary.waitFor("the gallery without them", () -> screen().contains("已设为好评 1 张") && !screen().contains(SHOT_2));
@@ -224,7 +213,7 @@ public class PraisedGalleryReviewPagerTest {
         assertTrue(screen(), tree().findByText(order.get(1)).parent.findByText("未选") != null);
         find(tree(), "Dialog").click("删除");
         settle();
-        allowSystemDelete();
+        TestLibrary.allowSystemRequest(controller);
         TestLibrary.waitFor("the two others deleted", () -> !new File(camera, order.get(0)).exists() && !new File(camera, order.get(2)).exists());
         assertTrue(new File(camera, order.get(1)).exists());
     }
