@@ -3,10 +3,6 @@ package app.compress;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Color;
-
-import app.culling.ContentType;
-
 import com.dtu.cleaner.MainActivity;
 import com.dtu.cleaner.TestLibrary;
 
@@ -33,18 +29,20 @@ public class DragToSelectTest {
 
     private MainActivity activity;
 
-    /** Four screenshots 40 days old (preselected on their page), the program started and its analysis shown. */
+    /**
+     * Four screenshots of verification codes 40 days old (preselected on their pages), the program started and its
+     * text pass done.
+     */
     private void start() throws Exception {
         File root = folder.newFolder("media");
         for (int i = 0; i < SHOTS.length; i++) {
-            File shot = new File(root, "Pictures/Screenshots/" + SHOTS[i]);
-            TestLibrary.writeJpeg(shot, Color.WHITE, 2 * i);
-            shot.setLastModified(System.currentTimeMillis() - 40 * 86_400_000L - i * 60_000L);
+            TestLibrary.writePng(new File(root, "Pictures/Screenshots/" + SHOTS[i]), TestLibrary.screenshot(400, 600,
+                    "您的验证码 77120" + i), System.currentTimeMillis() - 40 * 86_400_000L - i * 60_000L);
         }
         TestLibrary.install(root);
         TestLibrary.grantMedia();
         activity = TestLibrary.start().get();
-        TestLibrary.waitFor("the screenshots card", () -> screen().contains("4 项"));
+        TestLibrary.waitForText(activity, SHOTS);
     }
 
     private String screen() {
@@ -93,7 +91,8 @@ public class DragToSelectTest {
     @Test
     public void dragOnATextCategoryPageSelectsTheCellsItCrosses() throws Exception {
         start();
-        TestLibrary.openTextCategory(activity, ContentType.QR, "用完就没用的", SHOTS);
+        click("全部分类");
+        click("用完就没用的");
         click("全不选");
         drag(SHOTS[0], SHOTS[2]);
         assertTrue(screen(), screen().contains("已选 3 张"));

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 
-import app.culling.ContentType;
 import app.features.MediaItem;
 
 import com.dtu.cleaner.MainActivity;
@@ -33,28 +32,41 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FolderHideAndShareTest {
+    /** The screenshot of an invoice, which the text pass puts on 票据行程 with the Trip photos. */
+    private static final String INVOICE = "Screenshot_20250101_120000.png";
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     private MainActivity activity;
 
-    /** Four screenshots 40 days old, four camera photos and two photos in Pictures/Trip; the program started. */
-    private void start() throws Exception {
+    /**
+     * Four screenshots 40 days old (one of an invoice), four camera photos and two photos of tickets in Pictures/Trip;
+     * the program started and its text pass done for the named pictures.
+     */
+    private void start(String... read) throws Exception {
         File root = folder.newFolder("media");
-        for (int i = 1; i <= 4; i++) {
+        long old = System.currentTimeMillis() - 40 * 86_400_000L;
+        for (int i = 2; i <= 4; i++) {
             File shot = new File(root, "Pictures/Screenshots/Screenshot_2025010" + i + "_120000.png");
             TestLibrary.writeJpeg(shot, Color.WHITE, 2 * i);
-            shot.setLastModified(System.currentTimeMillis() - 40 * 86_400_000L);
+            shot.setLastModified(old);
+        }
+        TestLibrary.writePng(new File(root, "Pictures/Screenshots/" + INVOICE),
+                TestLibrary.screenshot(400, 600, "电子发票", "价税合计 128.00 元"), old);
+        for (int i = 1; i <= 4; i++) {
             TestLibrary.writeJpeg(new File(root, "DCIM/Camera/IMG_2025020" + i + "_100000.jpg"), Color.rgb(60 * i, 90, 40), 3 * i);
         }
-        TestLibrary.writeJpeg(new File(root, "Pictures/Trip/TRIP_1.jpg"), Color.rgb(20, 160, 60), 2);
-        TestLibrary.writeJpeg(new File(root, "Pictures/Trip/TRIP_2.jpg"), Color.rgb(160, 20, 160), 8);
+        TestLibrary.writeJpeg(new File(root, "Pictures/Trip/TRIP_1.jpg"),
+                TestLibrary.screenshot(800, 600, "12306 电子客票", "G102 北京南 08:00 开"), old);
+        TestLibrary.writeJpeg(new File(root, "Pictures/Trip/TRIP_2.jpg"),
+                TestLibrary.screenshot(800, 600, "电子发票", "价税合计 356.00 元"), old);
         TestLibrary.install(root);
         TestLibrary.grantMedia();
         activity = TestLibrary.start().get();
         // A rescan asked for while the start's album load runs is queued, and dropped once that load has passed its
         // last check for queued requests (AlbumLoader); so the tests wait for the load to end.
-        TestLibrary.waitFor("the analysis", () -> vm().getScanResult() != null && !vm().getAnalysisRunning());
+        TestLibrary.waitForText(activity, read);
     }
 
     private CleanViewModel vm() {
@@ -84,9 +96,9 @@ public class FolderHideAndShareTest {
 
     @Test
     public void hidingTheFolderOfAPreviewedPhotoRemovesItsPhotosAndListsItInSettings() throws Exception {
-        start();
-        TestLibrary.openTextCategory(activity, ContentType.TICKET, "票据行程", "TRIP_1.jpg", "TRIP_2.jpg",
-                "Screenshot_20250101_120000.png");
+        start("TRIP_1.jpg", "TRIP_2.jpg", INVOICE);
+        click("全部分类");
+        click("票据行程");
         N.ComposeRoot.of(activity).root.longPress("TRIP_1.jpg");
         TestLibrary.idle();
         click("不看这个文件夹");
@@ -94,7 +106,7 @@ public class FolderHideAndShareTest {
         click("不看了");
         TestLibrary.waitFor("the analysis without the folder", () -> tripPhotos().isEmpty());
         assertFalse(screen(), screen().contains("TRIP_"));
-        assertTrue(screen(), screen().contains("Screenshot_20250101_120000.png"));
+        assertTrue(screen(), screen().contains(INVOICE));
         click("返回");
         click("返回");
         click("Rounded.Settings");
@@ -118,8 +130,10 @@ public class FolderHideAndShareTest {
 
     @Test
     public void sharingTwoSelectedItemsOfACategoryPageSendsBothUris() throws Exception {
-        start();
-        TestLibrary.openTextCategory(activity, ContentType.QR, "用完就没用的", "TRIP_1.jpg", "TRIP_2.jpg");
+        start("TRIP_1.jpg", "TRIP_2.jpg");
+        click("全部分类");
+        click("票据行程");
+        click("选择");
         click("TRIP_1.jpg");
         click("TRIP_2.jpg");
         assertTrue(screen(), screen().contains("已选 2 张"));

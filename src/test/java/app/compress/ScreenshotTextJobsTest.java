@@ -8,15 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import media.MediaLibraryProvider;
 
@@ -49,24 +44,10 @@ public class ScreenshotTextJobsTest {
     private File root;
     private ActivityController<MainActivity> controller;
 
-    /** A white 400x600 screenshot with the lines drawn in black (Robolectric's native canvas has a CJK font), age ms old. */
-    private void shot(String name, long age, String... lines) throws Exception {
-        File file = new File(root, "Pictures/Screenshots/Screenshot_" + name + ".png");
-        file.getParentFile().mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        canvas.drawColor(Color.WHITE);
-        Paint paint = new Paint();
-        paint.setAntiAlias(true);
-        paint.setTextSize(20);
-        for (int i = 0; i < lines.length; i++) {
-            canvas.drawText(lines[i], 10, 50 + i * 32, paint);
-        }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        // The media library dates a screenshot by its file time.
-        file.setLastModified(System.currentTimeMillis() - age);
+    /** A 400x600 screenshot of the title and lines, age ms old (the media library dates a screenshot by its file time). */
+    private void shot(String name, long age, String title, String... lines) throws Exception {
+        TestLibrary.writePng(new File(root, "Pictures/Screenshots/Screenshot_" + name + ".png"),
+                TestLibrary.screenshot(400, 600, title, lines), System.currentTimeMillis() - age);
     }
 
     /** The library of the issue: codes, a pickup code, an invoice, an order, an article and a series of three. */
@@ -77,7 +58,7 @@ public class ScreenshotTextJobsTest {
         shot("pickup", 6 * DAY, "取件码 8-2-3011");
         shot("invoice", 5 * DAY, "电子发票", "价税合计 128.00 元");
         shot("order", 4 * DAY, "订单号 2025010188");
-        shot("article", 3 * DAY, "春天来了，山上的花都开了，到处都是", "一片好看的颜色。我们一家人早早起来，",
+        shot("article", 3 * DAY, "春游", "春天来了，山上的花都开了，到处都是", "一片好看的颜色。我们一家人早早起来，",
                 "带着吃的喝的，一起去山里走走看看。", "路边的小河里水很清，能看见小鱼在水", "里游来游去。孩子们跑在前面，大声地",
                 "说着笑着，一会儿就不见了人影。我们", "在山顶上坐下来休息，看着远处的村子", "和田地，心里觉得特别的安静和开心。",
                 "中午我们在树下吃了带来的饭菜，大家", "都说这是今年吃过的最好吃的一顿饭。", "下午太阳慢慢落山，我们才依依不舍地",
@@ -88,7 +69,8 @@ public class ScreenshotTextJobsTest {
         TestLibrary.install(root);
         TestLibrary.grantMedia();
         controller = TestLibrary.start();
-        TestLibrary.waitFor("the records read from the screenshots", () -> screen().contains("全部分类"));
+        TestLibrary.waitForText(controller.get(), "Screenshot_bank.png", "Screenshot_code.png", "Screenshot_pickup.png",
+                "Screenshot_invoice.png", "Screenshot_order.png", "Screenshot_article.png");
     }
 
     private String screen() {

@@ -22,6 +22,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import java.util.function.BooleanSupplier;
 
@@ -36,7 +38,6 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.util.DataSource;
 
 import app.compress.CleanViewModel;
-import app.culling.ContentType;
 import app.features.MediaItem;
 import app.features.ScanReport;
 import media.MediaLibraryProvider;
@@ -173,17 +174,26 @@ public final class TestLibrary {
 
     /** A phone screenshot: a white page with a title and lines of text. */
     public static Bitmap screenshot(String title, String... lines) {
-        Bitmap bitmap = Bitmap.createBitmap(1080, 2340, Bitmap.Config.ARGB_8888);
+        return screenshot(1080, 2340, title, lines);
+    }
+
+    /**
+     * The same page at width x height, the text scaled with the width (Robolectric's native canvas has a CJK font;
+     * the text pass reads screenshots of any size, other pictures from 400 px on the shorter side).
+     */
+    public static Bitmap screenshot(int width, int height, String title, String... lines) {
+        float scale = width / 1080f;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(Color.BLACK);
-        paint.setTextSize(64);
-        canvas.drawText(title, 80, 300, paint);
-        paint.setTextSize(48);
+        paint.setTextSize(64 * scale);
+        canvas.drawText(title, 80 * scale, 300 * scale, paint);
+        paint.setTextSize(48 * scale);
         for (int k = 0; k < lines.length; k++) {
-            canvas.drawText(lines[k], 80, 460 + k * 80, paint);
+            canvas.drawText(lines[k], 80 * scale, (460 + k * 80) * scale, paint);
         }
         return bitmap;
     }
@@ -258,22 +268,25 @@ public final class TestLibrary {
     }
 
     /**
-     * Classes the named pictures of the last analysis as kind, then goes from home to 全部分类 and the category titled
-     * title. The text pass reads no text on this machine yet (ML Kit's InputImage.fromBitmap throws "MlKitContext has
-     * not been initialized", so every picture has empty text), so its verdicts are put into the report here; the
-     * settings page and back recompose home with them.
+     * Runs the program until the analysis it shows has a verdict read from the text of each named picture (the text
+     * pass has read them), and the album load that brought it has ended.
      */
-    public static void openTextCategory(MainActivity activity, ContentType kind, String title, String... names) {
-        ScanReport report = activity.viewModelDelegate.getValue().getScanResult();
-        for (MediaItem item : report.items) {
-            if (java.util.Arrays.asList(names).contains(item.displayName)) {
-                ((java.util.Map) report.extraById).put(item.mediaId, kind);
+    public static void waitForText(MainActivity activity, String... names) {
+        CleanViewModel vm = activity.viewModelDelegate.getValue();
+        List<String> wanted = Arrays.asList(names);
+        waitFor("the text of " + wanted, () -> {
+            ScanReport report = vm.getScanResult();
+            if (report == null || vm.getAnalysisRunning()) {
+                return false;
             }
-        }
-        for (String text : new String[]{"Rounded.Settings", "返回", "全部分类", title}) {
-            N.ComposeRoot.of(activity).root.click(text);
-            idle();
-        }
+            int read = 0;
+            for (MediaItem item : report.items) {
+                if (wanted.contains(item.displayName) && report.extraById.containsKey(item.mediaId)) {
+                    read++;
+                }
+            }
+            return read == wanted.size();
+        });
     }
 
     /** The screen tree as text. */
