@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 
-
 import java.io.File;
-
-import media.MediaLibraryProvider;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -21,7 +17,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import com.dtu.cleaner.MainActivity;
 import com.dtu.cleaner.TestLibrary;
@@ -169,12 +164,9 @@ public class ScreenshotTextJobsTest {
 
         click("删除");
         dialog(tree()).click("删除");
-        TestLibrary.waitFor("the system confirmation", () -> shadowOf(controller.get()).getLastIntentSenderRequest() != null);
-        ShadowActivity.IntentSenderRequest request = shadowOf(controller.get()).getLastIntentSenderRequest();
         File shots = new File(root, "Pictures/Screenshots");
         assertTrue(new File(shots, "Screenshot_s1.png").exists());
-        MediaLibraryProvider.get().confirmPending();
-        controller.get().getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
+        TestLibrary.allowSystemRequest(controller);
         TestLibrary.waitFor("the series deleted", () -> !new File(shots, "Screenshot_s1.png").exists()
                 && !new File(shots, "Screenshot_s2.png").exists() && !new File(shots, "Screenshot_s3.png").exists());
         assertTrue(new File(shots, "Screenshot_code.png").exists());
