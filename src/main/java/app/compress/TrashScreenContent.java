@@ -82,7 +82,7 @@ public final class TrashScreenContent implements b5.f_2 {
                         }, composer, 3078, 4);
                 java.util.List folders = (java.util.List) viewModel.mediaFolders.getValue();
                 if (!folders.isEmpty()) {
-                    ComposeButtons.InsetGroup("不看的文件夹", "点一下就恢复。", null,
+                    ComposeButtons.InsetGroup("不看的文件夹", null, null,
                             (b5.f_2) (groupScope, c, ch) -> {
                                 N.p_2 inner = (N.p_2) c;
                                 for (Object folder : folders) {
