@@ -47,8 +47,7 @@ public class CleaningFlowScreensTest {
 
     /** Clicks the nearest clickable node showing text (a kit button or card runs its handler), then lets effects run. */
     private void click(String text) {
-        tree().click(text);
-        TestLibrary.idle();
+        TestLibrary.tap(controller.get(), null, text);
     }
 
     @Test

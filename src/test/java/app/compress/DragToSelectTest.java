@@ -50,8 +50,7 @@ public class DragToSelectTest {
     }
 
     private void click(String text) {
-        N.ComposeRoot.of(activity).root.click(text);
-        TestLibrary.idle();
+        TestLibrary.tap(activity, null, text);
     }
 
     private void drag(String from, String to) {

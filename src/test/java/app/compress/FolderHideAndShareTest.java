@@ -78,8 +78,7 @@ public class FolderHideAndShareTest {
     }
 
     private void click(String text) {
-        N.ComposeRoot.of(activity).root.click(text);
-        TestLibrary.idle();
+        TestLibrary.tap(activity, null, text);
     }
 
     /** The names of the analysed pictures in Pictures/Trip. */

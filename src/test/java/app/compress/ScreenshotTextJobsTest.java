@@ -77,8 +77,7 @@ public class ScreenshotTextJobsTest {
     }
 
     private void click(String text) {
-        tree().click(text);
-        TestLibrary.idle();
+        TestLibrary.tap(controller.get(), null, text);
     }
 
     /** The tappable card (or cell) that holds the text. */

@@ -66,8 +66,7 @@ public class SettingsJobsTest {
     }
 
     private void click(String text) {
-        tree().click(text);
-        TestLibrary.idle();
+        TestLibrary.tap(activity, null, text);
     }
 
     private String message() {

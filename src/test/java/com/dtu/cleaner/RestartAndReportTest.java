@@ -83,8 +83,7 @@ public class RestartAndReportTest {
     }
 
     private void click(String text) {
-        tree().click(text);
-        TestLibrary.idle();
+        TestLibrary.tap(controller.get(), null, text);
     }
 
     private File logs() {
