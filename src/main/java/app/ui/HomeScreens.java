@@ -4,8 +4,7 @@ import app.collect.ViewModelClickHandler;
 import app.compress.CleanViewModel;
 import app.compress.PageComposable;
 import app.compress.RecentState;
-import app.compress.PageTopBar;
-import app.compress.StorageCategory;
+import app.compress.ScreenButtonsComposable;
 import app.core2.BackHandlers;
 
 /**
@@ -44,7 +43,7 @@ public abstract class HomeScreens {
                 b5.a_2 onBack = (b5.a_2) backValue;
                 composer.p(false);
                 BackHandlers.backHandler(true, onBack, composer, 0);
-                V.a_2 topBar = V.f_2.b(-1207513364, new PageTopBar(StorageCategory.RECENT.label, onBack), composer);
+                V.a_2 topBar = V.f_2.b(-1207513364, new ScreenButtonsComposable(vm, 2), composer);
                 V.a_2 page = V.f_2.b(1640310167, new PageComposable(progress, 1), composer);
                 ComposeButtons.scaffold(topBar, vm.eventChannel, null, page, composer, 3078, 4);
                 composer.p(false);

@@ -9,11 +9,10 @@ import app.compress.CleanViewModel;
 import app.compress.ContentPageLambda;
 import app.compress.FlagSetter;
 import app.compress.LongCallbackAction;
-import app.compress.PageTopBar;
 import app.compress.SceneStoreDeleteAction;
+import app.compress.ScreenButtonsComposable;
 import app.compress.SelectionScreen;
 import app.compress.SelectionState;
-import app.compress.StorageCategory;
 import app.core2.BackHandlers;
 import app.culling.MediaEntry;
 
@@ -74,13 +73,13 @@ public abstract class SceneStoreScreens {
             b5.a_2 onBack = (b5.a_2) backValue;
             composer.p(false);
             BackHandlers.backHandler(true, onBack, composer, 0);
-            V.a_2 topBar = V.f_2.b(-1830146213, new PageTopBar(StorageCategory.VIDEOS.label, onBack), composer);
+            V.a_2 topBar = V.f_2.b(-1830146213, new ScreenButtonsComposable(vm, 5), composer);
             composer.Q(-1598020080);
             // The toolbar only shows while there are scenes.
             V.a_2 toolbar = scenes.isEmpty() ? null
                     : V.f_2.b(1174311546, new ContentPageLambda(selected, state, scenes, includeAll, chosen, 2), composer);
             composer.p(false);
-            V.a_2 content = V.f_2.b(-1187024615, new SelectionScreen(scenes, state, vm, reviewTarget, chosen, includeAll), composer);
+            V.a_2 content = V.f_2.b(-1187024615, new SelectionScreen(scenes, state, vm, reviewTarget, includeAll, chosen), composer);
             ScreenLayouts.scaffold(topBar, vm.eventChannel, toolbar, content, composer, 3078, 0);
             Set chosenIds = (Set) chosen.getValue();
             composer.Q(-1598008322);

@@ -4,10 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import app.culling.AnnotatedPhoto;
 import app.culling.ImageGroup;
+import app.culling.MediaEntry;
 import app.features.ScanReport;
 
 import com.dtu.cleaner.App;
@@ -28,10 +34,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The home screen's header and cleanup cards, the similar and burst groups, and the photo scenes
- * (issue 19): the program started the way a phone starts it, on a library of analysable (800x600)
+ * (issue 19), and a video scene (issue 32): the program started the way a phone starts it, on a library of analysable (800x600)
  * camera photos, driven by the texts a user taps.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +97,40 @@ public class HomeCardsTest {
             photo("IMG_S" + (100 + k) + ".jpg", Color.rgb(10 * k, 255 - 10 * k, 90 * k % 256), k % 10, t0 + k * 60_000L + (k >= 12 ? 3_600_000L : 0));
         }
         start("the photo scenes card", "每个场景留几张");
+    }
+
+    /**
+     * A photo and five 10-second camera videos two minutes apart; the phone's decoder gives each video five
+     * different frames at the times the analysis asks for (a tenth, three tenths, ... of its duration).
+     */
+    private void startOnVideoScene() throws Exception {
+        File root = folder.newFolder("media");
+        camera = new File(root, "DCIM/Camera");
+        long t0 = System.currentTimeMillis() - 10 * DAY;
+        photo("IMG_P.jpg", Color.rgb(30, 90, 200), 12, t0 - DAY);
+        for (int k = 0; k < 5; k++) {
+            File video = new File(camera, "VID_" + k + ".mp4");
+            TestLibrary.writeMp4(video, 8_000_000 + k * 100_000, 10_000);
+            video.setLastModified(t0 + k * 120_000L);
+        }
+        TestLibrary.install(root);
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Uri videos = MediaStore.Video.Media.getContentUri("external");
+        try (Cursor rows = app.getContentResolver().query(videos, new String[] {"_id"}, null, null, null)) {
+            int k = 0;
+            while (rows.moveToNext()) {
+                DataSource source = DataSource.toDataSource(app, ContentUris.withAppendedId(videos, rows.getLong(0)));
+                double[] fractions = {0.1, 0.3, 0.5, 0.7, 0.9};
+                for (int f = 0; f < fractions.length; f++) {
+                    Bitmap frame = Bitmap.createScaledBitmap(TestLibrary.scene(10 * k + f, f, 0), 640, 480, true);
+                    ShadowMediaMetadataRetriever.addScaledFrame(source, (long) (10_000L * fractions[f] * 1000), 640, 640, frame);
+                }
+                k++;
+            }
+        }
+        TestLibrary.grantMedia();
+        controller = TestLibrary.start();
+        TestLibrary.waitFor("the video scenes card", () -> report() != null && !report().nearGroups.isEmpty());
     }
 
     private void start(String what, String card) throws Exception {
@@ -187,5 +229,29 @@ public class HomeCardsTest {
         TestLibrary.tap(controller.get(), "删除这 9 张？", "删除");
         TestLibrary.allowSystemRequest(controller);
         TestLibrary.waitFor("nine photos deleted", () -> camera.list().length == 15);
+    }
+
+    @Test
+    public void videoSceneDeletesItsTickedClips() throws Exception {
+        startOnVideoScene();
+        MediaEntry scene = report().nearGroups.get(0);
+        List<String> kept = new ArrayList<>();
+        for (Object id : scene.keepIds) {
+            kept.add(report().itemById.get(id).displayName);
+        }
+        click("视频场景精选");
+        String page = screen();
+        assertTrue(page, page.contains("视频场景精选") && !page.contains("可删的视频"));
+        assertTrue(page, page.contains("5 段 · 共 0:50"));
+        int deleted = 5 - scene.keepIds.size();
+        Matcher button = Pattern.compile("Text \"(删除 " + deleted + " 段 · [^\"]+)\"").matcher(page);
+        assertTrue(page, button.find());
+        click(button.group(1));
+        TestLibrary.tap(controller.get(), "删除这 " + deleted + " 段视频？", "删除");
+        TestLibrary.allowSystemRequest(controller);
+        TestLibrary.waitFor("the ticked clips deleted", () -> camera.list().length == 6 - deleted);
+        for (String name : kept) {
+            assertTrue(name, new File(camera, name).exists());
+        }
     }
 }
