@@ -23,8 +23,8 @@ import app.compress.FlagSetter;
 import app.compress.StateSetterLambda;
 import app.compress.SectionComposable2;
 import app.compress.TaggedItem;
+import app.compress.CompressBatchTask;
 import app.compress.TextStyles;
-import app.compress.TrashScenesLambda;
 import app.compress.ViewModelContent;
 import app.compress.ViewModelLambda;
 import app.core2.BadgeStyles;
@@ -505,7 +505,7 @@ public abstract class ScenePanels {
                 if (confirmChanged || rememberedConfirm == empty) {
                     // A new confirm action is stored whenever the scene list instance changes.
                     // That keeps it from trashing a stale selection.
-                    TrashScenesLambda confirm = new TrashScenesLambda(trashScenes, trashSceneIds, vm, state, 2);
+                    CompressBatchTask confirm = new CompressBatchTask(trashScenes, trashSceneIds, vm, state, 2);
                     composer.updateRememberedValue(confirm);
                     rememberedConfirm = confirm;
                 }

@@ -6,10 +6,10 @@ import java.util.Set;
 import app.collect.ComposableInvoker;
 import app.collect.ViewModelClickHandler;
 import app.compress.CleanViewModel;
+import app.compress.CompressBatchTask;
 import app.compress.ContentPageLambda;
 import app.compress.FlagSetter;
 import app.compress.LongCallbackAction;
-import app.compress.SceneStoreDeleteAction;
 import app.compress.ScreenButtonsComposable;
 import app.compress.SelectionScreen;
 import app.compress.SelectionState;
@@ -84,12 +84,20 @@ public abstract class SceneStoreScreens {
             Set chosenIds = (Set) chosen.getValue();
             composer.Q(-1598008322);
             if (chosenIds != null) {
-                ArrayList items = SceneStoreDeleteAction.itemsOf(state, chosenIds);
+                // The chosen scenes in page order; the dialog lists their ticked clips.
+                ArrayList chosenScenes = new ArrayList();
+                ArrayList items = new ArrayList();
+                for (Object scene : scenes) {
+                    if (chosenIds.contains(((MediaEntry) scene).id)) {
+                        chosenScenes.add(scene);
+                        items.addAll(state.itemsOf((MediaEntry) scene));
+                    }
+                }
                 composer.Q(-1598005337);
-                boolean confirmChanged = composer.h(vm) | composer.h(state);
+                boolean confirmChanged = composer.h(vm) | composer.h(state) | composer.h(chosenScenes);
                 Object confirmValue = composer.G();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new SceneStoreDeleteAction(vm, state, chosen);
+                    confirmValue = new CompressBatchTask(chosenScenes, chosen, vm, state, 4);
                     composer.a0(confirmValue);
                 }
                 Object isMarkedValue = composer.G();
