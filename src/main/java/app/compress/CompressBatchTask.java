@@ -56,7 +56,7 @@ public final class CompressBatchTask implements b5.a_2 {
     }
 
     /**
-     * Fixes kind 1. Here uiState holds the item list and payload holds the Context, so run() casts
+     * Fixes kind 1. Here uiState holds the item list and payload holds the Context, so a() casts
      * them that way rather than to a state.
      */
     public CompressBatchTask(SimilarGroups groups, CleanViewModel viewModel, Context context, ArrayList items) {

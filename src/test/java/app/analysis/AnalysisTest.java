@@ -63,10 +63,10 @@ public class AnalysisTest {
         shots.mkdirs();
         // The same scene three times, two seconds apart, each with its own sensor noise.
         for (int k = 0; k < 3; k++) {
-            TestLibrary.writeJpeg(new File(camera, "IMG_20240529_10000" + (2 * k) + ".jpg"), TestLibrary.scene(7, k + 1, 0), T0 + k * 2000L);
+            TestLibrary.writeJpeg(new File(camera, "IMG_20240529_10000" + (2 * k) + ".jpg"), TestLibrary.scene(7, k + 1), T0 + k * 2000L);
         }
-        TestLibrary.writeJpeg(new File(camera, "IMG_20240529_101000.jpg"), TestLibrary.blur(TestLibrary.scene(11, 4, 0), 9), T0 + 10 * 60_000L);
-        TestLibrary.writeJpeg(new File(camera, "IMG_20240529_102000.jpg"), TestLibrary.scene(23, 5, 0), T0 + 20 * 60_000L);
+        TestLibrary.writeJpeg(new File(camera, "IMG_20240529_101000.jpg"), TestLibrary.blur(TestLibrary.scene(11, 4), 9), T0 + 10 * 60_000L);
+        TestLibrary.writeJpeg(new File(camera, "IMG_20240529_102000.jpg"), TestLibrary.scene(23, 5), T0 + 20 * 60_000L);
         TestLibrary.writePng(new File(shots, "Screenshot_20240529_110000.png"), TestLibrary.screenshot("PICKUP CODE 123456",
                 "Your parcel is waiting at the", "front desk until Friday.", "Bring this code with you."), T0 + 60 * 60_000L);
         File video = new File(camera, "VID_20240529_120000.mp4");

@@ -122,7 +122,7 @@ public class HomeCardsTest {
                 DataSource source = DataSource.toDataSource(app, ContentUris.withAppendedId(videos, rows.getLong(0)));
                 double[] fractions = {0.1, 0.3, 0.5, 0.7, 0.9};
                 for (int f = 0; f < fractions.length; f++) {
-                    Bitmap frame = Bitmap.createScaledBitmap(TestLibrary.scene(10 * k + f, f, 0), 640, 480, true);
+                    Bitmap frame = Bitmap.createScaledBitmap(TestLibrary.scene(10 * k + f, f), 640, 480, true);
                     ShadowMediaMetadataRetriever.addScaledFrame(source, (long) (10_000L * fractions[f] * 1000), 640, 640, frame);
                 }
                 k++;

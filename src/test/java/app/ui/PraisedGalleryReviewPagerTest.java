@@ -182,7 +182,7 @@ public class PraisedGalleryReviewPagerTest {
         List<String> names = Arrays.asList("IMG_1.jpg", "IMG_2.jpg", "IMG_3.jpg");
         long t0 = System.currentTimeMillis() - 10 * 86_400_000L;
         for (int k = 0; k < 3; k++) {
-            TestLibrary.writeJpeg(new File(camera, names.get(k)), TestLibrary.scene(k + 1, k + 1, 0), t0 + k * 86_400_000L);
+            TestLibrary.writeJpeg(new File(camera, names.get(k)), TestLibrary.scene(k + 1, k + 1), t0 + k * 86_400_000L);
         }
         TestLibrary.install(camera.getParentFile().getParentFile());
         TestLibrary.grantMedia();

@@ -64,12 +64,12 @@ public final class TestLibrary {
     public static void seedRecent(File root) throws IOException {
         File camera = new File(root, "DCIM/Camera");
         long now = System.currentTimeMillis();
-        writeJpeg(new File(camera, "IMG_B0.jpg"), scene(7, 1, 0), now - 7_200_000L);
-        writeJpeg(new File(camera, "IMG_B1.jpg"), blur(scene(7, 2, 0), 3), now - 7_199_000L);
-        writeJpeg(new File(camera, "IMG_B2.jpg"), blur(scene(7, 3, 0), 6), now - 7_198_000L);
-        writeJpeg(new File(camera, "IMG_N.jpg"), scene(11, 4, 0), now - 1_800_000L);
-        writeJpeg(new File(camera, "IMG_O1.jpg"), scene(23, 5, 0), now - 40 * 86_400_000L);
-        writeJpeg(new File(camera, "IMG_O2.jpg"), scene(31, 6, 0), now - 41 * 86_400_000L);
+        writeJpeg(new File(camera, "IMG_B0.jpg"), scene(7, 1), now - 7_200_000L);
+        writeJpeg(new File(camera, "IMG_B1.jpg"), blur(scene(7, 2), 3), now - 7_199_000L);
+        writeJpeg(new File(camera, "IMG_B2.jpg"), blur(scene(7, 3), 6), now - 7_198_000L);
+        writeJpeg(new File(camera, "IMG_N.jpg"), scene(11, 4), now - 1_800_000L);
+        writeJpeg(new File(camera, "IMG_O1.jpg"), scene(23, 5), now - 40 * 86_400_000L);
+        writeJpeg(new File(camera, "IMG_O2.jpg"), scene(31, 6), now - 41 * 86_400_000L);
         writePng(new File(root, "Pictures/Screenshots/Screenshot_1.png"),
                 screenshot("TRAIN TICKET 12306", "Seat 05C, departs at the", "north station on Friday."), now - 3_600_000L);
     }
@@ -97,7 +97,7 @@ public final class TestLibrary {
     }
 
     /** A photo-like scene: coloured shapes of seed, fine texture, and noise of noiseSeed. */
-    public static Bitmap scene(int seed, int noiseSeed, int shift) {
+    public static Bitmap scene(int seed, int noiseSeed) {
         int w = 1200;
         int h = 900;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
