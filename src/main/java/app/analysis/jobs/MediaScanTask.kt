@@ -131,7 +131,12 @@ class MediaScanTask(private val handler: ScanProgressHandler, private val holder
             handler.notifyProgress(AnalysisProgress(AnalysisPhase.FACES, facesSkipped, relevant.size))
             val detector = openFaceDetector(DetectorConfig())
             // The quality model is opened only when some score is missing.
-            val model = if (needScore.isNotEmpty()) openQualityModel(context) else null
+            val model = try {
+                if (needScore.isNotEmpty()) openQualityModel(context) else null
+            } catch (e: Throwable) {
+                detector.close()
+                throw e
+            }
             // The finally block closes the detector and model on failure or cancellation too.
             try {
                 var facesDone = 0
