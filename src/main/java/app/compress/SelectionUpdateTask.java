@@ -66,10 +66,14 @@ public final class SelectionUpdateTask implements b5.a_2 {
                 kotlin.Unit unit = Unit.INSTANCE;
                 boolean selected = this.selected;
                 SnapshotStateMap map = (SnapshotStateMap) this.target;
-                // When selected is true, the whole map is cleared, not just the listed items. Ids
-                // from other items are dropped too.
+                // When selected is true, only the listed items are removed from the map. Ids
+                // from other items are kept.
                 if (selected) {
-                    map.clear();
+                    Iterator removeIterator = ((ArrayList) this.items).iterator();
+
+                    while (removeIterator.hasNext()) {
+                        map.remove(Long.valueOf(((ItemState) removeIterator.next()).item.mediaId));
+                    }
                 } else {
                     Iterator iterator = ((ArrayList) this.items).iterator();
 
