@@ -161,7 +161,7 @@ public final class SimilarGroups {
         ArrayList<MediaItem> chosen = new ArrayList<>();
         for (ItemState record : itemsFor(praised)) {
             long id = record.item.mediaId;
-            if (this.selected.containsKey(id) && (this.showPraise || !praised.contains(id))) {
+            if (this.selected.containsKey(id) && (this.title.equals("好评") || !praised.contains(id))) {
                 chosen.add(record.item);
             }
         }

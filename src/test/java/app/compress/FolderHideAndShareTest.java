@@ -25,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Hiding a folder from the preview of a 全部分类 page, unhiding it in settings, and sharing selected items of such a
@@ -38,6 +39,7 @@ public class FolderHideAndShareTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     /**
@@ -63,7 +65,8 @@ public class FolderHideAndShareTest {
                 TestLibrary.screenshot(800, 600, "电子发票", "价税合计 356.00 元"), old);
         TestLibrary.install(root);
         TestLibrary.grantMedia();
-        activity = TestLibrary.start().get();
+        controller = TestLibrary.start();
+        activity = controller.get();
         // A rescan asked for while the start's album load runs is queued, and dropped once that load has passed its
         // last check for queued requests (AlbumLoader); so the tests wait for the load to end.
         TestLibrary.waitForText(activity, read);
@@ -150,5 +153,27 @@ public class FolderHideAndShareTest {
         ArrayList<Uri> sent = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         assertEquals(2, sent.size());
         assertTrue(sent + " vs " + expected, sent.containsAll(expected));
+    }
+
+    @Test
+    public void aPraisedPhotoStaysWhenItsCategoryPageDeletesTheSelection() throws Exception {
+        start("TRIP_1.jpg", "TRIP_2.jpg");
+        click("全部分类");
+        click("票据行程");
+        N.ComposeRoot.of(activity).root.longPress("TRIP_1.jpg");
+        TestLibrary.idle();
+        click("设为好评");
+        assertEquals(1, vm().getPraisedIds().size());
+        click("完成");
+        click("选择");
+        click("TRIP_1.jpg");
+        click("TRIP_2.jpg");
+        click("删除");
+        assertTrue(screen(), screen().contains("删除这 1 张？"));
+        TestLibrary.tap(activity, "删除这 1 张？", "删除");
+        TestLibrary.allowSystemRequest(controller);
+        File trip = new File(folder.getRoot(), "media/Pictures/Trip");
+        TestLibrary.waitFor("TRIP_2.jpg deleted", () -> !new File(trip, "TRIP_2.jpg").exists());
+        assertTrue(new File(trip, "TRIP_1.jpg").exists());
     }
 }
