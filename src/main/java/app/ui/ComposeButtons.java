@@ -407,7 +407,7 @@ public class ComposeButtons {
             composer.p(false);
             Z.l_2 card = androidx.compose.foundation.a_2.a(app.core2.ModifierClips.clip(
                     androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), B.e_2.a(10)), colors.card, app.graphics.D_2.a);
-            column(composer, card, () -> ((Function3) content).invoke(v.L_2.a, composer, 0));
+            column(composer, card, () -> ((Function3) content).invoke(v.Scopes.ALL, composer, 0));
             composer.Q(873139962);
             if (footer != null) {
                 SectionFooter(footer, composer, 0);
