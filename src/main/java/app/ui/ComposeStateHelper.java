@@ -12,10 +12,11 @@ public abstract class ComposeStateHelper {
             composer.updateRememberedValue(cached);
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) cached;
+        boolean sourceChanged = composer.changed(interactionSource);
         Object effect = composer.rememberedValue();
-        if (effect == empty) {
-            // The collector is created once and is not rebuilt if interactionSource changes. Only
-            // the effect key below restarts it.
+        if (sourceChanged || effect == empty) {
+            // The collector is rebuilt whenever interactionSource changes, and the effect key
+            // below restarts it.
             effect = new interaction.InteractionCollector(interactionSource, state, null);
             composer.updateRememberedValue(effect);
         }
