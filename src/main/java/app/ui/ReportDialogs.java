@@ -290,6 +290,7 @@ public abstract class ReportDialogs {
                 Widgets.confirmDialog("发送问题报告？", "报告里有：手机型号、系统版本、App 版本、照片和视频的数量、出错记录。没有照片，也没有文件名。生成后用微信或 QQ 发给把轻了相册分享给你的人。", actions, onReportDismiss, composer, 3126);
             }
             composer.end(false);
+            composer.startReplaceGroup(-905548210);
             if (((Boolean) showReanalyzeDialog.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-905545133);
                 Object cachedCancel = composer.rememberedValue();
@@ -322,6 +323,7 @@ public abstract class ReportDialogs {
                 composer.end(false);
                 Widgets.confirmDialog("重新分析全部照片？", "会清掉现有的分析结果从头再来。一般不需要。", actions, onReanalyzeDismiss, composer, 3126);
             }
+            composer.end(false);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
