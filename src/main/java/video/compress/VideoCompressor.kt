@@ -50,14 +50,14 @@ object VideoCompressor {
         // Worst case: the capped video bitrate plus audio, written twice, plus a fixed margin.
         val targetVideoBitrate = ((
             (if (highQuality) 20_000_000 else 8_000_000) *
-                1.5F)
+                1.5F * 1.5F)
             .toInt())
         val audioBitrate = 128_000L
         // A source bitrate of zero or less counts as unknown, so the cap applies.
         val worstCaseBps = minOf(item.bitrateBps.takeIf { it > 0L } ?: Long.MAX_VALUE, targetVideoBitrate.toLong()) + audioBitrate
-        // For example, at low quality the cap is 12_000_000 bps. Adding audio gives 12_128_000
-        // bps, which over 60_000 ms is 90_960_000 bytes. Doubled that is 181_920_000 bytes, and
-        // with the margin 1_181_920_000 bytes are needed.
+        // For example, at low quality the cap is 18_000_000 bps. Adding audio gives 18_128_000
+        // bps, which over 60_000 ms is 135_960_000 bytes. Doubled that is 271_920_000 bytes, and
+        // with the margin 1_271_920_000 bytes are needed.
         val needed = worstCaseBps * item.videoDurationMs / 8_000L * 2L + 1_000_000_000L
         if (
             StatFs(cacheDir.path)

@@ -32,12 +32,14 @@ import app.analysis.jobs.ScanLauncher;
 import app.compress.CleanViewModel;
 import app.features.AppSettings;
 import app.features.MediaItem;
+import com.dtu.cleaner.analysis.KeepAliveService;
 import media.MediaLibraryProvider;
 
 /**
  * Compressing a video from home's 压缩视频 card on the sample library with a 120 MB, 20 s and a 3 MB camera
  * video and 大视频 at 100 MB: the page lists the video the card counts; a run stopped midway leaves no copy;
- * a full run puts the copy beside the original, and the page's choice to use it removes the original.
+ * a full run puts the copy beside the original, and the page's choice to use it removes the original; a video whose
+ * worst-case copy the cache can't hold is not started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompressPageTest {
@@ -46,25 +48,35 @@ public class CompressPageTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void compressesTheCardsVideoFromItsPage() throws Exception {
-        File camera = new File(folder.getRoot(), "DCIM/Camera");
+    private App app;
+    private MainActivity activity;
+
+    /** The library with BIG of the given size and duration, started on a phone that can compress it. */
+    private w0.UiNode start(File camera, int size, int durationMs) throws Exception {
+        // A new process: the notification's throttle starts anew.
+        KeepAliveService.lastNotifyTime = 0;
         TestLibrary.seed(folder.getRoot());
-        TestLibrary.writeMp4(new File(camera, BIG), 120_000_000, 20_000);
+        TestLibrary.writeMp4(new File(camera, BIG), size, durationMs);
         TestLibrary.writeMp4(new File(camera, "VID_20250107_100000.mp4"), 3_000_000, 1000);
         TestLibrary.install(folder.getRoot());
         TestLibrary.grantMedia();
-        App app = (App) RuntimeEnvironment.getApplication();
+        app = (App) RuntimeEnvironment.getApplication();
         AppSettings s = app.getSettingsStore().getSettings();
         app.getSettingsStore().state.setValue(AppSettings.copy(s, 0, 0, 0, 0, 0, 100, false, false, false, 0x1FF & ~0x20));
         ActivityController<MainActivity> controller = TestLibrary.start();
-        MainActivity activity = controller.get();
+        activity = controller.get();
         CleanViewModel vm = TestLibrary.viewModel(controller);
         TestLibrary.waitFor("the analysis", () -> vm.getScanResult() != null && !vm.getLoading()
                 && (ScanLauncher.scanJob == null || !ScanLauncher.scanJob.isActive()));
         MediaItem video = vm.getScanResult().savings.get(0).item;
-        TestLibrary.phoneCanCompress(app, video.uri, 20_000);
-        w0.UiNode tree = N.ComposeRoot.of(activity).root;
+        TestLibrary.phoneCanCompress(app, video.uri, durationMs);
+        return N.ComposeRoot.of(activity).root;
+    }
+
+    @Test
+    public void compressesTheCardsVideoFromItsPage() throws Exception {
+        File camera = new File(folder.getRoot(), "DCIM/Camera");
+        w0.UiNode tree = start(camera, 120_000_000, 20_000);
         assertNotNull(tree.dump(), tree.findByText("1 个视频，能省 95.1 MB"));
 
         tree.click("压缩视频");
@@ -106,5 +118,22 @@ public class CompressPageTest {
                 Activity.RESULT_OK, null);
         TestLibrary.waitFor("the original removed", () -> !new File(camera, BIG).exists());
         assertTrue(copy.exists());
+    }
+
+    @Test
+    public void aVideoIsNotStartedWhenTheCacheCannotHoldItsWorstCase() throws Exception {
+        // 800 s at 18 Mbps: a 60 fps H.264 export may take all of it, which with the margin needs more than the
+        // phone's 4 GB.
+        File camera = new File(folder.getRoot(), "DCIM/Camera");
+        w0.UiNode tree = start(camera, 1_800_000_000, 800_000);
+        tree.click("压缩视频");
+        TestLibrary.idle();
+        tree.click(BIG);
+        TestLibrary.idle();
+        tree.click("开始压缩");
+        TestLibrary.waitFor("the end", () -> !VideoCompressor.INSTANCE.getStateFlow().getValue().running);
+        TestLibrary.idle();
+        assertNotNull(tree.dump(), tree.findByText("有 1 个没压成功：手机空间不够，先清空“最近删除”再压"));
+        assertFalse(new File(camera, "VID_20250105_100000_1080p.mp4").exists());
     }
 }
