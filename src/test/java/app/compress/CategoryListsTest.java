@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Each home category card, its page and its labels show one list, the list its label names (issue 21). */
+/** Each home category card, its page and its labels show one list, the list its label names. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListsTest {
     @Rule

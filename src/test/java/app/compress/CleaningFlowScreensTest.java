@@ -18,7 +18,7 @@ import com.dtu.cleaner.TestLibrary;
 
 import w0.UiNode;
 
-/** The cleaning flow (issues 8 and 9): started the way a phone starts it, driven by clicking text in the screen tree. */
+/** The cleaning flow: started the way a phone starts it, driven by clicking text in the screen tree. */
 @RunWith(RobolectricTestRunner.class)
 public class CleaningFlowScreensTest {
     @Rule

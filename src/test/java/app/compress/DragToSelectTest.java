@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Drag-to-select (issue 28): a long press on a photo and a drag over the next ones, delivered by the recording UI to
+ * Drag-to-select: a long press on a photo and a drag over the next ones, delivered by the recording UI to
  * the pointer input of the photo grid, as a finger would.
  */
 @RunWith(RobolectricTestRunner.class)

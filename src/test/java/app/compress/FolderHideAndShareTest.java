@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Hiding a folder from the preview of a 全部分类 page, unhiding it in settings, and sharing selected items of such a
- * page (issue 27), driven through the screen tree: taps, long presses and a drag, as a user does them.
+ * page, driven through the screen tree: taps, long presses and a drag, as a user does them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FolderHideAndShareTest {

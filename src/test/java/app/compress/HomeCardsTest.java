@@ -39,7 +39,7 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The home screen's header and cleanup cards, the similar and burst groups, and the photo scenes
- * (issue 19), and a video scene (issue 32): the program started the way a phone starts it, on a library of analysable (800x600)
+ * and a video scene: the program started the way a phone starts it, on a library of analysable (800x600)
  * camera photos, driven by the texts a user taps.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Photos taken while the program runs (issue 24): the media library tells of each change, the program's
+ * Photos taken while the program runs: the media library tells of each change, the program's
  * observer re-reads the album after its debounce, and a resume re-reads it at once when the library's
  * generation moved. The figure checked is the view model's report: its items (5 seeded photos) become 7.
  */

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The step the view model takes after an analysis that finds screenshots of the last three days
- * whose text is not read yet (issue 22): it reads them, and the analysis runs again.
+ * whose text is not read yet: it reads them, and the analysis runs again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecentCleanupStepTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * 刚拍的 (issue 22): the recent sweep opened from its home row, on TestLibrary.seedRecent's library.
+ * 刚拍的: the recent sweep opened from its home row, on TestLibrary.seedRecent's library.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecentSweepTest {

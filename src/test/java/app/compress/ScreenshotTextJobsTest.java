@@ -24,7 +24,7 @@ import com.dtu.cleaner.TestLibrary;
 import w0.UiNode;
 
 /**
- * Issue 20: the text of Chinese screenshots is read (tesseract with its Chinese data, through the text recognizer
+ * The text of Chinese screenshots is read (tesseract with its Chinese data, through the text recognizer
  * stand-in), so the records and the screenshot notes appear. Started the way a phone starts it, driven by the texts
  * a user taps.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The settings switches that schedule the background run (issue 23): WorkManager starts on first use
+ * The settings switches that schedule the background run: WorkManager starts on first use
  * through the App's configuration, as on a phone, with no test set-up of its own.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import com.dtu.cleaner.TestLibrary;
 
 import w0.UiNode;
 
-/** The praised gallery (J11) and the full-screen review pager (J12, from 美感排行) of issue 25, from the program's start. */
+/** The praised gallery and the full-screen review pager (from 美感排行), from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class PraisedGalleryReviewPagerTest {
     private static final String SHOT_1 = "Screenshot_20250103_120000.png";
