@@ -205,7 +205,7 @@ public final class h implements q2.b_2, h0_2, t3.b_2 {
         Object result = l5.A_2.g(new s.o_2(this, priority, block, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends; any finished result
         // collapses to the unit value.
-        return result == U4.a_2.COROUTINE_SUSPENDED ? result : P4.n_2.a;
+        return result == U4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public static void q(Drawable drawable, int color, PorterDuff.Mode mode) {

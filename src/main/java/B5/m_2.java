@@ -65,7 +65,7 @@ public final class m_2 implements b5.a_2 {
                     // with code 2. Any other throwable uses code 3 and is rethrown.
                     connection.a(2, 2, e);
                     v5.b_2.b(reader);
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable error) {
                     connection.a(3, 3, null);
                     v5.b_2.b(reader);
@@ -74,16 +74,16 @@ public final class m_2 implements b5.a_2 {
                 // Reached only after a normal end of input.
                 connection.a(1, 9, null);
                 v5.b_2.b(reader);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ItemSaving itemSaving = (ItemSaving) this.j;
                 androidx.compose.runtime.snapshots.SnapshotStateMap selection = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.i;
                 if (selection.containsKey(itemSaving.item.mediaId)) {
                     selection.remove(Long.valueOf(itemSaving.item.mediaId));
                 } else {
-                    selection.put(itemSaving.item.mediaId, P4.n_2.a);
+                    selection.put(itemSaving.item.mediaId, kotlin.Unit.INSTANCE);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MediaItem mediaItem = ((ItemSaving) this.i).item;
                 String dateText = FormatUtils.formatDateTime(mediaItem.timeMs);
@@ -93,16 +93,16 @@ public final class m_2 implements b5.a_2 {
                 String summary = dateText + " · " + width + "×" + mediaItem.height + " · " + sizeText;
                 List items = Q4.n_2.f(new TaggedItem(mediaItem, summary, Q4.v_2.h));
                 ((MutableState) this.j).setValue(new kotlin.Pair(items, 0));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.snapshots.SnapshotStateMap selected = ((PageSelection) this.i).selected;
                 ItemState itemState = (ItemState) this.j;
                 if (selected.containsKey(itemState.item.mediaId)) {
                     ((PageSelection) this.i).selected.remove(Long.valueOf(itemState.item.mediaId));
                 } else {
-                    ((PageSelection) this.i).selected.put(itemState.item.mediaId, P4.n_2.a);
+                    ((PageSelection) this.i).selected.put(itemState.item.mediaId, kotlin.Unit.INSTANCE);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // this.j must hold MediaItem entries; only their uris are shared.
                 Iterable iterable = (ArrayList) this.j;
@@ -112,19 +112,19 @@ public final class m_2 implements b5.a_2 {
                     uris.add(((MediaItem) iterator.next()).uri);
                 }
                 ScreenshotExporter.shareImages((Context) this.i, uris, null, "把截图发给…");
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((MutableState) this.j).setValue((TimedItems) this.i);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MediaItem toggledItem = (MediaItem) this.j;
                 androidx.compose.runtime.snapshots.SnapshotStateMap marked = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.i;
                 if (marked.containsKey(toggledItem.mediaId)) {
                     marked.remove(toggledItem.mediaId);
                 } else {
-                    marked.put(toggledItem.mediaId, P4.n_2.a);
+                    marked.put(toggledItem.mediaId, kotlin.Unit.INSTANCE);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

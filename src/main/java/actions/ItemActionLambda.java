@@ -17,6 +17,6 @@ public final class ItemActionLambda implements b5.a_2 {
         if (this.row.onAction != null) {
             this.row.onAction.invoke();
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class b_2 implements b5.a_2 {
     @Override
     public final Object a() {
         this.playing.setValue(Boolean.TRUE);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

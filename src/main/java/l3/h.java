@@ -16,6 +16,6 @@ public final class h implements b5.c_2 {
     @Override
     public final Object b(Object measured) {
         this.size.setValue(measured instanceof P0.i_2 ? measured : new P0.i_2(((Number) measured).longValue()));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class k4_2 implements b5.a_2 {
     @Override
     public final Object a() {
         this.onDismiss.b(this.pagerState.j());
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

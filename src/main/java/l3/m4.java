@@ -24,6 +24,6 @@ public final class m4 implements b5.c_2 {
         layer.i(zoom);
         layer.o(Float.intBitsToFloat((int) (packed >> 32)));
         layer.p(Float.intBitsToFloat((int) packed));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

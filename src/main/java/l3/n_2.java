@@ -26,6 +26,6 @@ public final class n_2 implements b5.a_2 {
         } else {
             ((b5.c_2) this.target).b(id);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class o1_2 implements b5.c_2 {
             player.surface.release();
             player.surface = null;
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ReportScreenContent implements b5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-1700690233);
         CleanViewModel viewModel = this.viewModel;
@@ -51,6 +51,6 @@ public final class ReportScreenContent implements b5.f_2 {
         }
         composer.p(false);
         ListSection.show(androidx.compose.foundation.layout.a_2.c, this.listState, paddingArg, false, null, null, null, true, content, composer, 0, 0);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

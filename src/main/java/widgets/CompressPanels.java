@@ -34,9 +34,9 @@ public final class CompressPanels extends app.ui.ComposeButtons {
                 if (job != null) {
                     job.cancel(null);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, inner, 0, 0);
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 3078, 4);
         composer.p(false);
     }
@@ -74,14 +74,14 @@ public final class CompressPanels extends app.ui.ComposeButtons {
                 ItemPair pair = (ItemPair) element;
                 b5.a_2 onClick = onSelect == null ? null : (b5.a_2) () -> {
                     ((kotlin.jvm.functions.Function2) onSelect).invoke(Long.valueOf(pair.first.mediaId), Boolean.TRUE);
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 listRow(pair.first.displayName, FormatUtils.formatSize(pair.first.sizeBytes) + " → " + FormatUtils.formatSize(pair.second.sizeBytes),
                         null, null, 0L, 0L, false, false, true, onClick, inner, 0, 0);
             }
             actionRow("用压缩版，原视频放进最近删除", 0L, false, onKeepCopies, inner, 0, 0);
             actionRow("不要压缩版", colors(inner).red, false, onDropCopies, inner, 0, 0);
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 3078, 4);
         composer.p(false);
     }

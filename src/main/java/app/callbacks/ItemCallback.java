@@ -31,6 +31,6 @@ public final class ItemCallback implements b5.c_2 {
             }
         }
         this.target.setValue(new kotlin.Pair(this.scene, index));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

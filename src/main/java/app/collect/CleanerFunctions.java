@@ -2,7 +2,7 @@ package app.collect;
 
 import androidx.compose.runtime.MutableState;
 
-import P4.n_2;
+import kotlin.Unit;
 
 import T3.Z6;
 
@@ -69,7 +69,7 @@ public final class CleanerFunctions implements b5.c_2 {
 
    @Override
    public final Object b(Object arg) {
-      kotlin.Unit unit = n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          Context context = (Context)this.second;

@@ -4,7 +4,7 @@ import K.P_2;
 
 import N.p_2;
 
-import P4.n_2;
+import kotlin.Unit;
 
 import app.compress.CleanViewModel;
 import app.compress.SelectionTheme;
@@ -28,7 +28,7 @@ public final class MainActivityContent implements b5.e_2 {
 
    @Override
    public final Object h(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = n_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       MainActivity activity = this.activity;
       int changed;
       switch(this.kind) {

@@ -32,14 +32,14 @@ public final class ActionComposable implements b5.e_2
             N.p_2 composer = (N.p_2) obj;
             int changed = N.d_2.U(flags | 1);
             HomeActions.reportContent(state, items, composer, changed);
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default:
         {
             N.p_2 composer = (N.p_2) obj;
             int changed = N.d_2.U(flags | 1);
             HomeActions.reportContent(state, items, composer, changed);
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
 

@@ -31,7 +31,7 @@ public final class ActionFunction implements b5.c_2 {
                 }
             case 1:
                 {
-                    kotlin.Unit unit = P4.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((l5.l_2) target).t(unit);
                     return unit;
                 }
@@ -44,7 +44,7 @@ public final class ActionFunction implements b5.c_2 {
                     if (flag != null) {
                         flag.c = booleanValue;
                     }
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,7 +44,7 @@ public final class ActionHandler implements b5.c_2 {
                     SceneHolder screen = new SceneHolder(selection);
                     viewModel.navStack.add(screen);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CleanViewModel viewModel = (CleanViewModel) obj;
@@ -59,25 +59,25 @@ public final class ActionHandler implements b5.c_2 {
                     StateHolderWrapper screen = new StateHolderWrapper(groupSelection);
                     viewModel.navStack.add(screen);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CleanViewModel viewModel = (CleanViewModel) obj;
                 c5.j_2.e(viewModel, "it");
                 viewModel.openCategory(StorageCategory.BAD);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 CleanViewModel viewModel = (CleanViewModel) obj;
                 c5.j_2.e(viewModel, "it");
                 viewModel.openCategory(StorageCategory.SCREENSHOTS);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 CleanViewModel viewModel = (CleanViewModel) obj;
                 c5.j_2.e(viewModel, "it");
                 viewModel.openCategory(StorageCategory.BIG_VIDEOS);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 5 to 12 only read a key or id from the argument and change no state.
             case 5: {
@@ -137,7 +137,7 @@ public final class ActionHandler implements b5.c_2 {
                     surface.release();
                 }
                 previewView.surface = null;
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Returns the element only when it is an l5.u_2; any other element, including null,
             // yields null.

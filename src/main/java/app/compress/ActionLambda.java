@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.ui.LabelListScreen;
 import b5.Function1;
 import kotlin.Pair;
-import P4.Unit;
+import kotlin.Unit;
 import c5.Intrinsics;
 
 import java.util.ArrayList;

@@ -100,7 +100,7 @@ public final class AutoCleanupContent implements b5.f_2 {
                     composer.p(false);
                     ComposeButtons.SwitchRow("每月提醒我清理", "能腾出 500 MB 以上时发一条通知", boolValue3, false, onReminderChange, composer, 3126, 0);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -116,7 +116,7 @@ public final class AutoCleanupContent implements b5.f_2 {
                     ComposeButtons.InsetGroup("自动整理", "小米、荣耀、华为等手机切到别的 App 一会儿就会清掉后台任务。允许后台运行后，分析就不会中断；小米手机还要在 设置 → 应用设置 → 应用管理 → 轻了相册 → 省电策略 里选“无限制”。没跑也没关系，分析好的都存着，打开 App 会接着分析。", null, V.f_2.b(2049031886,
                             new AutoCleanupContent(context, this.viewModel, analyzeState, chargeState,  0), composer), composer, 3126, 4);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -46,7 +46,7 @@ public final class BackupTask implements b5.a_2 {
             case 0:
                 ((CleanViewModel) obj3).getClass();
                 CleanViewModel.shareItems((Context) obj, (ArrayList) obj2);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((androidx.compose.runtime.MutableState) obj2).setValue(Boolean.FALSE);
                 PageSelection pageSelection = (PageSelection) obj;
@@ -76,7 +76,7 @@ public final class BackupTask implements b5.a_2 {
                             arrayList2.add(Long.valueOf(((ItemState) it2.next()).item.id));
                         }
                         viewModel.onState(entries, deleteMode, arrayList2, new RestoreRef(1, pageSelection, PageSelection.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 3), new SelectionActions(pageSelection, 3));
-                        return P4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 2:
@@ -93,7 +93,7 @@ public final class BackupTask implements b5.a_2 {
                 }
                 Set set = Q4.m_2.S(arrayList3);
                 ((androidx.compose.runtime.MutableState) obj2).setValue(set);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.MutableState pendingState = (androidx.compose.runtime.MutableState) obj2;
                 Boolean bool3 = Boolean.FALSE;
@@ -112,7 +112,7 @@ public final class BackupTask implements b5.a_2 {
                     new File(baseDir, "pending").delete();
                 }
                 l5.A_2.t(androidx.lifecycle.L_2.h(viewModel3), null, null, new ResetJob(null, context, viewModel3), 3);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((androidx.compose.runtime.MutableState) obj2).setValue(Boolean.FALSE);
                 GroupSelectionState groupSelectionState = (GroupSelectionState) obj;
@@ -229,25 +229,25 @@ public final class BackupTask implements b5.a_2 {
                     arrayList9.add(Long.valueOf(((AnnotatedPhoto) it9.next()).item.id));
                 }
                 viewModel2.onState(flowList, deleteMode2, arrayList9, new RestoreRef(1, groupSelectionState, GroupSelectionState.class, "onRestored", "onRestored(Ljava/util/Set;)V", 0, 7), new ActionLambda(viewModel2, counts, groupSelectionState));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ArrayList arrayList10 = (ArrayList) obj2;
                 // indexOf yields -1 when the photo is not in the list, and that value is passed on
                 // unchanged.
                 Integer numValueOf3 = Integer.valueOf(arrayList10.indexOf((AnnotatedPhoto) obj));
                 ((b5.e_2) obj3).h(arrayList10, numValueOf3);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 DeleteMode deleteMode3 = DeleteMode.RESTORE;
                 IdSetOperation idSetOperation = new IdSetOperation((androidx.compose.runtime.snapshots.SnapshotStateMap) obj2, 5);
                 CleanViewModel.requestDeleteDefaults((CleanViewModel) obj3, (List) obj, deleteMode3, null, null, idSetOperation, 12);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ArrayList arrayList11 = (ArrayList) obj2;
                 // Same as kind 5 for a MediaItem; a missing item passes -1.
                 Integer numValueOf4 = Integer.valueOf(arrayList11.indexOf((MediaItem) obj));
                 ((b5.e_2) obj3).h(arrayList11, numValueOf4);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Mirror of kind 2 for MediaSelectionState: the flag is set before the candidate
                 // ids replace the set.
@@ -261,7 +261,7 @@ public final class BackupTask implements b5.a_2 {
                 }
                 Set set2 = Q4.m_2.S(arrayList12);
                 ((androidx.compose.runtime.MutableState) obj2).setValue(set2);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -38,7 +38,7 @@ public final class BatteryOptimizationChecker implements b5.a_2 {
                     isIgnoringBatteryOptimization = (Boolean) result;
                 }
                 batteryState.setValue(isIgnoringBatteryOptimization);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         Context ctx = this.context;
 
@@ -55,6 +55,6 @@ public final class BatteryOptimizationChecker implements b5.a_2 {
             isIgnoringBatteryOptimization = (Boolean) result;
         }
         batteryState.setValue(isIgnoringBatteryOptimization);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

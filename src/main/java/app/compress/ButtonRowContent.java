@@ -30,6 +30,6 @@ public final class ButtonRowContent implements b5.e_2 {
         ((Integer) changedObj).intValue();
         int changed = N.d_2.U(this.changedFlags | 1);
         ScenePanels.EssenceAndBeautyRow(host, state, enabled, visible, onClick, (app.runtime.Composer) composer, changed);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CacheClearJob extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((CacheClearJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(P4.n_2.a);
+        return ((CacheClearJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class CacheClearJob extends V4.i_2 implements b5.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.showMessage(P4.j_2.a(result) == null ? "缓存已清理" : "没能清理缓存");
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

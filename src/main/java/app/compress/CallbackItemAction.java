@@ -21,6 +21,6 @@ public final class CallbackItemAction implements b5.a_2 {
     @Override
     public final Object a() {
         this.onKeep.h(this.entries, this.item);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

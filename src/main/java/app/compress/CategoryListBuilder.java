@@ -55,6 +55,6 @@ public final class CategoryListBuilder implements b5.c_2 {
         ClipItemsContent itemContent = new ClipItemsContent(pendingState, busyState, selection, context, config, items, owner, onItemClick);
         scope.e(size, keyProvider, typeProvider, new a_2(-632812321, itemContent, true));
 
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

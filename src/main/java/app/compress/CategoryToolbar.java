@@ -23,7 +23,7 @@ public final class CategoryToolbar implements b5.e_2 {
         N.p_2 composer = (N.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long bytes = 0L;
         for (Object entry : this.selected) {
@@ -34,6 +34,6 @@ public final class CategoryToolbar implements b5.e_2 {
         NodeLayouts.text(summary, IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         ComposeButtons.actionButton(24582, 0, AppTheme.colors(composer).destructive, composer, this.onDelete, "删除…", !this.selected.isEmpty(), false);
         composer.p(true);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

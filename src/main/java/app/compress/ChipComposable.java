@@ -46,7 +46,7 @@ public final class ChipComposable implements b5.e_2
             int changed = N.d_2.U(flags | 1);
             ComposeButtons.progressIndicator(alpha, (Z.l_2) source,
                     timeoutMillis, composer, changed);
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default:
         {
@@ -54,7 +54,7 @@ public final class ChipComposable implements b5.e_2
             int changed = N.d_2.U(flags | 1);
             ComposeButtons.tintedIcon((l0.e_2) source,
                     timeoutMillis, alpha, composer, changed);
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
 

@@ -20,7 +20,7 @@ public final class ClearCacheContinuation extends V4.i_2 implements b5.e_2 {
         // Each call builds a fresh instance through i and runs it with unit, so no state carries
         // over between calls.
         ClearCacheContinuation next = (ClearCacheContinuation) this.i((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = P4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         next.k(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ClearCacheContinuation extends V4.i_2 implements b5.e_2 {
         b6.b(obj);
         // Runs after b6.b(obj), and the ids go to update as they are.
         this.viewModel.repository.dao().update(ids);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

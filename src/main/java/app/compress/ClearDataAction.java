@@ -16,6 +16,6 @@ public final class ClearDataAction implements b5.a_2 {
     public final Object a() {
         Boolean value=(!createdAt);
         this.clear.b(value);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

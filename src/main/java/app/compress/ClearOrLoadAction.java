@@ -32,7 +32,7 @@ public final class ClearOrLoadAction implements b5.a_2 {
                     } else {
                         viewModel.popNavigation();
                     }
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

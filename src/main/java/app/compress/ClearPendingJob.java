@@ -24,7 +24,7 @@ public class ClearPendingJob extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ClearPendingJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(P4.n_2.a);
+        return ((ClearPendingJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public class ClearPendingJob extends V4.i_2 implements b5.e_2 {
             String reason = t.getMessage();
             this.viewModel.showMessage("没能生成报告：" + (reason != null ? reason : t.getClass().getSimpleName()));
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ClearSystemCacheContinuation extends V4.i_2 implements b5.e_2
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Returns k's wrapped result directly.
-        return ((ClearSystemCacheContinuation) this.i((kotlin.coroutines.Continuation) obj2, scope)).k(P4.n_2.a);
+        return ((ClearSystemCacheContinuation) this.i((kotlin.coroutines.Continuation) obj2, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ClearSystemCacheContinuation extends V4.i_2 implements b5.e_2
         // P4.j_2 instead of propagating. Success wraps unit.
         try {
             ShareHelper.clearCache(context);
-            result = P4.n_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable e) {
             result = b6.a(e);
         }

@@ -58,7 +58,7 @@ public final class ClickActionRunnable implements b5.a_2 {
                 // element is absent, so the receiver must accept -1.
                 List list = (List) this.$it;
                 ((androidx.compose.runtime.MutableState) this.$onOpenAll).setValue(new kotlin.Pair(list, Integer.valueOf(list.indexOf((ItemState) this.$onDismiss))));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String shareText = NoteScreens.buildShareText((ScanReport) this.$onOpenAll, (TimedItems) this.$onDismiss);
                 Context context = (Context) this.$it;
@@ -69,7 +69,7 @@ public final class ClickActionRunnable implements b5.a_2 {
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when ctx is not an
                 // Activity.
                 context.startActivity(Intent.createChooser(intent, "把笔记发给…").addFlags(268435456));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ScanReport scanReport = (ScanReport) this.$onOpenAll;
                 TimedItems timedItems = (TimedItems) this.$onDismiss;
@@ -100,13 +100,13 @@ public final class ClickActionRunnable implements b5.a_2 {
                     }
                     cleanViewModel.navStack.add(new StorageSourceAdapter(new SimilarGroups(title, "这一串截图从早到晚排好了。点开看大图，挑出要的几张再拼长图、整理成文字。", states, false, false, 0.5f, title, 16)));
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // The flag is set to FALSE first, and then the scenes to confirm become this one
             // scene's id (the confirmation lists the scenes whose ids the set holds).
             case 3:
                 ((androidx.compose.runtime.MutableState) this.$onOpenAll).setValue(Boolean.FALSE);
                 ((androidx.compose.runtime.MutableState) this.$onDismiss).setValue(Sets.toSet(Q4.n_2.f(((ItemGroup) this.$it).id)));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SelectionState2 photoSelection = (SelectionState2) this.$onDismiss;
                 ItemGroup itemGroup = (ItemGroup) this.$it;
@@ -126,15 +126,15 @@ public final class ClickActionRunnable implements b5.a_2 {
                 }
                 photoSelection.markDone((Collection) Q4.n_2.f(itemGroup));
                 cleanViewModel2.showMessage("已保留这个场景的 " + keptIds.size() + " 张，以后不再提示");
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 List list2 = (List) this.$it;
                 ((androidx.compose.runtime.MutableState) this.$onOpenAll).setValue(Integer.valueOf(list2.indexOf((MediaItem) this.$onDismiss)));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((androidx.compose.runtime.MutableState) this.$onOpenAll).setValue(Boolean.FALSE);
                 ((androidx.compose.runtime.MutableState) this.$onDismiss).setValue(Sets.toSet(Q4.n_2.f(((MediaEntry) this.$it).id)));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any $id above 6 lands here. The steps match case 4 but use ClipRef ids.
             default:
                 SelectionState selectionState = (SelectionState) this.$onDismiss;
@@ -152,7 +152,7 @@ public final class ClickActionRunnable implements b5.a_2 {
                 }
                 selectionState.exclude((Collection) Q4.n_2.f(mediaEntry));
                 cleanViewModel3.showMessage("已保留这个场景的 " + keptClipIds.size() + " 段，以后不再提示");
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -175,6 +175,6 @@ public final class ClipItemsContent extends c5.k_2 implements b5.g_2 {
         } else {
             composer.L();
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

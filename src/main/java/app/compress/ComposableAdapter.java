@@ -5,7 +5,7 @@ import app.ui.ComposeButtons;
 import b5.Function0;
 import b5.Function1;
 import b5.Function2;
-import P4.Unit;
+import kotlin.Unit;
 import Z.Modifier;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import app.ui.ScenePanels;
 import app.ui.ScenePanelsAlt;
 import b5.Function0;
 import b5.Function2;
-import P4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws an action button. Kind 0 uses ScenePanels.ActionButton and any other kind uses

@@ -3,7 +3,7 @@ package app.compress;
 import b5.Function0;
 import b5.Function2;
 import Z.Modifier;
-import P4.Unit;
+import kotlin.Unit;
 
 /**
  * Calls CleanupItemRow with the stored item, enabled flag, modifier and click handler.

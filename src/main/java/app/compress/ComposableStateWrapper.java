@@ -33,27 +33,27 @@ public final class ComposableStateWrapper implements b5.e_2 {
                 num.getClass();
                 int changed0 = N.d_2.U(this.changedBits | 1);
                 CleanupCardsKt.CleanPrompt((Z.l_2) this.payload, composer, changed0);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int changed1 = N.d_2.U(this.changedBits | 1);
                 PhotoCleanerScreenKt.CleanedDoneMessage((ArrayList) this.payload, composer, changed1);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int changed2 = N.d_2.U(this.changedBits | 1);
                 PhotoCleanerScreenKt.UsageTipSection((b5.a_2) this.payload, composer, changed2);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 num.intValue();
                 int changed3 = N.d_2.U(this.changedBits | 1);
                 PhotoCleanerScreenKt.PhotoPreviewRow((List) this.payload, composer, changed3);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 int changed4 = N.d_2.U(this.changedBits | 1);
                 ReviewComponents.ThumbnailImage((MediaItem) this.payload, composer, changed4);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

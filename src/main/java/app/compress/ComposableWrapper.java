@@ -3,7 +3,7 @@ package app.compress;
 import app.features.ScanReport;
 import b5.Function0;
 import b5.Function2;
-import P4.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws ReportCard and any other kind draws ReportBanner, both with the same settings and

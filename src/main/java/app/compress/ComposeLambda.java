@@ -17,7 +17,7 @@ import app.ui.ScrollModifiers;
 import app.ui.SpacerContent;
 import app.ui.TrashDialogs;
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import composable.ComposableLambdas;
@@ -133,7 +133,7 @@ public final class ComposeLambda implements Action3 {
 
     /**
      * p1 is the receiver scope, which branches 0, 2 and 4 ignore; p2 is the composer and p3 holds
-     * the change bits. Every branch returns Unit.VALUE, and any index other than 0–4 falls to the
+     * the change bits. Every branch returns Unit.INSTANCE, and any index other than 0–4 falls to the
      * default branch.
      */
     @Override
@@ -331,7 +331,7 @@ public final class ComposeLambda implements Action3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScopeHelper $this$IosToolbar = (ColumnScopeHelper) p1;
@@ -412,7 +412,7 @@ public final class ComposeLambda implements Action3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer) p2;
@@ -541,7 +541,7 @@ public final class ComposeLambda implements Action3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScopeHelper $this$IosToolbar = (ColumnScopeHelper) p1;
@@ -592,7 +592,7 @@ public final class ComposeLambda implements Action3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer $composer = (Composer) p2;
@@ -622,7 +622,7 @@ public final class ComposeLambda implements Action3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScopeHelper $this$IosToolbar = (ColumnScopeHelper) p1;
@@ -693,7 +693,7 @@ public final class ComposeLambda implements Action3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

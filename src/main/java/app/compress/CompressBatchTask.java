@@ -2,7 +2,7 @@ package app.compress;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import coroutines.BuildersKt;
 import app.features.MediaItem;

@@ -4,7 +4,7 @@ import app.collect.ViewModelClickHandler;
 import app.ui.ComposeButtons;
 import b5.Function0;
 import b5.Function2;
-import P4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

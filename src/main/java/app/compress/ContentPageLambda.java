@@ -57,7 +57,7 @@ public final class ContentPageLambda implements b5.e_2 {
                 }
                 break;
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

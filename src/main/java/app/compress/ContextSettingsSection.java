@@ -27,7 +27,7 @@ public final class ContextSettingsSection implements b5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-2008414529);
         boolean shareValueChanged = composer.h(this.viewModel) | composer.h(this.context);
@@ -51,8 +51,8 @@ public final class ContextSettingsSection implements b5.f_2 {
                     N.p_2 inner = (N.p_2) c;
                     ComposeButtons.actionRow("推荐给朋友", 0L, false, onShare, inner, 6, 6);
                     ComposeButtons.actionRow("发送问题报告", 0L, false, onReport, inner, 6, 6);
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 3078, 4);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,14 +33,14 @@ public final class DeferredContent implements b5.e_2 {
                 // The unboxing call throws on a null changed, as getClass does in case 0.
                 $changed.intValue();
                 CleanupUtils.ReportSection(this.owner, (ScanReport) this.entries, (AnalysisProgress) this.onChange, $composer2, N.d_2.U(this.flags | 1));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 $changed.getClass();
                 // Setting bit 0 before N.d_2.U turns flags 6 into 7, and leaves 7 as 7.
                 int updated = N.d_2.U(this.flags | 1);
                 BackupViews.EntryList(this.owner, (ArrayList) this.entries, (b5.e_2) this.onChange, $composer2, updated);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class DeleteConfirmDialog implements b5.e_2 {
         // L runs only when the low two bits equal 2 and x() returns true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.i_2 modifier = Z.i_2.a;
         Z.l_2 clipped = ModifierClips.clip(androidx.compose.foundation.layout.a_2.n(300), B.e_2.a(14));
@@ -241,6 +241,6 @@ public final class DeleteConfirmDialog implements b5.e_2 {
             composer.p(false);
         }
         composer.p(true);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

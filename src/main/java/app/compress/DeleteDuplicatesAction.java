@@ -40,6 +40,6 @@ public final class DeleteDuplicatesAction implements b5.a_2 {
                 l5.A_2.t(androidx.lifecycle.L_2.h(cleanViewModel2), null, null, new DeleteCompressedCopiesJob(cleanViewModel2, this.items, null), 3);
                 break;
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

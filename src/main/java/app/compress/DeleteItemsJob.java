@@ -27,7 +27,7 @@ public class DeleteItemsJob extends V4.i_2 implements b5.e_2 {
     public final Object h(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Unlike DeleteSelectedJob, this returns k's row count rather than unit.
-        return ((DeleteItemsJob) i((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(P4.n_2.a);
+        return ((DeleteItemsJob) i((kotlin.coroutines.Continuation) obj2, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

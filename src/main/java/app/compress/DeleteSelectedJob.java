@@ -24,7 +24,7 @@ public final class DeleteSelectedJob extends V4.i_2 implements b5.e_2 {
         // A fresh job bound to the given continuation runs, and the caller always gets unit back
         // rather than whatever k returns.
         DeleteSelectedJob deleteSelectedJob = (DeleteSelectedJob) i((kotlin.coroutines.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = P4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         deleteSelectedJob.k(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class DeleteSelectedJob extends V4.i_2 implements b5.e_2 {
     public final Object k(Object obj) {
         b6.b(obj);
         this.viewModel.app.getDatabase().markReviewed(this.selected);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,20 +21,20 @@ public final class DismissHandler implements FlowCollector {
             case 0:
                 ((Number) obj).longValue();
                 baseAction.startScan(false);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 // Mode 1 rescans only when the value is false.
                 if (!((Boolean) obj).booleanValue()) {
                     baseAction.startScan(false);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Any settings value triggers a rescan.
                 AppSettings appSettings = (AppSettings) obj;
                 baseAction.startScan(false);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

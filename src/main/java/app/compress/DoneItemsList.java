@@ -20,7 +20,7 @@ public final class DoneItemsList implements b5.f_2 {
         int flags = ((Number) changedObj).intValue();
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 4, 0));
         for (Object entry : this.items) {
@@ -28,6 +28,6 @@ public final class DoneItemsList implements b5.f_2 {
             NodeLayouts.text("✓ " + item.name + " 已清理", IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         }
         composer.p(true);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

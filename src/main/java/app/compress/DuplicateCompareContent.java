@@ -71,6 +71,6 @@ public final class DuplicateCompareContent implements b5.e_2 {
                 }
                 break;
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

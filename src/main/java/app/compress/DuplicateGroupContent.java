@@ -203,6 +203,6 @@ public final class DuplicateGroupContent implements b5.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

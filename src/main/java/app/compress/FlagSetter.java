@@ -18,7 +18,7 @@ public final class FlagSetter implements b5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = P4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.flagState.setValue(Boolean.FALSE);

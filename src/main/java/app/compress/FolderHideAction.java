@@ -59,7 +59,7 @@ public final class FolderHideAction implements b5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = P4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callback = this.callback;
         Object name = this.name;
         CleanViewModel viewModel = this.viewModel;

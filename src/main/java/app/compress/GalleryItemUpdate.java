@@ -46,6 +46,6 @@ public final class GalleryItemUpdate implements b5.e_2 {
         GalleryItemKt.galleryItem(this.item, this.selected, this.onToggle, this.onOpen, this.modifier, this.label,
                 this.subtitle, this.maxSize, this.color, this.checkable, this.weight, this.icon, (N.p_2) obj,
                 N.d_2.U(this.changed | 1), N.d_2.U(this.changed1), this.defaults);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

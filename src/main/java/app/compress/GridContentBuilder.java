@@ -90,7 +90,7 @@ public final class GridContentBuilder implements b5.c_2 {
                 final androidx.compose.runtime.MutableState toolbar = (androidx.compose.runtime.MutableState) this.$toolbar;
                 final BookItemContent cell = new BookItemContent(items, sortMode, items, toolbar, 1);
                 gridScope.e(size, keyFactory, contentType, new V.a_2(699646206, cell, true));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final w.h listScope = (w.h) o;
@@ -113,7 +113,7 @@ public final class GridContentBuilder implements b5.c_2 {
                 final androidx.compose.runtime.MutableState spanSize = this.$spanSize;
                 final ItemRenderer row = new ItemRenderer(spanSize, toolbar, sortOrder, items, callbacks, preview, regions);
                 listScope.e(size, keyFactory, contentType, new V.a_2(-632812321, row, true));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final w.h listScope = (w.h) o;
@@ -142,7 +142,7 @@ public final class GridContentBuilder implements b5.c_2 {
                 final BookItemContent content = new BookItemContent(view, segment, regions, spanSize, 2);
                 // This uses the same group key as the rows in case 1.
                 listScope.e(size, keyFactory, contentType, new V.a_2(-632812321, content, true));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,6 +19,6 @@ public final class GroupCallback implements b5.c_2 {
         if (!this.groups.selectionLocked) {
             this.groups.selecting.setValue(Boolean.FALSE);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

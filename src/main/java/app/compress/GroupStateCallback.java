@@ -15,6 +15,6 @@ public final class GroupStateCallback implements b5.e_2 {
     @Override
     public final Object h(Object id, Object selected) {
         this.state.selectedIds.put(((Number) id).longValue(), (Boolean) selected);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

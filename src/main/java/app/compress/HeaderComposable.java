@@ -31,6 +31,6 @@ public final class HeaderComposable implements b5.e_2
         N.p_2 composer = (N.p_2) obj;
         int changed = N.d_2.U(flags | 1);
         ComposeButtons.sectionTitle(title, icon, level, duration, composer, changed, index);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

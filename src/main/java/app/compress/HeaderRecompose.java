@@ -17,6 +17,6 @@ public final class HeaderRecompose implements b5.e_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         GroupComposables.showHeader(this.title, (N.p_2) composer, N.d_2.U(this.changed | 1));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class HintRow implements b5.f_2 {
         N.p_2 composer = (N.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int ticked = 0;
         for (Object scene : this.state.scenes()) {
@@ -31,6 +31,6 @@ public final class HintRow implements b5.f_2 {
                 AppTheme.colors(composer).textSecondary, composer);
         NodeLayouts.text("已勾上 " + ticked + " 张", IosTypography.footnote, AppTheme.colors(composer).textSecondary, composer);
         composer.p(true);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,27 +23,27 @@ public class HistoryActions implements b5.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 CleanViewModel cleanViewModel = this.viewModel;
                 cleanViewModel.refreshStorage();
                 cleanViewModel.navStack.add(SettingsState.INSTANCE);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 CleanViewModel cleanViewModel2 = this.viewModel;
                 // apply() updates the in-memory preferences at once, so anything the rescan below
@@ -51,7 +51,7 @@ public class HistoryActions implements b5.a_2 {
                 cleanViewModel2.app.getSharedPreferences("taste", 0).edit().clear().apply();
                 cleanViewModel2.startScan(false);
                 cleanViewModel2.showMessage("已恢复默认口味");
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 CleanViewModel cleanViewModel3 = this.viewModel;
                 ScanReport scanReport = cleanViewModel3.getScanResult();
@@ -59,17 +59,17 @@ public class HistoryActions implements b5.a_2 {
                 if (scanReport != null) {
                     l5.A_2.t(androidx.lifecycle.L_2.h(cleanViewModel3), null, null, new ReportJob(cleanViewModel3, scanReport, null), 3);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 CleanViewModel cleanViewModel4 = this.viewModel;
                 l5.A_2.t(androidx.lifecycle.L_2.h(cleanViewModel4), null, null, new ViewModelJob(cleanViewModel4, null), 3);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Unlike the other kinds, this returns a list of mediaId values, one per category
                 // in iteration order. An empty category list gives an empty list.
@@ -82,16 +82,16 @@ public class HistoryActions implements b5.a_2 {
                 return arrayList;
             case 13:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.popNavigation();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -368,6 +368,6 @@ public final class HistoryListContent implements b5.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class HomeListContent implements b5.f_2 {
             v.F padding = androidx.compose.foundation.layout.a_2.a(0, 32, 5);
             U3.S3_2.a(null, null, padding, false, v.j_2.g(12), null, null, false, this.content, composer, 24960, 235);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

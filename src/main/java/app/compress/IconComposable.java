@@ -22,6 +22,6 @@ public final class IconComposable implements b5.e_2
         N.p_2 composer = (N.p_2) obj;
         int changed = N.d_2.U(flags | 1);
         CleanupCardsKt.CleanupCard(size, icon, composer, changed);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

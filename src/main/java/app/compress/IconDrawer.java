@@ -75,6 +75,6 @@ public final class IconDrawer implements b5.c_2
         drawScope.g(paint, Palette.highlight, 1.0f, i0.f_2.b, null, 3);
 
 
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

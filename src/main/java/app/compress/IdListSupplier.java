@@ -31,7 +31,7 @@ public final class IdListSupplier implements b5.a_2 {
             // Clears activeItem and returns no list.
             default:
                 source.activeItem.setValue(null);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

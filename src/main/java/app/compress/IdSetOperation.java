@@ -34,7 +34,7 @@ public final class IdSetOperation implements b5.c_2 {
                 id.longValue();
                 androidx.compose.runtime.snapshots.SnapshotStateMap idSet = this.idSet;
                 boolean containsKey = idSet.containsKey(id);
-                kotlin.Unit unit = P4.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // toggle membership of the id
                 if (containsKey) {
                     idSet.remove(id);
@@ -56,7 +56,7 @@ public final class IdSetOperation implements b5.c_2 {
                     Long id = number.longValue();
                     this.idSet.remove(id);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Set ids = (Set) obj;
@@ -65,7 +65,7 @@ public final class IdSetOperation implements b5.c_2 {
                     Long id = number.longValue();
                     this.idSet.remove(id);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,6 @@ public final class IndexCallbackAction implements b5.a_2 {
     @Override
     public final Object a() {
         this.$onSelect.b(Integer.valueOf(this.$out));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class InsetGroupContent implements b5.f_2 {
                 ComposeButtons.TextActionRow("恢复默认口味", 0L, false, (b5.a_2) rememberedValue, composer, 390, 2);
             }
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class IosPageContent implements b5.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = P4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.pending;
         CleanViewModel cleanViewModel = this.onAction;
         Object obj5 = this.items;

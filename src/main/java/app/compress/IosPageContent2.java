@@ -62,6 +62,6 @@ public final class IosPageContent2 implements b5.f_2 {
         } else {
             composer.L();
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class ItemActionComposable implements b5.a_2
         case 0:
         {
             HomeActions.openCategory(state, item);
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default:
         {
             HomeActions.openCategory(state, item);
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
 

@@ -26,12 +26,12 @@ public final class ItemBatchAction implements b5.a_2 {
                 for (ImageGroup imageGroup : (ArrayList<ImageGroup>)this.items) {
                     this.handler.applyGroupDefaults(imageGroup);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 for (ImageGroup imageGroup : (ArrayList<ImageGroup>)this.items) {
                     this.handler.clearGroupSelection(imageGroup);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

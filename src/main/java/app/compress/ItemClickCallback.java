@@ -18,6 +18,6 @@ public final class ItemClickCallback implements b5.a_2 {
     @Override
     public final Object a() {
         this.item.onToggle.b(this.viewModel);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,6 @@ public final class ItemRenderer extends c5.k_2 implements b5.g_2 {
             ScenePanels.SceneGroupList(this.$selection, itemGroup, this.$onItemAction, action1, action, action2, (app.runtime.Composer) composer, 0);
             composer.p(false);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class KeepCountAction implements b5.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.updateItem(this.entry, this.entry.keepCount - 1);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.updateItem(this.entry, this.entry.keepCount + 1);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.initState(this.entry);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,6 +42,6 @@ public final class LabelGridCell implements b5.g_2 {
         composer.p(false);
         GalleryItemKt.galleryItem(entry.item, selected, (b5.a_2) toggleValue, (b5.a_2) openValue, Z.i_2.a, null, null, 0,
                 null, page.isSelectionMode(), 0.0F, null, composer, 0, 0, 3552);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

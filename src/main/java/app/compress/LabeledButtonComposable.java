@@ -33,6 +33,6 @@ public final class LabeledButtonComposable implements b5.e_2
         N.p_2 composer = (N.p_2) obj;
         int changed = N.d_2.U(flags | 1);
         ComposeButtons.switchRow(label, hint, enabled, visible, onClick, composer, changed, flags2);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LaunchLoadAction implements b5.a_2 {
     @Override
     public final Object a() {
         final Long id = this.$selection.startTime;
-        final kotlin.Unit unit = P4.n_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The id is put into the cache before the job is created and launched, so the entry is
         // already present while loading runs.
         this.$cache.put(id, unit);

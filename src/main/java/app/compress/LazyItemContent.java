@@ -24,7 +24,7 @@ import runtime.ComposeUtils;
 import runtime.CompositionContext;
 import runtime.ComposerCompanion;
 import text.LinesConfig;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action3;
 import jvm.Intrinsics;

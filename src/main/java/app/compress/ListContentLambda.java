@@ -39,7 +39,7 @@ public final class ListContentLambda implements b5.f_2 {
         N.p_2 composer = (N.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SimilarGroups page = this.page;
         Z.l_2 modifier = (Z.l_2) SelectionStates.selectableModifier((ui.Modifier) androidx.compose.foundation.layout.a_2.c, this.selector);
@@ -64,11 +64,11 @@ public final class ListContentLambda implements b5.f_2 {
             app.ui.GridLayouts.verticalGrid(new x.a_2(), modifier, (x.y_2) this.listState, null, false, null, null, null, false,
                     (b5.c_2) scope -> {
                         ((x.g_2) scope).e(shown.size(), key, null, cell);
-                        return P4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0);
         }
         composer.p(false);
         composer.p(true);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ListItemComposable implements b5.e_2
         N.p_2 composer = (N.p_2) obj;
         int changed = N.d_2.U(flags | 1);
         ReportDialogs.ReportDialogContent(title, items, selected, enabled, (functions.Action1) onClick, (runtime.Composer) composer, changed, flags2);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LoadFoldersSuspend extends V4.i_2 implements b5.e_2 {
     @Override
     public final Object h(Object scopeObj, Object completionObj) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObj;
-        return ((LoadFoldersSuspend) i((kotlin.coroutines.Continuation) completionObj, scope)).k(P4.n_2.a);
+        return ((LoadFoldersSuspend) i((kotlin.coroutines.Continuation) completionObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

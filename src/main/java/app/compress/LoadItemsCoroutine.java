@@ -24,7 +24,7 @@ public final class LoadItemsCoroutine extends V4.i_2 implements b5.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((LoadItemsCoroutine) i((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(P4.n_2.a);
+        return ((LoadItemsCoroutine) i((kotlin.coroutines.Continuation) continuation, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -40,8 +40,8 @@ implements b5.e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        // Each run uses a fresh instance bound to the given continuation, started with `P4.n_2.a`.
-        return ((LoadResultsCoroutine) this.i((kotlin.coroutines.Continuation) object2, object)).k(P4.n_2.a);
+        // Each run uses a fresh instance bound to the given continuation, started with `kotlin.Unit.INSTANCE`.
+        return ((LoadResultsCoroutine) this.i((kotlin.coroutines.Continuation) object2, object)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class LongCallbackAction implements b5.c_2 {
 
     /**
      * Ids 0 and 2 return isEnabled(value). Id 1 and every other id toggle the value and return
-     * P4.n_2.a.
+     * kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b(Object obj) {
@@ -23,14 +23,14 @@ public final class LongCallbackAction implements b5.c_2 {
             case 1:
                 value = ((Long) obj).longValue();
                 this.$onAction.toggle(value);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 value = ((Long) obj).longValue();
                 return this.$onAction.isEnabled(value);
             default:
                 value = ((Long) obj).longValue();
                 this.$onAction.toggle(value);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -312,6 +312,6 @@ public final class LongImageSheet implements b5.f_2 {
             $composer.p(true);
             $composer.p(true);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,11 +38,11 @@ public final class OptionLambda implements b5.e_2 {
             case 0:
                 // The lowest bit is forced on before N.d_2.U, so flags 6 becomes 7.
                 ComposeButtons.Toggle(this.enabled, (b5.c_2) this.payload, iIntValue, N.d_2.U(i | 1));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 ReviewComponents.VideoPreview((MediaItem) this.payload, this.enabled, iIntValue, N.d_2.U(i | 1));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

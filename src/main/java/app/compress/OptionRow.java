@@ -24,6 +24,6 @@ public final class OptionRow implements b5.e_2 {
         // through unchanged.
         int iUpdateChangedFlags = N.d_2.U(this.flags | 1);
         ComposeButtons.SelectionMark(this.enabled, this.modifier, this.weight, iIntValue, iUpdateChangedFlags);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.compress;
 
 import b5.Function0;
-import P4.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action when present, and does nothing when it is null. Both kinds behave the

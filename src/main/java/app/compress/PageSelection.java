@@ -45,7 +45,7 @@ public final class PageSelection {
         this.tagFilter = N.d_2.K(null, policy);
         for (ItemState photo : (List<ItemState>) photos) {
             if (photo.checked) {
-                this.selected.put(photo.photo.id, P4.n_2.a);
+                this.selected.put(photo.photo.id, kotlin.Unit.INSTANCE);
             }
         }
         this.alternateOrder = N.d_2.K(Boolean.FALSE, policy);
@@ -80,7 +80,7 @@ public final class PageSelection {
      */
     public final void onRestored(java.util.Set ids) {
         for (Object id : ids) {
-            this.removed.put(id, P4.n_2.a);
+            this.removed.put(id, kotlin.Unit.INSTANCE);
             this.selected.remove(id);
         }
     }

@@ -17,7 +17,7 @@ public final class PageStateSetter implements b5.e_2 {
      * or the cast throws.
      */
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = P4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.mode) {
             case 0:

@@ -32,6 +32,6 @@ public final class PagerPageLambda implements b5.g_2 {
             ReviewComponents.ThumbnailImage(mediaItem, composer, 0);
             composer.p(false);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class PartialAccessItem implements b5.f_2 {
         int flags = ((Number) changedObj).intValue();
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16));
         NodeLayouts.text("现在只能看到你选的部分照片，分析和建议只覆盖这些。", IosTypography.subhead,
@@ -30,6 +30,6 @@ public final class PartialAccessItem implements b5.f_2 {
         b5.a_2 click = (b5.a_2) this.onAction;
         ComposeButtons.textButton("允许访问全部照片", click, 0L, IosTypography.callout, false, null, composer, 3078, 52);
         composer.p(true);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

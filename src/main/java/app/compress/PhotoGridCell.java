@@ -31,7 +31,7 @@ public final class PhotoGridCell implements b5.g_2 {
         ImageRecord record = (ImageRecord) itemObj;
         MediaItem item = (MediaItem) this.state.cache.invoke(record.id);
         if (item == null) {
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(1795533606);
         boolean changed = composer.h(this.onToggle) | composer.h(record);
@@ -44,6 +44,6 @@ public final class PhotoGridCell implements b5.g_2 {
         Z.l_2 modifier = androidx.compose.ui.layout.a_2.b((Z.l_2) modifierObj, new image.painter.MappedLambda(7, this.regions));
         GalleryItemKt.galleryItem(item, this.state.isEnabled(record.id), (b5.a_2) toggle, (b5.a_2) toggle, modifier, null, null, 0, null,
                 true, 0.0F, null, composer, 0, 0, 4064);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

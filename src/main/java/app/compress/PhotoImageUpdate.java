@@ -28,6 +28,6 @@ public final class PhotoImageUpdate implements b5.e_2 {
         ((Number) obj2).intValue();
         GalleryItemKt.photoImage(this.item, this.maxSize, this.modifier, this.contentScale, this.background,
                 (N.p_2) obj, N.d_2.U(this.changed | 1), this.defaults);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class PhotoItemRow extends c5.k_2 implements b5.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,6 +87,6 @@ public final class PhotoRatingRow extends c5.k_2 implements b5.g_2 {
             PhotoImageHolder.galleryItem(mediaItem, selected, primaryAction, secondaryAction, null, badge, null, 360, null, selecting, ratings.displayMode, badgeIcon, composer, 12582912, 0, 336);
             composer.p(false);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

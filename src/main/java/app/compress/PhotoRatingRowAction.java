@@ -45,13 +45,13 @@ public final class PhotoRatingRowAction implements b5.a_2 {
             } else {
                 this.page.selected.put(key, kotlin.Unit.INSTANCE);
             }
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ArrayList media = new ArrayList(this.items.size());
         for (Object entry : this.items) {
             media.add(((ItemState) entry).item);
         }
         this.viewer.setValue(new Pair(media, Integer.valueOf(this.items.indexOf(this.item))));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

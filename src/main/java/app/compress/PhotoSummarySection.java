@@ -20,7 +20,7 @@ public final class PhotoSummarySection implements b5.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = P4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CleanViewModel viewModel = this.viewModel;
         int count = this.count;
         switch (this.kind) {

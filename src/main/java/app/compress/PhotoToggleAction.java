@@ -24,6 +24,6 @@ public final class PhotoToggleAction implements b5.a_2 {
     @Override
     public final Object a() {
         this.onToggle.invoke(this.photo.id);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PreviewOpener implements b5.a_2 {
             return this.toggle.a();
         }
         this.previewIndex.setValue(this.index);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import j5.Sequence;
 import j5.SequencesKt;
 import k5.Charsets;
 import kotlinx.coroutines.CoroutineScope;
-import P4.Unit;
+import kotlin.Unit;
 import Q4.ArrayUtils;
 import Q4.CollectionUtils;
 import Q4.LineReadFunction;

@@ -20,11 +20,11 @@ public final class ProgressFooterItem implements b5.f_2 {
         int flags = ((Number) changedObj).intValue();
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.l_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16);
         K.T_2.b("已帮你清理 " + this.count + " 项，省了 " + FormatUtils.formatSize(this.bytes), modifier, AppTheme.colors(composer).textSecondary,
                 0L, null, null, null, 0L, null, new O0.f_2(3), 0L, 0, false, 0, 0, null, IosTypography.footnote, composer, 0, 0, 65016);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

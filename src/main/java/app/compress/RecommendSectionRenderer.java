@@ -91,6 +91,6 @@ public final class RecommendSectionRenderer implements b5.g_2 {
             strB = (String) obj5;
         }
         GalleryItemKt.galleryItem(item, selected, action, action3, finalModifierA, strB, null, 0, null, false, 0.0f, null, composer, 0, 0, 4032);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

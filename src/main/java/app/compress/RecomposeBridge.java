@@ -16,6 +16,6 @@ public final class RecomposeBridge implements b5.e_2 {
         N.p_2 composer = (N.p_2) composerObj;
         ((Integer) changedObj).intValue();
         PhotoCleanerScreen.EmptyStateCard(composer, N.d_2.U(this.flags | 1));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

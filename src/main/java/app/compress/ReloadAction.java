@@ -36,6 +36,6 @@ public final class ReloadAction implements b5.a_2 {
         // Mask 4 lets the third parameter take its default, so the null passed there is ignored.
         // Mode 0 unmarks this item's startTime and mode 1 marks it.
         CleanViewModel.requestDeleteDefaults(baseAction, items, requestMode, null, new SelectionUpdater(selection, item, 0), new SelectionUpdater(selection, item, 1), 4);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

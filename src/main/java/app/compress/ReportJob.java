@@ -21,7 +21,7 @@ public final class ReportJob extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ReportJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(P4.n_2.a);
+        return ((ReportJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class ReportJob extends V4.i_2 implements b5.e_2 {
             String reason = failure.getMessage();
             this.viewModel.showMessage("导出失败：" + (reason != null ? reason : failure.getClass().getSimpleName()));
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RepositoryAction implements b5.a_2 {
         } else {
             this.state.clearGroupSelection(this.group);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RestartLambda implements b5.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SelectionTheme.ApplyTheme(this.content, (N.p_2) obj, N.d_2.U(this.changed | 1));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

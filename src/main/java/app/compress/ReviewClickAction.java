@@ -23,8 +23,8 @@ public final class ReviewClickAction implements b5.a_2 {
         if (this.expanded) {
             this.state.essenceIds.remove(this.scene.id);
         } else {
-            this.state.essenceIds.put(this.scene.id, P4.n_2.a);
+            this.state.essenceIds.put(this.scene.id, kotlin.Unit.INSTANCE);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

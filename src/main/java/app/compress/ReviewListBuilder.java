@@ -73,7 +73,7 @@ public final class ReviewListBuilder implements b5.c_2 {
                 SettingsSections settingsSections3 = new SettingsSections(cleanViewModel, (androidx.compose.runtime.MutableState) this.items, 7);
                 w.h.d(scope, null, new V.a_2(-858586323, settingsSections3, true), 3);
                 w.h.d(scope, null, HeaderFooterSingletons.footer$lambda$2, 3);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c5.j_2.e(scope, "$this$LazyColumn");
                 // This entry comes before the list items and is added even when the list is empty.
@@ -97,7 +97,7 @@ public final class ReviewListBuilder implements b5.c_2 {
                 // Adds one entry per list element. The key, type and row lambdas all read the same
                 // list captured here.
                 scope.e(size, keyLambda, typeLambda, new V.a_2(-632812321, itemRowLambda, true));
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

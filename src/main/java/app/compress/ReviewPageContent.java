@@ -23,7 +23,7 @@ public final class ReviewPageContent implements b5.f_2 {
         int flags = ((Number) changedObj).intValue();
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -39,13 +39,13 @@ public final class ReviewPageContent implements b5.f_2 {
                 if (!selected.isEmpty()) {
                     ComposeButtons.textButton("取消", () -> {
                         selected.clear();
-                        return P4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 0L, IosTypography.callout, true, null, composer, 6, 0);
                 }
                 composer.p(false);
                 break;
             }
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

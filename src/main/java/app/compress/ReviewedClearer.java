@@ -18,7 +18,7 @@ public final class ReviewedClearer extends V4.i_2 implements b5.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         // Each run builds a fresh instance for the given continuation instead of resuming this
         // one.
-        return ((ReviewedClearer) i((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).k(P4.n_2.a);
+        return ((ReviewedClearer) i((kotlin.coroutines.Continuation) continuationArg, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class ReviewedClearer extends V4.i_2 implements b5.e_2 {
         b6.b(result);
         // A null where clause and null arguments delete every row in the table.
         this.dbHolder.app.dbHelper().getWritableDatabase().delete("reviewed", null, null);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

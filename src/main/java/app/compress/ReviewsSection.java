@@ -213,6 +213,6 @@ public class ReviewsSection implements b5.f_2 {
                     break;
                 }
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class SceneActionsContent implements b5.e_2 {
         // unboxed but otherwise unused.
         int changed = N.d_2.U(this.$$changed | 1);
         SceneScreens.SceneActions(this.$vm, this.$scene, this.$this_ItemsSection, this.$onDismiss, this.$onAction, composer, changed);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

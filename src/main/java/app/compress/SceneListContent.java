@@ -2,7 +2,7 @@ package app.compress;
 
 import app.culling.TimedItems;
 import app.ui.NoteScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Action1;
 import functions.Action2;

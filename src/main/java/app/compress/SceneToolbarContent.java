@@ -34,6 +34,6 @@ public final class SceneToolbarContent implements b5.e_2 {
         // unboxed but otherwise unused.
         int changed = N.d_2.U(this.$$changed | 1);
         SceneScreens.SceneToolbar(this.$item, this.$header, this.$recoverable, this.$enabled, this.$onDismiss, this.$onAction, composer, changed);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class ScreenButtonsComposable implements b5.e_2
                 // false, false, null, then 6 and 60.
                 ComposeButtons.menuItem("\u6587\u5b57\u4e0e\u8bc1\u4ef6", action, null, false, false, null, composer, 6, 60);
             }
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1:
         {
@@ -79,7 +79,7 @@ public final class ScreenButtonsComposable implements b5.e_2
                 composer.p(false);
                 ComposeButtons.menuItem("\u622a\u56fe\u7b14\u8bb0", action, null, false, false, null, composer, 6, 60);
             }
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2:
         {
@@ -106,7 +106,7 @@ public final class ScreenButtonsComposable implements b5.e_2
                 composer.p(false);
                 ComposeButtons.menuItem("\u521a\u62cd\u7684", action, null, false, false, null, composer, 6, 60);
             }
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 3:
         {
@@ -130,7 +130,7 @@ public final class ScreenButtonsComposable implements b5.e_2
                 composer.p(false);
                 ComposeButtons.menuItem("\u573a\u666f\u7cbe\u9009", action, null, false, false, null, composer, 6, 60);
             }
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 4:
         {
@@ -154,7 +154,7 @@ public final class ScreenButtonsComposable implements b5.e_2
                 composer.p(false);
                 ComposeButtons.menuItem("\u76f8\u4f3c\u7167\u7247", action, null, false, false, null, composer, 6, 60);
             }
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default:
         {
@@ -178,7 +178,7 @@ public final class ScreenButtonsComposable implements b5.e_2
                 composer.p(false);
                 ComposeButtons.menuItem("\u89c6\u9891\u573a\u666f\u7cbe\u9009", action, null, false, false, null, composer, 6, 60);
             }
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
 

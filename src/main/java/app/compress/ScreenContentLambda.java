@@ -33,6 +33,6 @@ public final class ScreenContentLambda implements b5.e_2 {
         // The lowest bit of the captured flags is forced on before they are passed along.
         int changed = N.d_2.U(this.changedFlags | 1);
         ScenePanels.SceneGroupList(this.host, this.model, this.theme, this.onSelect, this.onBack, this.onConfirm, (app.runtime.Composer) composer2, changed);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

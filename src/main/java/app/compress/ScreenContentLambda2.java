@@ -43,7 +43,7 @@ final public class ScreenContentLambda2 implements b5.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = P4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.owner;
         N.V_2 empty = N.l_2.a;
         Object state = this.state;

@@ -51,7 +51,7 @@ public final class ScreenContentLambda3 implements b5.e_2 {
                 // Both branches forward the same captured values in the same order. Only the
                 // composer and the computed flag word come from the call.
                 TrashDialogs.ConfirmTrashDialog(this.owner, list, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, title, (runtime.Composer) composer, n2, n);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         composer = (N.p_2) object;
         n2 = N.d_2.U(this.flags | 1);
@@ -59,6 +59,6 @@ public final class ScreenContentLambda3 implements b5.e_2 {
         title = this.title;
         n = this.mask;
         TrashDialogs.ConfirmTrashDialog(this.owner, list, this.onPrimary, this.onSecondary, this.onDismiss, this.onConfirm, title, (runtime.Composer) composer, n2, n);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

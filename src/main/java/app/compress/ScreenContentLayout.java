@@ -90,6 +90,6 @@ public final class ScreenContentLayout implements b5.c_2
             w.h.d(scope, s, new V.a_2(-1369980638, rowContent, true), 2);
             counter = nextCounter;
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import b5.Function2;
 import b5.Function3;
 import N.ComposeUtils;
 import N.Composer;
-import P4.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the arguments of one ComposeButtons.settingRow call so the call can be repeated later

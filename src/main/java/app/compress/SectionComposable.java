@@ -55,7 +55,7 @@ public final class SectionComposable implements b5.e_2
             // kind does the reverse and forwards extra last.
             int changed = N.d_2.U(extra | 1);
             HomeActions.categoryCard(count, name, flags, offset, tint, (b5.a_2) size, composer, changed);
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default:
         {
@@ -63,7 +63,7 @@ public final class SectionComposable implements b5.e_2
             int changed = N.d_2.U(flags | 1);
             ComposeButtons.infoRow(name, (Z.l_2) size, offset,
                     count, tint, composer, changed, extra);
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
 

@@ -22,7 +22,7 @@ public final class SectionHeaderContent implements b5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.l_2 padding = androidx.compose.foundation.layout.a_2.l(Z.i_2.a, 0.0F, 12, 0.0F, 12, 5);
         if (this.kind == 0) {
@@ -30,6 +30,6 @@ public final class SectionHeaderContent implements b5.f_2 {
         } else {
             ComposeButtons.HintText("还没有认出文字和证件", padding, 0, 0L, composer, 48, 12);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SelectAllCallback implements b5.c_2 {
         switch (this.kind) {
             case 0:
                 state.selectedIds.put(((Number) arg).longValue(), Boolean.TRUE);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
             case 3:
             case 4:
@@ -36,10 +36,10 @@ public final class SelectAllCallback implements b5.c_2 {
             case 2:
             case 5:
                 state.toggleSelection(((Number) arg).longValue());
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.viewMode.setIntValue(((Number) arg).intValue());
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return state.getUnexcludedMembers((ImageGroup) arg);
             case 8:

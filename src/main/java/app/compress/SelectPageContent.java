@@ -95,7 +95,7 @@ public final class SelectPageContent implements b5.f_2 {
                     app.ui.GridLayouts.verticalGrid(columns, modifier, (x.y_2) reg, contentPadding$iv, false, verticalArrangement$iv,
                         horizontalAlignment$iv, null, false, content, $composer2, 1772544);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v.u_2 IosPage = (v.u_2) scope;
@@ -130,7 +130,7 @@ public final class SelectPageContent implements b5.f_2 {
                     ListPage.LazyList(modifier, (w.x_2) title, contentPadding$iv, false, verticalArrangement$iv,
                         null, null, false, content, $composer2, 24960, 232);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.u_2 IosPage = (v.u_2) scope;
@@ -167,7 +167,7 @@ public final class SelectPageContent implements b5.f_2 {
                     ListPage.LazyList(modifier, (w.x_2) title, contentPadding$iv, false, verticalArrangement$iv,
                         null, null, false, content, $composer2, 24960, 232);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

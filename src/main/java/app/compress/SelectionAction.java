@@ -20,6 +20,6 @@ public final class SelectionAction implements b5.a_2 {
     @Override
     public final Object a() {
         this.target.setValue(new kotlin.Pair(this.photos, this.index));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

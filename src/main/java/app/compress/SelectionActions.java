@@ -48,7 +48,7 @@ public final class SelectionActions implements b5.c_2 {
                     // is added.
                     Long id = (Long) obj;
                     boolean containsKey = state.checkedIds.containsKey(id);
-                    kotlin.Unit unit = P4.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     androidx.compose.runtime.snapshots.SnapshotStateMap checked = state.checkedIds;
                     if (containsKey) {
                         checked.remove(id);
@@ -66,7 +66,7 @@ public final class SelectionActions implements b5.c_2 {
                     Iterator it = ((Iterable) set).iterator();
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        kotlin.Unit unit = P4.n_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         if (!hasNext) {
                             return unit;
                         }
@@ -86,7 +86,7 @@ public final class SelectionActions implements b5.c_2 {
                 {
                     Long id = (Long) obj;
                     boolean containsKey = state.checkedIds.containsKey(id);
-                    kotlin.Unit unit = P4.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     androidx.compose.runtime.snapshots.SnapshotStateMap checked = state.checkedIds;
                     if (containsKey) {
                         checked.remove(id);
@@ -105,7 +105,7 @@ public final class SelectionActions implements b5.c_2 {
                 {
                     Boolean value = (Boolean) obj;
                     state.expanded.setValue(value);
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,7 +19,7 @@ public final class SelectionContent implements b5.e_2 {
     @Override
     public final Object h(final Object o, final Object o2) {
         this.invoke((N.p_2) o, ((Number) o2).intValue());
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

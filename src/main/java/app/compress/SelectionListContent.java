@@ -1,7 +1,7 @@
 package app.compress;
 
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 import app.collections.EmptyList;
@@ -168,6 +168,6 @@ public final class SelectionListContent implements Action1 {
             ProgressFooterItem footer = new ProgressFooterItem(longValue, intValue);
             LazyListScope.item(scope, null, new ComposableLambda(261082319, footer, true), 3);
         }
-        return Unit.unit;
+        return Unit.INSTANCE;
     }
 }

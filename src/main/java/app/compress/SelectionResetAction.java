@@ -34,6 +34,6 @@ public final class SelectionResetAction implements b5.a_2 {
             groups.selectionMode.setValue(Boolean.FALSE);
             groups.selection.clear();
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

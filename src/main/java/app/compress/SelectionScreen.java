@@ -1,6 +1,6 @@
 package app.compress;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checks.Intrinsics;
 import app.collections.CollectionsKt;
 import app.core2.DeleteIcons;
@@ -99,7 +99,7 @@ public final class SelectionScreen implements Action3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composition, Object flags) {
-        kotlin.Unit unit = Unit.unit;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object selection = this.selectedIds;
         Object holder = this.viewModel;
         EmptySlot emptySlot = ComposerCompanion.emptyValue;

@@ -1,6 +1,6 @@
 package app.compress;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Action2;
 import app.lambda.ComposableLambdas;
 import app.runtime.Composer;
@@ -43,6 +43,6 @@ public final class SelectionScreenContent implements Action2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class SelectionState2 {
         this.activeState = N.d_2.K(Boolean.FALSE, N.V_2.m);
         for (ItemGroup itemGroup : (List<ItemGroup>) list) {
             this.refreshFlags(itemGroup);
-            this.pendingIds.put(itemGroup.key, P4.n_2.a);
+            this.pendingIds.put(itemGroup.key, kotlin.Unit.INSTANCE);
         }
     }
 
@@ -85,7 +85,7 @@ public final class SelectionState2 {
      */
     public final void markDone(Collection collection) {
         for (ItemGroup itemGroup : (Collection<ItemGroup>) collection) {
-            this.doneIds.put(itemGroup.key, P4.n_2.a);
+            this.doneIds.put(itemGroup.key, kotlin.Unit.INSTANCE);
             this.pendingIds.remove(itemGroup.key);
         }
     }
@@ -181,7 +181,7 @@ public final class SelectionState2 {
             long newKey = replacement.key;
             if (newKey != key) {
                 this.pendingIds.remove(Long.valueOf(key));
-                this.pendingIds.put(newKey, P4.n_2.a);
+                this.pendingIds.put(newKey, kotlin.Unit.INSTANCE);
             }
         }
         // Runs after the swap so the new group's excluded members start disabled.

@@ -1,7 +1,7 @@
 package app.compress;
 
 import kotlin.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import androidx.compose.runtime.MutableState;
 
@@ -32,6 +32,6 @@ public final class SelectionStateSetter implements b5.a_2 {
                 this.value.setValue(this.context);
                 break;
         }
-        return Unit.unit;
+        return Unit.INSTANCE;
     }
 }

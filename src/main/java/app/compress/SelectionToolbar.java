@@ -20,7 +20,7 @@ public final class SelectionToolbar implements b5.f_2 {
     @Override
     public final Object g(final Object o, final Object o2, final Object o3) {
         this.invoke((v.L_2) o, (N.p_2) o2, ((Number) o3).intValue());
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.compress;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import app.culling.ItemGroup;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;

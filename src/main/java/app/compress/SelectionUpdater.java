@@ -26,16 +26,16 @@ public final class SelectionUpdater implements b5.c_2 {
                 c5.j_2.e(set, "it");
                 Long l = this.item.startTime;
                 this.selections.remove(l);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 Set set2 = (Set) obj;
                 c5.j_2.e(set2, "ids");
                 if (!set2.isEmpty()) {
                     Long l2 = this.item.startTime;
-                    this.selections.put(l2, P4.n_2.a);
+                    this.selections.put(l2, kotlin.Unit.INSTANCE);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

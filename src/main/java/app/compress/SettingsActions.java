@@ -33,6 +33,6 @@ public final class SettingsActions implements b5.a_2 {
                 }
                 break;
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

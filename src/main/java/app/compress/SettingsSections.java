@@ -13,7 +13,7 @@ import N.ComposerCompanion;
 import N.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
-import P4.Unit;
+import kotlin.Unit;
 import Q4.CollectionsKt;
 import V.ComposableLambdaKt;
 import v.InsetGroupScope;

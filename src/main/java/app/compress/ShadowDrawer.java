@@ -35,6 +35,6 @@ public final class ShadowDrawer implements b5.c_2 {
         // 200 px gives a 100 px band starting at y = 50.
         long size = F7.a(right, (this.endOffset - start) * height2);
         i0.d_2.F(drawScope, this.color, topLeft, size, 120);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

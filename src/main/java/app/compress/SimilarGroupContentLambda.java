@@ -97,7 +97,7 @@ public final class SimilarGroupContentLambda implements b5.f_2 {
                     } else {
                         composer.L();
                     }
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -164,7 +164,7 @@ public final class SimilarGroupContentLambda implements b5.f_2 {
                     } else {
                         composer2.L();
                     }
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -201,7 +201,7 @@ public final class SimilarGroupContentLambda implements b5.f_2 {
                     } else {
                         composer.L();
                     }
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -289,7 +289,7 @@ public final class SimilarGroupContentLambda implements b5.f_2 {
                     } else {
                         composer.L();
                     }
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

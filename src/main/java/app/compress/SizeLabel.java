@@ -22,6 +22,6 @@ public final class SizeLabel implements b5.e_2 {
         // unchanged as the last argument.
         int iUpdateChangedFlags = N.d_2.U(this.titleRes | 1);
         ComposeButtons.ScoreIndicator(this.width, iIntValue, iUpdateChangedFlags, this.bodyRes);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

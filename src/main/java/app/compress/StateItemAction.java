@@ -17,6 +17,6 @@ public final class StateItemAction implements b5.a_2 {
     @Override
     public final Object a() {
         this.state.toggle(this.item.mediaId);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

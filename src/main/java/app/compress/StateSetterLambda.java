@@ -1,7 +1,7 @@
 package app.compress;
 
 import b5.Function1;
-import P4.Unit;
+import kotlin.Unit;
 import c5.Intrinsics;
 
 /**

@@ -15,6 +15,6 @@ public final class StateUpdateLambda implements b5.e_2 {
     @Override
     public final Object h(Object list, Object index) {
         this.target.setValue(new kotlin.Pair(list, index));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

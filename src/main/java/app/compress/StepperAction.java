@@ -28,6 +28,6 @@ public final class StepperAction implements b5.a_2 {
             int count = this.page.count;
             this.host.setCount(this.page, count + 1);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

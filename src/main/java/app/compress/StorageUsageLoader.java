@@ -25,7 +25,7 @@ public final class StorageUsageLoader extends V4.i_2 implements b5.e_2
     public final Object h(Object obj, Object obj2)
     {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        return ((StorageUsageLoader) i((kotlin.coroutines.Continuation) obj2, scope)).k(P4.n_2.a);
+        return ((StorageUsageLoader) i((kotlin.coroutines.Continuation) obj2, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import lambdas.ContentLambda;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**

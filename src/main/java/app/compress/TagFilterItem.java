@@ -26,7 +26,7 @@ public final class TagFilterItem implements b5.f_2 {
         int flags = ((Number) changedObj).intValue();
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SimilarGroups page = this.page;
         NodeLayouts.openColumn(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8, 0));
@@ -41,19 +41,19 @@ public final class TagFilterItem implements b5.f_2 {
             String current = (String) page.filter.getValue();
             ComposeButtons.chip("全部", current == null, () -> {
                 page.filter.setValue(null);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 6);
             for (Object entry : this.labels) {
                 String name = (String) entry;
                 ComposeButtons.chip(name, name.equals(current), () -> {
                     page.filter.setValue(name);
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
             }
             composer.p(true);
         }
         composer.p(false);
         composer.p(true);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import V4.SuspendLambda;
 import b5.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import P4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -36,6 +36,6 @@ public final class TextActionContent implements b5.e_2 {
         b5.a_2 onClick = this.onClick;
         int modifiers = this.modifiers;
         ComposeButtons.TimedActionRow(title, timestamp, enabled, onClick, composer, changed, modifiers);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

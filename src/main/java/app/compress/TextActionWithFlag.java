@@ -28,6 +28,6 @@ public final class TextActionWithFlag implements b5.e_2 {
         boolean enabled = this.enabled;
         b5.a_2 onClick = this.onClick;
         ComposeButtons.ActionRow(text, enabled, onClick, composer, changed);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class TextButtonComposable implements b5.e_2
         N.p_2 composer = (N.p_2) obj;
         int changed = N.d_2.U(flags | 1);
         ComposeButtons.actionRow(text, label, hint, modifier, durationMillis, intervalMillis, enabled, visible, selected, onClick, composer, changed, changeFlags);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

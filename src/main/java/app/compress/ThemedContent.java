@@ -31,6 +31,6 @@ public final class ThemedContent implements Action2 {
             SurfaceHost.Theme((SurfaceState) this.first, null, new TextStyleParams(IosTypography.body, IosTypography.callout,
                     IosTypography.callout, 27135), this.second, composer, 384);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ThemedContentLambda implements b5.e_2 {
         // argument is read but unused.
         int updatedFlags = N.d_2.U(this.changedFlags | 1);
         PhotoCleanerScreenKt.StorageSizeText(this.value, composer, updatedFlags);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ThumbnailContainerOffsetModifer implements b5.c_2 {
         float left = f0.c_2.e(topLeft);
         float top = f0.c_2.f(topLeft);
         finder.regions.put(key, new f0.d_2(left, top, left + (int) (size >> 32), top + (int) size));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TitledRow implements b5.e_2 {
                     // The lowest bit is forced on before N.d_2.U, so titleRes 4 becomes 5.
                     int  iUpdateChangedFlags = N.d_2.U(i | 1);
                     Captions.Caption(this.text, iIntValue, iUpdateChangedFlags);
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 1:
@@ -40,7 +40,7 @@ public final class TitledRow implements b5.e_2 {
                     num.intValue();
                     int  iUpdateChangedFlags1 = N.d_2.U(i | 1);
                     PhotoCleanerScreenKt.SectionTitle(this.text, iIntValue, iUpdateChangedFlags1);
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 2:
@@ -49,7 +49,7 @@ public final class TitledRow implements b5.e_2 {
                     num.getClass();
                     int  iUpdateChangedFlags2 = N.d_2.U(i | 1);
                     ComposeButtons.SectionFooter(this.text, iIntValue, iUpdateChangedFlags2);
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
@@ -57,7 +57,7 @@ public final class TitledRow implements b5.e_2 {
                     num.intValue();
                     int  iUpdateChangedFlags3 = N.d_2.U(i | 1);
                     Headers.Header(this.text, iIntValue, iUpdateChangedFlags3);
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
         }

@@ -52,7 +52,7 @@ public class ToggleButtonLambda implements b5.e_2 {
                     // The toggle's current value is passed for both Boolean parameters.
                     ComposeButtons.Button("设置", onClick, null, (Boolean) toggleState.getValue(), (Boolean) toggleState.getValue(), null, composer, 6, 36);
                 }
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 0 falls through to the code after the switch, and every other kind takes the
             // default branch.
@@ -66,6 +66,6 @@ public class ToggleButtonLambda implements b5.e_2 {
             ComposeButtons.Button("轻了相册", null, null, (Boolean) toggleState.getValue(), (Boolean) toggleState.getValue(),
                     V.f_2.b(370085545, new TrashScreenContent(this.owner, 0), composer), composer, 196614, 6);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

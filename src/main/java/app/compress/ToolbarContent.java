@@ -4,7 +4,7 @@ import app.ui.ComposeButtons;
 import app.ui.FormatUtils;
 import b5.Function0;
 import b5.Function3;
-import P4.Unit;
+import kotlin.Unit;
 import Z.Modifier;
 import c5.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.compress;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Action2;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
@@ -39,14 +39,14 @@ public final class ToolbarContent2 implements Action2 {
                 Modifier modifier = this.modifier;
                 String it = this.zoomTipDismissed;
                 TrashDialogs.ZoomTipDialog(this.viewModel, (ui.Modifier) modifier, it, composer, changed);
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed2 = ComposeUtils.changedFlagsFor(this.changedFlags | 1);
                 Modifier modifier2 = this.modifier;
                 String it2 = this.zoomTipDismissed;
                 TrashDialogs.ZoomTipDialog(this.viewModel, (ui.Modifier) modifier2, it2, composer, changed2);
-                return Unit.unit;
+                return Unit.INSTANCE;
             }
         }
     }

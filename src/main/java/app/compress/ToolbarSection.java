@@ -2,7 +2,7 @@ package app.compress;
 
 import app.ui.ComposeButtons;
 import b5.Function2;
-import P4.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -64,7 +64,7 @@ public final class TrashActions extends ReviewAction implements b5.a_2, b5.c_2 {
         CleanViewModel viewModel = this.viewModel;
         ArrayList<MediaItem> chosen = targets((List<MediaItem>) viewModel.getCategories(), this.selected);
         CleanViewModel.requestDeleteDefaults(viewModel, chosen, this.kind == 0 ? DeleteMode.RESTORE : DeleteMode.PURGE, null, null, this, 12);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class TrashActions extends ReviewAction implements b5.a_2, b5.c_2 {
         if (count > 0) {
             this.viewModel.showMessage(this.kind == 0 ? "已恢复 " + count + " 项" : "已彻底删除 " + count + " 项");
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

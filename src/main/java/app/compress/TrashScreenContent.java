@@ -24,7 +24,7 @@ public final class TrashScreenContent implements b5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         CleanViewModel viewModel = this.viewModel;
         switch (this.kind) {
@@ -78,7 +78,7 @@ public final class TrashScreenContent implements b5.f_2 {
                             N.p_2 inner = (N.p_2) c;
                             ComposeButtons.SettingRow("最近删除", "放进回收站的照片和视频，30 天内可以恢复", null, null, 0L, 0L, false, false, false, onTrash, inner, 6, 504);
                             ComposeButtons.actionRow("清理缓存", 0L, false, onClearCache, inner, 6, 6);
-                            return P4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 3078, 4);
                 java.util.List folders = (java.util.List) viewModel.mediaFolders.getValue();
                 if (!folders.isEmpty()) {
@@ -96,12 +96,12 @@ public final class TrashScreenContent implements b5.f_2 {
                                     inner.p(false);
                                     ComposeButtons.actionRow((String) folder, 0L, false, (b5.a_2) unhideValue, inner, 6, 6);
                                 }
-                                return P4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, composer, 3078, 4);
                 }
                 break;
             }
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class UnrecognizedHint implements b5.f_2 {
                     break;
                 }
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class VideoActionCallback implements b5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = P4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         Object obj2 = this.payload;
         switch (this.caseIndex) {

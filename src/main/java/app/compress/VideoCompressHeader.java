@@ -1,6 +1,6 @@
 package app.compress;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Action2;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.compress;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.Action1;
 import image.painter.ItemPropertyLambda;

@@ -1,7 +1,7 @@
 package app.compress;
 
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.Action1;
 import functions.Action2;

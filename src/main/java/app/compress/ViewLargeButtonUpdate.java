@@ -26,6 +26,6 @@ public final class ViewLargeButtonUpdate implements b5.e_2 {
         ((Number) obj2).intValue();
         GalleryItemKt.viewLargeButton(this.action, this.modifier, this.icon, (N.p_2) obj, N.d_2.U(this.changed | 1),
                 this.defaults);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

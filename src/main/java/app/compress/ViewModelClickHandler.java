@@ -20,6 +20,6 @@ public final class ViewModelClickHandler implements b5.a_2 {
     @Override
     public final Object a() {
         this.review.setValue(new kotlin.Pair(this.photos, 0));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ViewModelContent implements b5.e_2 {
         N.p_2 composer = (N.p_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-1313766151);
         boolean changed = composer.h(this.viewModel);
@@ -33,6 +33,6 @@ public final class ViewModelContent implements b5.e_2 {
         composer.p(false);
         String title = this.kind == 4 ? "相似照片" : "每个场景留几张";
         ComposeButtons.section(title, (b5.a_2) back, null, false, false, null, composer, 196608, 60);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ViewModelItem implements b5.f_2 {
         int flags = ((Number) changedObj).intValue();
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         CleanViewModel vm = this.viewModel;
         switch (this.kind) {
@@ -40,7 +40,7 @@ public final class ViewModelItem implements b5.f_2 {
                 composer.p(true);
                 break;
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** ViewModelClickHandler(vm, handlerKind), remembered under key while vm stays the same. */

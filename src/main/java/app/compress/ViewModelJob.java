@@ -17,7 +17,7 @@ public final class ViewModelJob extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ViewModelJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(P4.n_2.a);
+        return ((ViewModelJob) i((kotlin.coroutines.Continuation) continuation, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class ViewModelJob extends V4.i_2 implements b5.e_2 {
         }
         this.viewModel.startScan(false);
         this.viewModel.showMessage("保留过的照片会重新参与建议");
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

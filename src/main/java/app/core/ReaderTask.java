@@ -47,14 +47,14 @@ public final class ReaderTask implements b5.a_2 {
             default:
                 throw new IllegalStateException("ReaderTask kind " + this.kind);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void toggle(androidx.compose.runtime.snapshots.SnapshotStateMap map, long id) {
         if (map.containsKey(id)) {
             map.remove(id);
         } else {
-            map.put(id, P4.n_2.a);
+            map.put(id, kotlin.Unit.INSTANCE);
         }
     }
 }

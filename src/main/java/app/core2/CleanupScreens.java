@@ -153,7 +153,7 @@ public abstract class CleanupScreens {
             kotlin.jvm.functions.Function1 filePanelCallback = (kotlin.jvm.functions.Function1) panelValue;
             composer.p(false);
             c.j_2 filePanelPath$delegate = ActivityResultLaunchers.rememberLauncher(filePanelContract, filePanelCallback, composer, 0);
-            kotlin.Unit unit = P4.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Q(1137393202);
             boolean invalidList = composer.h(viewModel) | composer.h(filePanelPath$delegate);
             Object listValue = composer.G();

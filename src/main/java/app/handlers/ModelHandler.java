@@ -17,6 +17,6 @@ public final class ModelHandler implements b5.a_2 {
     @Override
     public final Object a() {
         this.viewModel.openSweep();
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ItemCallback implements b5.c_2 {
     public final Object b(Object item) {
         int index = item instanceof Number ? ((Number) item).intValue() : this.items.indexOf(item);
         this.target.setValue(new kotlin.Pair(this.items, Integer.valueOf(Math.max(index, 0))));
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

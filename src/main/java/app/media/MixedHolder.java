@@ -108,7 +108,7 @@ public final class MixedHolder extends MediaLoader {
                 if (row != null && row.modifiedAt == item.modifiedAt && row.status == (item.isFromCamera() ? 3 : 5)) {
                     continue;
                 }
-                captions.add((ItemCaption) new TextScanJob(this, item, new L4.d_2(recognizer), new C4.d_2(scanner), null).k(P4.n_2.a));
+                captions.add((ItemCaption) new TextScanJob(this, item, new L4.d_2(recognizer), new C4.d_2(scanner), null).k(kotlin.Unit.INSTANCE));
             }
         } finally {
             recognizer.close();

@@ -20,6 +20,6 @@ public final class StateBoundLambda implements b5.c_2 {
     @Override
     public final Object b(Object target) {
         this.reviewState.setValue(target instanceof kotlin.Pair ? target : null);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public abstract class BatteryOptimizationKt {
         Object result;
         try {
             ctx.startActivity(requestIntent);
-            result = P4.n_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = b6.a(th);
         }

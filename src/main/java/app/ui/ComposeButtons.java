@@ -732,7 +732,7 @@ public class ComposeButtons {
                     dialogComposer.p(false);
                 }
             });
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.core2.DialogComposables.AlertDialog(onDismiss, null, body, composer, 0);
         composer.p(false);
@@ -762,7 +762,7 @@ public class ComposeButtons {
             Z.l_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.c,
                     colors(pageComposer).bg, app.graphics.D_2.a);
             column(pageComposer, background, () -> content.invoke(v.Scopes.ALL, pageComposer, 0));
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SelectionTheme.ApplyTheme(V.f_2.b(-1040270126, page, composer), composer, 6);
         composer.p(false);

@@ -92,11 +92,11 @@ public abstract class CompressScreens {
             b5.a_2 onStart = () -> {
                 CompressQueue.start(vm.app, chosen, ((Boolean) keep4k.getValue()).booleanValue());
                 selected.clear();
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b5.e_2 topBar = (c, ch) -> {
                 ComposeButtons.settingRow("压缩视频", onBack, null, false, false, null, (N.p_2) c, 0, 0);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b5.e_2 bottomBar = (c, ch) -> {
                 N.p_2 bar = (N.p_2) c;
@@ -104,7 +104,7 @@ public abstract class CompressScreens {
                     ComposeButtons.hint(summary, null, 1, 0L, bar, 0, 0);
                     ComposeButtons.PrimaryButton("开始压缩", onStart, null, 0L, running || chosen.isEmpty(), 0.0F, bar, 0, 0);
                 });
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b5.f_2 content = (padding, c, ch) -> {
                 N.p_2 page = (N.p_2) c;
@@ -131,25 +131,25 @@ public abstract class CompressScreens {
                         ComposeButtons.SwitchRow("保留 4K", "不勾选时压成 1080p（推荐）", ((Boolean) keep4k.getValue()).booleanValue(), running,
                                 (b5.c_2) checked -> {
                                     keep4k.setValue(checked);
-                                    return P4.n_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, item, 0, 0);
                         item.Q(-1446368001);
                         if (videos.isEmpty() && pending.isEmpty() && !running) {
                             ComposeButtons.hint("没有需要压缩的视频", null, 0, 0L, item, 0, 0);
                         }
                         item.p(false);
-                        return P4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 3);
                     for (MediaItem video : videos) {
                         w.h.d(lazy, Long.valueOf(video.mediaId), (b5.f_2) (itemScope, ic, ich) -> {
                             videoRow(video, selected, running, (N.p_2) ic);
-                            return P4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, 2);
                     }
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ListSection.show(androidx.compose.foundation.layout.a_2.c, null, padding, false, null, null, null, true, list, page, 0, 0);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ScreenLayouts.scaffold(topBar, vm.eventChannel, bottomBar, content, composer, 3078, 4);
         }
@@ -167,9 +167,9 @@ public abstract class CompressScreens {
             if (selected.containsKey(video.mediaId)) {
                 selected.remove(video.mediaId);
             } else {
-                selected.put(video.mediaId, P4.n_2.a);
+                selected.put(video.mediaId, kotlin.Unit.INSTANCE);
             }
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Z.l_2 modifier = ComposeButtons.clickable(androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.a_2.e(Z.i_2.a, 1.0F), 16, 8), !running, toggle);

@@ -41,11 +41,11 @@ public abstract class NoteEditorScreen {
             String body = cut < 0 ? "" : text.substring(cut).trim();
             b5.a_2 onShare = () -> {
                 NoteScreens.shareText(vm.context, text);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b5.e_2 topBar = (c, ch) -> {
                 ComposeButtons.settingRow(title, onBack, null, false, false, null, (N.p_2) c, 0, 0);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b5.f_2 content = (padding, c, ch) -> {
                 N.p_2 page = (N.p_2) c;
@@ -57,7 +57,7 @@ public abstract class NoteEditorScreen {
                     }
                     page.p(false);
                 });
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ScreenLayouts.scaffold(topBar, vm.eventChannel, null, content, composer, 3078, 4);
         }

@@ -99,7 +99,7 @@ public abstract class NoteScreens {
                 ComposeButtons.actionRow("当作一组照片看", 0L, false, similar, inner, 0, 0);
             }
             inner.p(false);
-            return P4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 3078, 4);
         composer.p(false);
     }
@@ -130,7 +130,7 @@ public abstract class NoteScreens {
             BackHandlers.backHandler(true, onBack, composer, 0);
             b5.e_2 topBar = (c, ch) -> {
                 ComposeButtons.settingRow("截图笔记", onBack, notes.isEmpty() ? null : notes.size() + " 串连续截图", false, false, null, (N.p_2) c, 0, 0);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b5.f_2 content = (padding, c, ch) -> {
                 b5.c_2 list = scope -> {
@@ -138,7 +138,7 @@ public abstract class NoteScreens {
                     w.h.d(lazy, null, (b5.f_2) (itemScope, ic, ich) -> {
                         ComposeButtons.hint(notes.isEmpty() ? "还没有连续截图。一口气截的好几张图会在这里合成一条笔记。"
                                 : "一口气截的好几张图合成一条笔记：文字按顺序排好，可以拼成长图或者发出去。", null, 0, 0L, (N.p_2) ic, 0, 0);
-                        return P4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 3);
                     for (TimedItems note : notes) {
                         w.h.d(lazy, Long.valueOf(note.startTime), (b5.f_2) (itemScope, ic, ich) -> {
@@ -153,20 +153,20 @@ public abstract class NoteScreens {
                             b5.a_2 open = () -> {
                                 openNote.setValue(note);
                                 vm.navStack.add(NoteEditorState.INSTANCE);
-                                return P4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             };
                             b5.a_2 share = () -> {
                                 shareText(context, text);
-                                return P4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             };
                             ItemsSection(note, items, buildTitle(report, note), 0, preview, false, null, open, share, null, new app.compress.ClickActionRunnable(vm, note, report, 2), null, item, 8, 0);
-                            return P4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, 2);
                     }
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ListSection.show(androidx.compose.foundation.layout.a_2.c, null, padding, false, null, null, null, true, list, (N.p_2) c, 0, 0);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ScreenLayouts.scaffold(topBar, vm.eventChannel, null, content, composer, 3078, 4);
         }

@@ -63,7 +63,7 @@ public abstract class SettingsScreens {
             String subtitle = selected.isEmpty() ? null : "已选 " + selected.size() + " 项";
             b5.e_2 topBar = (c, ch) -> {
                 ComposeButtons.settingRow("最近删除", onBack, subtitle, false, false, null, (N.p_2) c, 0, 0);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b5.e_2 bottomBar = items.isEmpty() ? null : (c, ch) -> {
                 N.p_2 bar = (N.p_2) c;
@@ -71,7 +71,7 @@ public abstract class SettingsScreens {
                     ComposeButtons.TextButton(selected.isEmpty() ? "全部恢复" : "恢复", onRestore, 0L, null, true, null, bar, 0, 0);
                     ComposeButtons.TextButton(selected.isEmpty() ? "全部删除" : "彻底删除", onPurge, ComposeButtons.colors(bar).red, null, true, null, bar, 0, 0);
                 });
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             b5.f_2 content = (padding, c, ch) -> {
                 b5.c_2 list = scope -> {
@@ -80,13 +80,13 @@ public abstract class SettingsScreens {
                     for (MediaItem item : items) {
                         w.h.d(lazy, Long.valueOf(item.mediaId), (b5.f_2) (itemScope, ic, ich) -> {
                             trashRow(item, selected, (N.p_2) ic);
-                            return P4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, 2);
                     }
-                    return P4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 ListSection.show(androidx.compose.foundation.layout.a_2.c, null, padding, false, null, null, null, true, list, (N.p_2) c, 0, 0);
-                return P4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ScreenLayouts.scaffold(topBar, vm.eventChannel, bottomBar, content, composer, 3078, 4);
         }

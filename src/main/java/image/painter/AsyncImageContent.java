@@ -44,6 +44,6 @@ public final class AsyncImageContent implements b5.e_2 {
         int changed = N.d_2.U(this.changed | 1);
         int changedDefault = N.d_2.U(this.changedDefault);
         t_2.a(this.state, this.contentDescription, this.modifier, this.onLoading, this.onSuccess, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.changedBits, this.clipToBounds, composer, changed, changedDefault);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

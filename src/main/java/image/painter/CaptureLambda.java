@@ -19,6 +19,6 @@ public final class CaptureLambda implements b5.a_2 {
         if (host instanceof android.view.View) {
             ((android.view.View) host).performHapticFeedback(android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE);
         }
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

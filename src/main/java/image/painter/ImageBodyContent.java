@@ -35,6 +35,6 @@ public final class ImageBodyContent implements b5.e_2 {
         // Bit 0 is set on changed before U, just as in AsyncImageContent.
         int changed = N.d_2.U(this.changed | 1);
         t_2.c(this.modifier, this.painterState, this.contentDescription, this.alignment, this.contentScale, this.alpha, this.colorFilter, this.visible, composer, changed);
-        return P4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ItemPropertyLambda implements b5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = P4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // Case 0 does nothing; FixedSizeMeasurePolicy uses it as its placement block.

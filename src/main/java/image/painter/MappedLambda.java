@@ -39,7 +39,7 @@ public final class MappedLambda implements b5.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = P4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0: {

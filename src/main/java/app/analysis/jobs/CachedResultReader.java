@@ -27,7 +27,7 @@ public final class CachedResultReader extends V4.i_2 implements b5.e_2 {
    @Override
    public final Object h(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      return ((CachedResultReader)this.i((kotlin.coroutines.Continuation) completion, coroutineScope)).k(P4.n_2.a);
+      return ((CachedResultReader)this.i((kotlin.coroutines.Continuation) completion, coroutineScope)).k(kotlin.Unit.INSTANCE);
    }
 
    @Override

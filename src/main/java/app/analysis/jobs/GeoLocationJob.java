@@ -27,7 +27,7 @@ public final class GeoLocationJob extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        return ((GeoLocationJob) i((kotlin.coroutines.Continuation) arg2, (CoroutineScope) arg1)).k(P4.n_2.a);
+        return ((GeoLocationJob) i((kotlin.coroutines.Continuation) arg2, (CoroutineScope) arg1)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

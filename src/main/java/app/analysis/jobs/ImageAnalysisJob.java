@@ -45,7 +45,7 @@ public final class ImageAnalysisJob extends V4.i_2 implements b5.e_2 {
     @Override
     public final Object h(Object arg1, Object arg2) {
         // Builds a fresh copy bound to the given scope and runs it at once.
-        return ((ImageAnalysisJob) i((kotlin.coroutines.Continuation) arg2, (CoroutineScope) arg1)).k(P4.n_2.a);
+        return ((ImageAnalysisJob) i((kotlin.coroutines.Continuation) arg2, (CoroutineScope) arg1)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -45,6 +45,6 @@ public final class ScanProgressHandler implements b5.c_2 {
          KeepAliveNotifier.updateNotification(this.app, "正在整理相册", DoubleHashing.withDetail(phase, detail), done, total);
       }
 
-      return P4.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ public final class VideoFrameJob extends V4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object arg1, Object arg2) {
-        return ((VideoFrameJob) i((kotlin.coroutines.Continuation) arg2, (CoroutineScope) arg1)).k(P4.n_2.a);
+        return ((VideoFrameJob) i((kotlin.coroutines.Continuation) arg2, (CoroutineScope) arg1)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
