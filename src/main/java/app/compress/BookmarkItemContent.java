@@ -20,7 +20,7 @@ import units.Dimens;
 import java.util.List;
 
 /**
- * Renders one ImageRecord as a gallery item. Its createdMs is the key for lookup, selection,
+ * Renders one ImageRecord as a gallery item. Its id is the key for lookup, selection,
  * offset and favorites.
  */
 public final class BookmarkItemContent implements ItemRenderer {
@@ -48,18 +48,18 @@ public final class BookmarkItemContent implements ItemRenderer {
         Intrinsics.checkNotNullParameter(modifier, "mod");
         SelectionState2 store = this.bookStore;
         ItemRepository repository = store.repository;
-        long createdMs = record.createdMs;
-        // The repository must hold an item for every createdMs shown; a missing one throws at
+        long recordId = record.id;
+        // The repository must hold an item for every id shown; a missing one throws at
         // checkNotNull.
-        Object found = repository.find(createdMs);
+        Object found = repository.find(recordId);
         Intrinsics.checkNotNull(found);
         MediaItem item = (MediaItem) found;
-        boolean isSelected = store.isEnabled(createdMs);
+        boolean isSelected = store.isEnabled(recordId);
         RegionFinder reg = this.registry;
         Intrinsics.checkNotNullParameter(reg, "reg");
         // The offset modifier is added before the 4 dp padding, so it applies outside that
         // padding.
-        Modifier thumbModifier = Padding.padding(ModifierFactory.then(modifier, new ThumbnailOffsetModifier(reg, createdMs)), Dimens.dp(4));
+        Modifier thumbModifier = Padding.padding(ModifierFactory.then(modifier, new ThumbnailOffsetModifier(reg, recordId)), Dimens.dp(4));
         boolean isActive = store.isActive();
         Color scoreTint = null;
         Float score = record.score;
@@ -72,10 +72,10 @@ public final class BookmarkItemContent implements ItemRenderer {
             scoreLabel = GalleryItemKt.formatScore(score);
         } else {
             ItemGroup shelf = this.shelf;
-            if (shelf.favoriteIds.contains(createdMs)) {
+            if (shelf.favoriteIds.contains(recordId)) {
                 scoreLabel = "已收藏";
             } else {
-                Long id = createdMs;
+                Long id = recordId;
                 scoreLabel = shelf.highlightIds.contains(id) ? "精华" : null;
             }
         }

@@ -114,8 +114,7 @@ public final class ClickActionRunnable implements b5.a_2 {
                 ArrayList keptIds = new ArrayList(Q4.o_2.n(visibleItems, 10));
                 Iterator it3 = visibleItems.iterator();
                 while (it3.hasNext()) {
-                    // The kept ids come from createdMs.
-                    keptIds.add(Long.valueOf(((ImageRecord) it3.next()).createdMs));
+                    keptIds.add(Long.valueOf(((ImageRecord) it3.next()).id));
                 }
                 CleanViewModel cleanViewModel2 = (CleanViewModel) this.$onOpenAll;
                 cleanViewModel2.getClass();

@@ -78,7 +78,7 @@ implements b5.e_2 {
         // The map's initial capacity never goes below 16.
         LinkedHashMap recordsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object record : records) {
-            recordsById.put(((ImageRecord) record).createdMs, record);
+            recordsById.put(((ImageRecord) record).id, record);
         }
         int strictness = appSettings.strictness;
         int gapSec = appSettings.gapSec;
@@ -141,7 +141,7 @@ implements b5.e_2 {
             }
             ArrayList ids = new ArrayList<>(Q4.o_2.n(rest, 10));
             for (AnnotatedPhoto photo : (ArrayList<AnnotatedPhoto>) rest) {
-                ids.add(Long.valueOf(photo.record.createdMs));
+                ids.add(Long.valueOf(photo.record.id));
             }
             Q4.s_2.r(ids, burstIds);
         }
@@ -164,7 +164,7 @@ implements b5.e_2 {
             }
             ArrayList ids = new ArrayList<>(Q4.o_2.n(rest, 10));
             for (AnnotatedPhoto photo : (ArrayList<AnnotatedPhoto>) rest) {
-                ids.add(Long.valueOf(photo.record.createdMs));
+                ids.add(Long.valueOf(photo.record.id));
             }
             Q4.s_2.r(ids, similarIds);
         }

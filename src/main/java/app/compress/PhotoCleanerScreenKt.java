@@ -133,7 +133,7 @@ public class PhotoCleanerScreenKt {
         int scenePhotos = 0;
         for (app.culling.ItemGroup scene : report.similarGroups) {
             for (ImageRecord photo : scene.items) {
-                scenePhotos += scene.keepIds.contains(photo.createdMs) ? 0 : 1;
+                scenePhotos += scene.keepIds.contains(photo.id) ? 0 : 1;
             }
         }
         int similarPhotos = 0;

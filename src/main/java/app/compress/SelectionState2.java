@@ -15,7 +15,7 @@ import java.util.ListIterator;
 
 /**
  * Per-group selection state. Groups are keyed by `key`, and members are keyed by
- * `ImageRecord.createdMs`. A group's key is either in `pendingIds` or, after `markDone`, in
+ * `ImageRecord.id`. A group's key is either in `pendingIds` or, after `markDone`, in
  * `doneIds`.
  */
 public final class SelectionState2 {
@@ -99,15 +99,15 @@ public final class SelectionState2 {
     }
 
     /**
-     * A member is enabled unless its createdMs is in the group's excluded set. This overwrites any
+     * A member is enabled unless its id is in the group's excluded set. This overwrites any
      * earlier toggle for that id.
      */
     public final void refreshFlags(ItemGroup itemGroup) {
         Iterator iterator = itemGroup.members.iterator();
         while (iterator.hasNext()) {
             ImageRecord imageRecord = (ImageRecord) iterator.next();
-            boolean bl = !itemGroup.excluded.contains(imageRecord.createdMs);
-            this.enabledFlags.put(imageRecord.createdMs, bl);
+            boolean bl = !itemGroup.excluded.contains(imageRecord.id);
+            this.enabledFlags.put(imageRecord.id, bl);
         }
     }
 
@@ -121,7 +121,7 @@ public final class SelectionState2 {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object object = iterator.next();
-            if (!this.isEnabled(((ImageRecord) object).createdMs)) continue;
+            if (!this.isEnabled(((ImageRecord) object).id)) continue;
             arrayList.add(object);
         }
         iterable = arrayList;
@@ -129,7 +129,7 @@ public final class SelectionState2 {
         Iterator iterator2 = iterable.iterator();
         while (iterator2.hasNext()) {
             ImageRecord imageRecord = (ImageRecord) iterator2.next();
-            arrayList.add(Long.valueOf(imageRecord.createdMs));
+            arrayList.add(Long.valueOf(imageRecord.id));
         }
         return arrayList;
     }
@@ -200,8 +200,8 @@ public final class SelectionState2 {
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object object = iterator.next();
-            // `hiddenIds` is keyed by createdMs, the same key used for the enabled flags.
-            if (this.hiddenIds.containsKey(((ImageRecord) object).createdMs)) continue;
+            // `hiddenIds` is keyed by record id, the same key used for the enabled flags.
+            if (this.hiddenIds.containsKey(((ImageRecord) object).id)) continue;
             arrayList.add(object);
         }
         return arrayList;

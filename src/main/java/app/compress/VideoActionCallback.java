@@ -90,7 +90,7 @@ public final class VideoActionCallback implements b5.a_2 {
                 ((androidx.compose.runtime.snapshots.SnapshotStateMap) obj2).clear();
                 return unit;
             case 6:
-                long j = ((ImageRecord) obj).createdMs;
+                long j = ((ImageRecord) obj).id;
                 ((SelectionState2) obj2).toggleFlag(j);
                 return unit;
             case 7:
@@ -142,7 +142,7 @@ public final class VideoActionCallback implements b5.a_2 {
                 cleanViewModel2.startScan(true);
                 return unit;
             case 9:
-                long j2 = ((AnnotatedPhoto) obj).record.createdMs;
+                long j2 = ((AnnotatedPhoto) obj).record.id;
                 ((GroupSelectionState) obj2).toggleSelection(j2);
                 return unit;
             case 10:

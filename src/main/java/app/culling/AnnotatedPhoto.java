@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * One photo of a similar group after ranking: its record, score in per cent, whether it is kept
  * (keep = excluded from deletion), whether it is the best, the reasons shown, and the visual score.
- * item and times give the record's values under their real meanings (ImageRecord.createdMs is the
- * id, sizeBytes the time taken, dateTaken the file size).
+ * item and times give the record's values under their real meanings (ImageRecord.sizeBytes is the
+ * time taken, dateTaken the file size).
  */
 public final class AnnotatedPhoto {
     public final ImageRecord record;
@@ -57,8 +57,8 @@ public final class AnnotatedPhoto {
         public final Float sharpness;
 
         Ref(ImageRecord record) {
-            this.mediaId = record.createdMs;
-            this.id = record.createdMs;
+            this.mediaId = record.id;
+            this.id = record.id;
             this.sizeBytes = record.dateTaken;
             this.startTime = record.sizeBytes;
             this.timeMs = record.sizeBytes;

@@ -1,13 +1,12 @@
 package app.culling;
 
 public class ImageRecord {
-   public final long id;
    // The time taken (sizeBytes) under the name CleanerFunctions reads.
    public final long timestamp;
    public final Scale faces;
    public final Scale faceBox;
    public final double sharpness;
-   public final long createdMs;
+   public final long id;
    public final Float score;
    public final double contrast;
    public final ImageFeatures features;
@@ -19,10 +18,9 @@ public class ImageRecord {
    public final int[] keypoints;
 
 
-   public ImageRecord(long createdMs, long sizeBytes, int width, int height, long dateTaken, boolean flagged, ImageFeatures features, Scale faceBox, Float score, int[] keypoints, double sharpness, double contrast) {
+   public ImageRecord(long id, long sizeBytes, int width, int height, long dateTaken, boolean flagged, ImageFeatures features, Scale faceBox, Float score, int[] keypoints, double sharpness, double contrast) {
       super();
-      this.createdMs = createdMs;
-      this.id = createdMs;
+      this.id = id;
       this.timestamp = sizeBytes;
       this.faces = faceBox;
       this.sizeBytes = sizeBytes;
@@ -38,8 +36,8 @@ public class ImageRecord {
       this.contrast = contrast;
    }
 
-   public ImageRecord(long createdMs, long sizeBytes, int width, int height, long dateTaken, boolean flagged, ImageFeatures features, Scale faceBox, Float score) {
-      this(createdMs, sizeBytes, width, height, dateTaken, flagged, features, faceBox, score, (int[])null, Double.NaN, Double.NaN);
+   public ImageRecord(long id, long sizeBytes, int width, int height, long dateTaken, boolean flagged, ImageFeatures features, Scale faceBox, Float score) {
+      this(id, sizeBytes, width, height, dateTaken, flagged, features, faceBox, score, (int[])null, Double.NaN, Double.NaN);
    }
 
    public final boolean getHasScore() {
@@ -55,7 +53,7 @@ public class ImageRecord {
       return this.faceBox;
    }
 
-   public final long getCreatedMs() {
-      return this.createdMs;
+   public final long getId() {
+      return this.id;
    }
 }

@@ -385,7 +385,7 @@ public final class PhotoSelector {
             }
         }
 
-        return new SelectionHandler(((ImageRecord) Q4.m_2.y(sorted)).createdMs, annotated, allRedundant, redundantGroup);
+        return new SelectionHandler(((ImageRecord) Q4.m_2.y(sorted)).id, annotated, allRedundant, redundantGroup);
     }
 
     /**
@@ -785,7 +785,7 @@ public final class PhotoSelector {
 
         ArrayList flaggedIds = new ArrayList(Q4.o_2.n(flaggedPhotos, 10));
         for (Object object : flaggedPhotos) {
-            flaggedIds.add(((ImageRecord) object).createdMs);
+            flaggedIds.add(((ImageRecord) object).id);
         }
 
         List selected;
@@ -831,7 +831,7 @@ public final class PhotoSelector {
             LinkedHashMap staticScore = new LinkedHashMap(capacity);
             for (Object object : iterable) {
                 ImageRecord image = (ImageRecord) object;
-                Long imageId = image.createdMs;
+                Long imageId = image.id;
                 float aesthetic = image.hasScore() && scoreDeviation > 0f ? k8.e(((((Number) image.score).floatValue() - averageScore) * 0.22f) / scoreDeviation + 0.5f, 0.0f, 1.0f) : 0.5f;
                 ImageFeatures features = image.features;
                 float exposure = exposureScore(features);
@@ -941,7 +941,7 @@ public final class PhotoSelector {
                         }
 
                         float similarityPenalty = mostSimilar != null ? ((Number) mostSimilar).floatValue() : 0.0f;
-                        float score = ((Number) A_2.a(staticScore, photo.createdMs)).floatValue() - 0.8f * similarityPenalty;
+                        float score = ((Number) A_2.a(staticScore, photo.id)).floatValue() - 0.8f * similarityPenalty;
                         if (score > bestScore) {
                             bestScore = score;
                             bestPhoto = photo;
@@ -962,9 +962,9 @@ public final class PhotoSelector {
         Iterable chosenIterable = selected;
         ArrayList outputIds = new ArrayList(Q4.o_2.n(chosenIterable, 10));
         for (Object object : chosenIterable) {
-            outputIds.add(((ImageRecord) object).createdMs);
+            outputIds.add(((ImageRecord) object).id);
         }
 
-        return new ItemGroup(((ImageRecord) Q4.m_2.y(sorted)).createdMs, sorted, Q4.m_2.G(outputIds, flaggedIds), outputIds.size(), flaggedIds);
+        return new ItemGroup(((ImageRecord) Q4.m_2.y(sorted)).id, sorted, Q4.m_2.G(outputIds, flaggedIds), outputIds.size(), flaggedIds);
     }
 }

@@ -158,14 +158,14 @@ public final class ScanReport {
             sg.items.size();
             sg.keepIds.size();
         }
-        // Only members whose createdMs is absent from keepIds contribute.
+        // Only members whose id is absent from keepIds contribute.
         for (app.culling.ItemGroup sg : this.similarGroups) {
             Iterable members = (Iterable) sg.items;
             ArrayList<Object> notKept = new ArrayList<Object>();
             for (Object element : members) {
                 ImageRecord it = (ImageRecord) element;
-                Long createdMs = it.createdMs;
-                if (!sg.keepIds.contains(createdMs))
+                Long id = it.id;
+                if (!sg.keepIds.contains(id))
                     notKept.add(element);
             }
             long of = 0L;
@@ -265,7 +265,7 @@ public final class ScanReport {
                 pending.add(m.item.mediaId);
         for (app.culling.ItemGroup sg : similarGroups)
             for (ImageRecord item : sg.items)
-                if (!sg.keepIds.contains(item.createdMs)) pending.add(item.createdMs);
+                if (!sg.keepIds.contains(item.id)) pending.add(item.id);
         for (BlurGroup bg : blurGroups)
             if (bg.hasDefiniteIssue()) pending.add(bg.item.mediaId);
         // Staleness is rechecked against the current clock, not taken from the list alone.

@@ -163,7 +163,7 @@ public abstract class SimilarPhotoPlanner {
             List session = (List) element;
             int familyCount = 0;
             for (Object item : session) {
-                if (reviewedSet.contains(((ImageRecord) item).createdMs)) {
+                if (reviewedSet.contains(((ImageRecord) item).id)) {
                     familyCount++;
                 }
             }
@@ -200,13 +200,13 @@ public abstract class SimilarPhotoPlanner {
         for (Object element : sortedCollections) {
             Q4.s_2.r((Iterable) ((ItemGroup) element).members, collectionImages);
         }
-        // When the same createdMs appears more than once, the first occurrence wins. Similar
+        // When the same id appears more than once, the first occurrence wins. Similar
         // groups come first, then collection images, then camera items.
         ArrayList collectionSelected = Q4.m_2.G(Q4.m_2.G(similarGroups, collectionImages), cameraItems);
         HashSet seenIds = new HashSet();
         ArrayList allCollectionItems = new ArrayList();
         for (Object element : collectionSelected) {
-            if (seenIds.add(((ImageRecord) element).createdMs)) {
+            if (seenIds.add(((ImageRecord) element).id)) {
                 allCollectionItems.add(element);
             }
         }
@@ -237,7 +237,7 @@ public abstract class SimilarPhotoPlanner {
             }
             int reviewedCount = 0;
             for (Object member : group2) {
-                if (reviewedSet.contains(((AnnotatedPhoto) member).record.createdMs)) {
+                if (reviewedSet.contains(((AnnotatedPhoto) member).record.id)) {
                     reviewedCount++;
                 }
             }
@@ -250,7 +250,7 @@ public abstract class SimilarPhotoPlanner {
         HashSet activeIds = new HashSet();
         for (Object element : sortedActive) {
             for (Object member : (Iterable) ((ImageGroup) element).activeMembers()) {
-                activeIds.add(((AnnotatedPhoto) member).record.createdMs);
+                activeIds.add(((AnnotatedPhoto) member).record.id);
             }
         }
         List similarImageItems = j5.k_2.g(new j5.h(j5.k_2.e(new j5.g_2(new Q4.t_2(0, imageItems), true, new CleanerFunctions(activeIds, 3, reviewedSet)), new CleanerFunctions(imageFeatures, 4, settings)), new PlanComparator(2), 2));
@@ -620,8 +620,8 @@ public abstract class SimilarPhotoPlanner {
         LinkedHashMap localScores = new LinkedHashMap(scoreCapacity < 16 ? 16 : scoreCapacity);
         for (Object element : scoredRecords) {
             ImageRecord scored = (ImageRecord) element;
-            // Keyed by createdMs, so a later record with the same key overwrites an earlier one.
-            localScores.put(scored.getCreatedMs(), scored.score);
+            // Keyed by id, so a later record with the same key overwrites an earlier one.
+            localScores.put(scored.getId(), scored.score);
         }
         ScanReport report = new ScanReport(imageItems, videoItems, itemIndex, imageFeatures, localScores, skippedZoneByMeta, stale, aiSimilarTotal, unscannedVideos, sortedActive, sortedCollections, similarImageItems, deletableScreenshots, analysisIndex, ocrLabels, smallImageCount, allScreenshots, textIndex, noteBatches, heavyVideoItems, lowerQualityVideos, compressedOldVersions, compressed, richVideoPlans, cameraPictures, cameraThreshold, settings);
         return report;

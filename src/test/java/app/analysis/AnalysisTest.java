@@ -109,7 +109,7 @@ public class AnalysisTest {
         ImageGroup group = report.clusters.get(0);
         Set<Long> members = new HashSet<>();
         for (Object m : group.members) {
-            members.add(((AnnotatedPhoto) m).record.createdMs);
+            members.add(((AnnotatedPhoto) m).record.id);
         }
         assertEquals(setOf(id("IMG_20240529_100000.jpg"), id("IMG_20240529_100002.jpg"), id("IMG_20240529_100004.jpg")), members);
         assertEquals(2, group.activeMembers().size());
