@@ -23,14 +23,14 @@ public final class SceneListContent implements Action2 {
     public final Action onTertiary;
     public final boolean selected;
     public final int changed;
-    public final int defaults;
+    public final int changed1;
     public final app.culling.TimedItems runLabel;
     public final ArrayList  caps;
     public final String selectLabel;
     public final int stampMark;
     public final String status;
 
-    public SceneListContent(TimedItems runLabel, ArrayList caps, String selectLabel, int stampMark, String status, boolean selected, Action1 onClick, Action onPrimary, Action onSecondary, Action onTertiary, Action onQuaternary, Action onQuinary, int changed, int defaults) {
+    public SceneListContent(TimedItems runLabel, ArrayList caps, String selectLabel, int stampMark, String status, boolean selected, Action1 onClick, Action onPrimary, Action onSecondary, Action onTertiary, Action onQuaternary, Action onQuinary, int changed, int changed1) {
         this.runLabel = runLabel;
         this.caps = caps;
         this.selectLabel = selectLabel;
@@ -44,7 +44,7 @@ public final class SceneListContent implements Action2 {
         this.onQuaternary = onQuaternary;
         this.onQuinary = onQuinary;
         this.changed = changed;
-        this.defaults = defaults;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -52,8 +52,9 @@ public final class SceneListContent implements Action2 {
         Composer composer2 = (Composer) composer;
         ((Integer) num).getClass();
         // Or-ing 1 sets the force bit, so ItemsSection recomposes instead of skipping on unchanged
-        // arguments. The defaults mask passes through as captured.
-        NoteScreens.ItemsSection(this.runLabel, this.caps, this.selectLabel, this.stampMark, this.status, this.selected, (b5.c_2) this.onClick, (b5.a_2) this.onPrimary, (b5.a_2) this.onSecondary, (b5.a_2) this.onTertiary, (b5.a_2) this.onQuaternary, (b5.a_2) this.onQuinary, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.defaults));
+        // arguments. ItemsSection has twelve parameters, so its change bits take a second word,
+        // which is updated the same way.
+        NoteScreens.ItemsSection(this.runLabel, this.caps, this.selectLabel, this.stampMark, this.status, this.selected, (b5.c_2) this.onClick, (b5.a_2) this.onPrimary, (b5.a_2) this.onSecondary, (b5.a_2) this.onTertiary, (b5.a_2) this.onQuaternary, (b5.a_2) this.onQuinary, composer2, ComposeUtils.updateChangedFlags(this.changed | 1), ComposeUtils.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public abstract class NoteScreens {
      * runs action, the other actions are the row's buttons (share, read, similar, expand) when given.
      */
     public static void ItemsSection(TimedItems series, ArrayList items, String title, int linkCount, String preview, boolean cached,
-            b5.c_2 openItem, b5.a_2 action, b5.a_2 share, b5.a_2 read, b5.a_2 similar, b5.a_2 expand, N.p_2 composer, int changed, int defaults) {
+            b5.c_2 openItem, b5.a_2 action, b5.a_2 share, b5.a_2 read, b5.a_2 similar, b5.a_2 expand, N.p_2 composer, int changed, int changed1) {
         composer.Q(-1215590412);
         String subtitle = preview.isEmpty() ? "没有识别出文字" : preview;
         String value = linkCount > 0 ? linkCount + " 个链接" : (cached ? "已拼好" : null);
