@@ -2,7 +2,6 @@
    g = toList(sequence); b (for the alias j5.SequencesKt) = constrainOnce(sequence). */
 package j5;
 
-import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
@@ -16,12 +15,7 @@ public class k_2 {
         return SequencesKt.toList(sequence);
     }
 
-    public static Sequence b(kotlin.sequences.Sequence sequence) {
-        final kotlin.sequences.Sequence once = SequencesKt.constrainOnce(sequence);
-        return new Sequence() {
-            public Iterator iterator() {
-                return once.iterator();
-            }
-        };
+    public static kotlin.sequences.Sequence b(kotlin.sequences.Sequence sequence) {
+        return SequencesKt.constrainOnce(sequence);
     }
 }

@@ -7,7 +7,7 @@ import app.ui.LabelListScreen;
 import b5.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

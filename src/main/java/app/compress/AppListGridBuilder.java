@@ -8,7 +8,7 @@ import app.functions.Action1;
 import app.grid.GridScope;
 import app.keys.ItemKeyLambda;
 import app.lambda.ComposableBlock;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import app.types.ItemTypeLambda;
 import app.values.UnitValue;
@@ -38,7 +38,7 @@ public final class AppListGridBuilder implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         GridScope LazyVerticalGrid = (GridScope) obj;
-        Checks.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
         ArrayList arrayList = this.$anchored;
         GridScope.item(LazyVerticalGrid, new ItemPropertyLambda(17), new ComposableBlock(2036743670, new TagFilterItem(this.$callbacks, this.$selected, this.$columns), true));
         // Added only when arrayList is empty. Because it comes after the header, the header always

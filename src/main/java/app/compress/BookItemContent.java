@@ -12,7 +12,7 @@ import functions.Action;
 import functions.Action2;
 import functions.ItemRenderer;
 import app.graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import kotlin.Unit;
 import lazygrid.LazyItemScope;

@@ -8,7 +8,7 @@ import functions.Action;
 import functions.Action1;
 import functions.ItemRenderer;
 import app.graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import modifier.Modifier;
 import modifier.ModifierFactory;

@@ -1,7 +1,7 @@
 package app.compress;
 
 import b5.Function1;
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a button's icon together with its label, tint and click functions.

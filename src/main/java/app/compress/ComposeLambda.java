@@ -18,10 +18,10 @@ import app.ui.SpacerContent;
 import app.ui.TrashDialogs;
 import kotlin.Pair;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import composable.ComposableLambdas;
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontWeight;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -168,7 +168,7 @@ public final class ComposeLambda implements Action3 {
                     LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.setCompositeKeyHash;
                     // The compound key hash is applied to the node only when the node is new or
                     // the remembered hash differs.
-                    if ($composer.inserting || !Intrinsics.isSame($composer.rememberedValue(), compoundKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(compoundKeyHash, $composer, compoundKeyHash, setLayoutDirection);
                     }
                     LayoutNodeSetter setModifier = LayoutNodeSetters.SetModifier;
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Action3 {
                     // screenshotDays setting it may use, are read only when the subtitle is null.
                     if (subtitle == null) {
                         int screenshotDays = ((AppSettings) ((MutableState) this.stateHolder).getValue()).screenshotDays;
-                        // Any mode ordinal outside 0–7 throws NoWhenBranch. A new StorageCategory
+                        // Any mode ordinal outside 0–7 throws NoWhenBranchMatchedException. A new StorageCategory
                         // constant needs its own subtitle case here unless the page always
                         // supplies a subtitle.
                         switch (mode.ordinal()) {
@@ -216,7 +216,7 @@ public final class ComposeLambda implements Action3 {
                                 subtitle = "按图里的字分出来的。用完就没用的（取件码、验证码、付款码、二维码）3 天前的已经勾选，其余的没勾；证件永远不会建议删除。点右上角放大镜看大图。";
                                 break;
                             default:
-                                throw new NoWhenBranch();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                     ComposeButtons.hint(StringUtil.concat(header, subtitle), null, 0, 0L, $composer, 0, 14);
@@ -264,7 +264,7 @@ public final class ComposeLambda implements Action3 {
                         }
                         ComposeUtils.set($composer, setMeasurePolicy, rowPolicy);
                         ComposeUtils.set($composer, setDensity, rowLocalMap);
-                        if ($composer.inserting || !Intrinsics.isSame($composer.rememberedValue(), rowKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                             com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(rowKeyHash, $composer, rowKeyHash, setLayoutDirection);
                         }
                         ComposeUtils.set($composer, setModifier, rowMaterialized);
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Action3 {
                             // up holding only the "全部" chip.
                             if (count != 0) {
                                 String label = name + " " + count;
-                                boolean selected = Intrinsics.isSame((String) filter.getValue(), name);
+                                boolean selected = Intrinsics.areEqual((String) filter.getValue(), name);
                                 $composer.startGroup(-1914192484);
                                 // Uses | rather than || so both changed() checks run on every
                                 // pass. Short-circuiting would change how many slot reads the
@@ -358,7 +358,7 @@ public final class ComposeLambda implements Action3 {
                     ComposeUtils.set($composer, LayoutNodeSetters.SetMeasurePolicy, columnPolicy);
                     ComposeUtils.set($composer, LayoutNodeSetters.setLocalMap, localMap);
                     LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.setCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.isSame($composer.rememberedValue(), compoundKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(compoundKeyHash, $composer, compoundKeyHash, setLayoutDirection);
                     }
                     ComposeUtils.set($composer, LayoutNodeSetters.SetModifier, materialized);
@@ -438,7 +438,7 @@ public final class ComposeLambda implements Action3 {
                     LayoutNodeSetter setDensity = LayoutNodeSetters.setLocalMap;
                     ComposeUtils.set($composer, setDensity, localMap);
                     LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.setCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.isSame($composer.rememberedValue(), compoundKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(compoundKeyHash, $composer, compoundKeyHash, setLayoutDirection);
                     }
                     LayoutNodeSetter setModifier = LayoutNodeSetters.SetModifier;
@@ -456,7 +456,7 @@ public final class ComposeLambda implements Action3 {
                     }
                     ComposeUtils.set($composer, setMeasurePolicy, rowPolicy);
                     ComposeUtils.set($composer, setDensity, rowLocalMap);
-                    if ($composer.inserting || !Intrinsics.isSame($composer.rememberedValue(), rowKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(rowKeyHash,
                             $composer, rowKeyHash, setLayoutDirection);
                     }
@@ -646,7 +646,7 @@ public final class ComposeLambda implements Action3 {
                     ComposeUtils.set($composer, LayoutNodeSetters.SetMeasurePolicy, columnPolicy);
                     ComposeUtils.set($composer, LayoutNodeSetters.setLocalMap, localMap);
                     LayoutNodeSetter setLayoutDirection = LayoutNodeSetters.setCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.isSame($composer.rememberedValue(), compoundKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(compoundKeyHash, $composer, compoundKeyHash, setLayoutDirection);
                     }
                     ComposeUtils.set($composer, LayoutNodeSetters.SetModifier, materialized);

@@ -3,7 +3,7 @@ package app.compress;
 import android.content.Context;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.BuildersKt;
 import app.features.MediaItem;
 import app.culling.ClipRef;

@@ -9,7 +9,7 @@ import app.collect.ViewModelClickHandler;
 import app.functions.Action0;
 import app.functions.Action3;
 import app.lambda.ComposableLambdas;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementValues;
 import app.layout.ColumnScopeHelpers;
 import app.layout.InsetGroupScope;
@@ -60,7 +60,7 @@ public final class CrashReportContent implements Action3 {
                 InsetGroupScope insetGroupScope = (InsetGroupScope) obj;
                 ComposerState composer = (ComposerState) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(insetGroupScope, "$this$InsetGroup");
+                Intrinsics.checkNotNullParameter(insetGroupScope, "$this$InsetGroup");
                 // Skips only when the change flags match this pattern and the composer reports it
                 // may skip. Otherwise the whole body recomposes.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -93,7 +93,7 @@ public final class CrashReportContent implements Action3 {
                     LayoutNodeSetter lbp = LayoutNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant update on each pass.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(applied))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(applied))) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(applied, composer, applied, lbp);
                     }
                     LayoutNodeSetter modifier = LayoutNodeSetters.setModifier;
@@ -116,7 +116,7 @@ public final class CrashReportContent implements Action3 {
                     }
                     ComposeUtils.update(composer, measurePolicy, rowPolicy);
                     ComposeUtils.update(composer, compositionContext, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         com.google.android.gms.internal.mlkit_vision_barcode_bundled.D0_2.n(rowKeyHash, composer, rowKeyHash, lbp);
                     }
                     ComposeUtils.update(composer, modifier, rowModifier);
@@ -162,7 +162,7 @@ public final class CrashReportContent implements Action3 {
                 ListItemScope item = (ListItemScope) obj;
                 ComposerState composer2 = (ComposerState) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -27,7 +27,7 @@ import text.LinesConfig;
 import kotlin.Unit;
 import functions.Action;
 import functions.Action3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicy;
 import layout.Arrangement;
 import layout.BoxMeasurePolicies;

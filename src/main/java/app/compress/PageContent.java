@@ -5,7 +5,7 @@ import app.ui.PageScaffold;
 import app.ui.SelectionStates;
 import functions.Action1;
 import functions.Action3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layouts.Arrangement;
 import layouts.PaddingValues;

@@ -10,10 +10,10 @@ import app.report.CrashFileFilter;
 import app.report.CrashLogger;
 import app.media.MediaComparator;
 
-import B1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import b5.Function2;
-import c5.Intrinsics;
-import j5.Sequence;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import j5.SequencesKt;
 import k5.Charsets;
 import kotlinx.coroutines.CoroutineScope;
@@ -86,8 +86,8 @@ public final class ProblemReportBuilder extends SuspendLambda implements Functio
                 throw new NoWhenBranchMatchedException();
             }
             int size = cleanViewModel.getCategories().size();
-            Intrinsics.e(app, "ctx");
-            Intrinsics.e(appSettings, "settings");
+            Intrinsics.checkNotNullParameter(app, "ctx");
+            Intrinsics.checkNotNullParameter(appSettings, "settings");
             // Minute precision with a fixed pattern and Locale.CHINA, so the text does not depend
             // on the device locale.
             String format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date());
@@ -138,14 +138,14 @@ public final class ProblemReportBuilder extends SuspendLambda implements Functio
                 String eventsText;
                 if (file2 != null) {
                     Charset charset = Charsets.UTF_8;
-                    Intrinsics.e(charset, "charset");
+                    Intrinsics.checkNotNullParameter(charset, "charset");
                     ArrayList lines = new ArrayList<>();
                     // The whole file is read into memory as UTF-8 before being trimmed.
                     BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file2), charset));
                     try {
                         for (Iterator iterator = ((Sequence) SequencesKt.b(new LineReadFunction(1, reader))).iterator(); iterator.hasNext();) {
                             String line = (String) iterator.next();
-                            Intrinsics.e(line, "it");
+                            Intrinsics.checkNotNullParameter(line, "it");
                             lines.add(line);
                         }
                     } catch (Throwable error) {
@@ -197,16 +197,16 @@ public final class ProblemReportBuilder extends SuspendLambda implements Functio
                     str7 = "\uff08\u6ca1\u6709\uff09";
                 }
                 String logText = "---- \u6700\u8fd1\u51fa\u9519 ----\n" + eventsText + "\n\n---- \u5d29\u6e83\u8bb0\u5f55 ----\n" + str7;
-                Intrinsics.e(logText, "s");
+                Intrinsics.checkNotNullParameter(logText, "s");
                 // Path masking runs only on this log part. The device lines above are appended as
                 // they are.
                 String replaceAll = CrashLogger.storagePathRegex.nativePattern.matcher(logText).replaceAll("/storage/\u2026");
-                Intrinsics.d(replaceAll, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
                 str7 = replaceAll;
             }
             sb.append(str7);
             String sb3 = sb.toString();
-            Intrinsics.d(sb3, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
             return sb3;
         } catch (Throwable thrown) {
             // Rethrows any Throwable unchanged, including checked ones from the file reads.

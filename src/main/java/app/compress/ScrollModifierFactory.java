@@ -5,7 +5,7 @@ import functions.Action;
 import functions.Action1;
 import functions.Action3;
 import interaction.InteractionSource;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptySlot;

@@ -3,7 +3,7 @@ package app.compress;
 import app.ui.ComposeButtons;
 import functions.Action;
 import functions.Action3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layouts.ColumnScopeHelper;
 import runtime.Composer;

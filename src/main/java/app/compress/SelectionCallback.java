@@ -1,7 +1,7 @@
 package app.compress;
 
 import functions.Action;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

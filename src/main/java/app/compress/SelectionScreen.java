@@ -1,7 +1,7 @@
 package app.compress;
 
 import kotlin.Unit;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionsKt;
 import app.core2.DeleteIcons;
 import app.core2.FavoriteIcons;

@@ -7,7 +7,7 @@ import app.ui.ReportDialogs;
 import b5.Function0;
 import b5.Function1;
 import b5.Function3;
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import N.Composer;
 import N.ComposerCompanion;
 import N.EmptySlot;
@@ -54,7 +54,7 @@ public final class SettingsSections implements Function3 {
                 InsetGroupScope insetGroupScope = (InsetGroupScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.e(insetGroupScope, "$this$InsetGroup");
+                Intrinsics.checkNotNullParameter(insetGroupScope, "$this$InsetGroup");
                 // The body runs unless the flag bits masked by 17 equal exactly 16 and
                 // composer.x() returns true. In that case composer.L() is called instead. The same
                 // check opens every branch.
@@ -116,7 +116,7 @@ public final class SettingsSections implements Function3 {
                 LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     ComposeButtons.section("\u76f8\u4f3c\u7167\u7247", "\u4e24\u5f20\u7167\u7247\u5728\u8fd9\u4e2a\u65f6\u95f4\u5185\u62cd\u7684\u3001\u753b\u9762\u53c8\u50cf\uff0c\u624d\u7b97\u4e00\u7ec4\u3002", null, ComposableLambdaKt.b(1744670034, new SettingsSections(this.model, this.settings, 0), composer2), composer2, 3126, 4);
                     break;
@@ -128,7 +128,7 @@ public final class SettingsSections implements Function3 {
                 InsetGroupScope insetGroupScope2 = (InsetGroupScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(insetGroupScope2, "$this$InsetGroup");
+                Intrinsics.checkNotNullParameter(insetGroupScope2, "$this$InsetGroup");
                 if ((iIntValue3 & 17) != 16 || !composer3.x()) {
                     Pair[] options4 = new Pair[]{new Pair(0, "\u5bbd\u677e"), new Pair(1, "\u6807\u51c6"), new Pair(2, "\u4e25\u683c")};
                     List choices5 = CollectionsKt.g(options4);
@@ -177,7 +177,7 @@ public final class SettingsSections implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((iIntValue4 & 17) != 16 || !composer4.x()) {
                     ComposeButtons.section("\u5e9f\u7247\u4e0e\u622a\u56fe", "\u6a21\u7cca\u5224\u5b9a\u201c\u5bbd\u677e\u201d\u53ea\u6311\u5b8c\u5168\u62cd\u5e9f\u7684\uff0c\u201c\u4e25\u683c\u201d\u4f1a\u591a\u5217\u4e00\u4e9b\u62ff\u4e0d\u51c6\u7684\u51fa\u6765\u3002", null, ComposableLambdaKt.b(-1400464975, new SettingsSections(this.model, this.settings, 2), composer4), composer4, 3126, 4);
                     break;
@@ -189,7 +189,7 @@ public final class SettingsSections implements Function3 {
                 InsetGroupScope insetGroupScope3 = (InsetGroupScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                Intrinsics.e(insetGroupScope3, "$this$InsetGroup");
+                Intrinsics.checkNotNullParameter(insetGroupScope3, "$this$InsetGroup");
                 if ((iIntValue5 & 17) != 16 || !composer5.x()) {
                     Pair[] options7 = new Pair[]{new Pair(1, "\u8fdb\u56de\u6536\u7ad9"), new Pair(0, "\u76f4\u63a5\u5220\u9664")};
                     List choices8 = CollectionsKt.g(options7);
@@ -228,7 +228,7 @@ public final class SettingsSections implements Function3 {
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((iIntValue6 & 17) != 16 || !composer6.x()) {
                     MutableState settingsState = this.settings;
                     // The description is chosen from useTrash when this item is composed, so it
@@ -243,7 +243,7 @@ public final class SettingsSections implements Function3 {
                 InsetGroupScope insetGroupScope4 = (InsetGroupScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
-                Intrinsics.e(insetGroupScope4, "$this$InsetGroup");
+                Intrinsics.checkNotNullParameter(insetGroupScope4, "$this$InsetGroup");
                 if ((iIntValue7 & 17) != 16 || !composer7.x()) {
                     composer7.Q(-1285189232);
                     CleanViewModel viewModel6 = this.model;
@@ -287,7 +287,7 @@ public final class SettingsSections implements Function3 {
                 LazyItemScope itemScope4 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((iIntValue8 & 17) != 16 || !composer8.x()) {
                     ComposeButtons.section("\u5176\u4ed6", null, null, ComposableLambdaKt.b(1203561451, new SettingsSections(this.model, this.settings, 6), composer8), composer8, 3078, 6);
                     break;

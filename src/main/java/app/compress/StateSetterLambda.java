@@ -2,7 +2,7 @@ package app.compress;
 
 import b5.Function1;
 import kotlin.Unit;
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback on one state holder, chosen by kind. Most kinds take an Integer, drop it and clear the

@@ -13,7 +13,7 @@ import app.graphics.ColorValues;
 import app.graphics.SolidColorBrush;
 import app.grouping.ItemGrouping;
 import app.lambda.ComposableLambdas;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.InsetGroupScope;
 import app.lazy.ListItemScope;
 import app.runtime.ComposerCompanion;
@@ -66,7 +66,7 @@ public final class StorageGroupContent implements Action3 {
                 ListItemScope item = (ListItemScope) obj;
                 ComposerState composer = (ComposerState) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Recomposes unless the change flags match this pattern and skipping is allowed.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1537536970);
@@ -89,7 +89,7 @@ public final class StorageGroupContent implements Action3 {
                 InsetGroupScope InsetGroup = (InsetGroupScope) obj;
                 ComposerState composer2 = (ComposerState) obj2;
                 int needed = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(InsetGroup, "$this$InsetGroup");
+                Intrinsics.checkNotNullParameter(InsetGroup, "$this$InsetGroup");
                 if ((needed & 17) != 16 || !composer2.getSkipping()) {
                     // This replace group is closed right after the album block, whether or not
                     // that block runs, so start and end stay balanced.
@@ -265,7 +265,7 @@ public final class StorageGroupContent implements Action3 {
                 ListItemScope item2 = (ListItemScope) obj;
                 ComposerState composer3 = (ComposerState) obj2;
                 int key = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((key & 17) != 16 || !composer3.getSkipping()) {
                     // Wraps a variant-1 instance in a surface.
                     ComposeButtons.surface(null, null, null, ComposableLambdas.composableLambda(1293332938, new StorageGroupContent(scanReport, cleanViewModel, 1), composer3), composer3, 3072, 7);
@@ -277,7 +277,7 @@ public final class StorageGroupContent implements Action3 {
                 ListItemScope item3 = (ListItemScope) obj;
                 ComposerState composer4 = (ComposerState) obj2;
                 int key2 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((key2 & 17) != 16 || !composer4.getSkipping()) {
                     RecordCategoryScreen.CategoryList(cleanViewModel, scanReport, composer4, 72);
                 } else {
@@ -288,7 +288,7 @@ public final class StorageGroupContent implements Action3 {
                 ListItemScope item4 = (ListItemScope) obj;
                 ComposerState composer5 = (ComposerState) obj2;
                 int key3 = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((key3 & 17) != 16 || !composer5.getSkipping()) {
                     // The compress handler captures only the view model and is rebuilt only when
                     // the view model changes.

@@ -1,6 +1,6 @@
 package app.compress;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.features.MediaItem;
 
 import java.util.List;

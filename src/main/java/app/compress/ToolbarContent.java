@@ -6,7 +6,7 @@ import b5.Function0;
 import b5.Function3;
 import kotlin.Unit;
 import Z.Modifier;
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

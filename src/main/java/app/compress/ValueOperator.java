@@ -5,7 +5,7 @@ import app.context.MediaSourceResolver;
 import app.features.MediaItem;
 import app.flow.ProxyMediaSource;
 import app.functions.Action2;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.results.ResultHolder;
 
 /**
@@ -25,7 +25,7 @@ public final class ValueOperator implements Action2 {
                 // The index is unused; only the item's mediaId is returned.
                 int intValue = ((Integer) obj).intValue();
                 MediaItem m = (MediaItem) obj2;
-                Checks.checkNotNullParameter(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 return m.mediaId;
             case 1:
                 Boolean bool = (Boolean) obj;

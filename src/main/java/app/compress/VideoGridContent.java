@@ -1,7 +1,7 @@
 package app.compress;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action1;
 import image.painter.ItemPropertyLambda;
 import keys.ItemKeyLambda;

@@ -2,7 +2,7 @@ package app.compress;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action1;
 import functions.Action2;
 import functions.Action3;

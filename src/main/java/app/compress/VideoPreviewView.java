@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.view.Surface;
 import android.view.TextureView;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextureView that plays a looping video preview. The player and surface exist only while the

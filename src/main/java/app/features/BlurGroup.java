@@ -2,7 +2,7 @@ package app.features;
 
 import app.culling.ImageIssue;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class BlurGroup {
      * Only item is null-checked. A null blurLabels is stored and makes hasDefiniteIssue throw.
      */
     public BlurGroup(MediaItem item, ArrayList<ImageIssue> blurLabels) {
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.blurLabels = blurLabels;
         this.reasons = blurLabels;

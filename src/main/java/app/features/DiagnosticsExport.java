@@ -18,7 +18,7 @@ import app.culling.ImageGroup;
 import app.culling.ImageHelpers;
 import app.culling.Scale;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import image.painter.ItemPropertyLambda;
 
@@ -48,8 +48,8 @@ public abstract class DiagnosticsExport {
 
     // 导出到 Download/轻了诊断；返回文件名，失败时抛异常。
     public static String exportCsv(Context ctx, FeatureDatabase db, ScanReport r) {
-        Intrinsics.e(ctx, "ctx");
-        Intrinsics.e(db, "db");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(db, "db");
         HashMap<Long, AnalysisResult> dbFeats = db.loadFeatures();
         HashSet<Long> reviewedIds = db.loadReviewedIds();
         HashMap<Long, kotlin.Triple> clusterInfo = new HashMap<>();
@@ -154,12 +154,12 @@ public abstract class DiagnosticsExport {
         }
         try {
             OutputStream os = ctx.getContentResolver().openOutputStream(uri);
-            Intrinsics.b(os);
+            Intrinsics.checkNotNull(os);
             try {
                 String sb = b.toString();
-                Intrinsics.d(sb, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb, "toString(...)");
                 byte[] bv = sb.getBytes(a_2.a);
-                Intrinsics.d(bv, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bv, "getBytes(...)");
                 os.write(bv);
             } catch (Throwable e) {
                 // 出错时关闭流并重新抛出原异常。

@@ -3,7 +3,7 @@ package app.features;
 import Q4.n_2;
 import Q4.x_2;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -21,7 +21,7 @@ public abstract class FolderPrefs {
 
     // 读取隐藏的文件夹集合，未设置时返回空集。
     public static Set<String> hiddenFolders(Context ctx) {
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Mode 0 is private to this app.
         SharedPreferences sharedpreferences = ctx.getSharedPreferences("folders", 0);
         Set empty = x_2.h;

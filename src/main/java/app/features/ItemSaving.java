@@ -1,6 +1,6 @@
 package app.features;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSaving {
     public final MediaItem item;
@@ -11,7 +11,7 @@ public final class ItemSaving {
     }
 
     public ItemSaving(MediaItem item, long retainedBytes) {
-        Intrinsics.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
         this.retainedBytes = retainedBytes;
     }

@@ -11,7 +11,7 @@ import app.culling.ImageRecord;
 import app.culling.MediaEntry;
 import app.culling.Threshold;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,7 +107,7 @@ public final class ScanReport {
                       AppSettings settings) {
         // Only settings is null-checked. A null items, duplicates, clusters, similarGroups,
         // savings or nearGroups list throws in the totals below.
-        Intrinsics.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.items = items;
         this.duplicates = duplicates;
         this.itemById = itemById;
@@ -229,7 +229,7 @@ public final class ScanReport {
     public static boolean isStale(ScanReport r, MediaItem it) {
         // Read at each call, so the same item can become stale later.
         long nowMs = System.currentTimeMillis();
-        Intrinsics.e(it, "item");
+        Intrinsics.checkNotNullParameter(it, "item");
         ContentType f = r.flagsById.get(it.mediaId);
         // The personal flag overrides both rules below.
         if (f != null && f.personal) return false;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import c5.CollectionToArray;
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d5.a_2;
 import d5.f_2;

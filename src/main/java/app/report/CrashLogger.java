@@ -8,7 +8,7 @@ import app.media.MediaComparator;
 import T3.b6;
 import T3.c7;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -2,7 +2,7 @@ package app.report;
 
 import android.net.Uri;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Thumb {
     public final Uri uri;

@@ -7,7 +7,7 @@ import W2.g_2;
 
 import c3.m_2;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dtu.cleaner.App;
 

@@ -106,7 +106,7 @@ public abstract class ReportDialogs {
             LayoutNodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a redundant node update.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 D0_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutNodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
@@ -125,7 +125,7 @@ public abstract class ReportDialogs {
             }
             ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUtils.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 D0_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, rowMaterialized);
@@ -162,7 +162,7 @@ public abstract class ReportDialogs {
 
     public static final void ReportScreen(CleanViewModel cleanViewModel, runtime.Composer composer, int changed) {
         // A null view model fails here, before any group is started.
-        intrinsics.Intrinsics.checkNotNull(cleanViewModel, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cleanViewModel, "vm");
         composer.startRestartGroup(-1728153375);
         int dirty;
         if ((changed & 6) == 0) {
@@ -197,7 +197,7 @@ public abstract class ReportDialogs {
             composer.startReplaceGroup(-905785294);
             Object cachedBattery = composer.rememberedValue();
             if (cachedBattery == empty) {
-                intrinsics.Intrinsics.checkNotNull(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context, "ctx");
                 // Treated as unrestricted when the status cannot be read.
                 Object batteryResult;
                 try {

@@ -40,7 +40,7 @@ import app.functions.Action2;
 import app.graphics.Shape;
 import app.interaction.MutableInteractionSource;
 import app.jvm.FunctionRef;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement;

@@ -11,7 +11,7 @@ import android.view.View;
 import image.painter.CaptureLambda;
 import image.painter.MappedLambda;
 import input.SelectionModifiers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import platform.Locals;
 import runtime.ComposeUtils;
 import runtime.Composer;

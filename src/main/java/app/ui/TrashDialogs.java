@@ -25,7 +25,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.ComposerHelp
 import functions.Action;
 import functions.Action1;
 import image.painter.MappedLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnScopeHelper;
