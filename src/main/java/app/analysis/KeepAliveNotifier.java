@@ -22,7 +22,7 @@ import modules.PipelineCallbacks;
 
 import kotlin.Result.Failure;
 
-import results.FailureFactory;
+import kotlin.ResultKt;
 
 import notification.NotificationBuilder;
 
@@ -261,7 +261,7 @@ public final class KeepAliveNotifier
                 wl.setReferenceCounted(false);
                 wl.acquire(6L * 60 * 60 * 1000L);
             } catch (Throwable t) {
-                result = FailureFactory.createFailure(t);
+                result = ResultKt.createFailure(t);
             }
             KeepAliveService.wakeLock = (PowerManager.WakeLock)
                     (result instanceof Failure ? null : result);

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import app.compress.CleanViewModel;
 import app.compress.SelectionLevel;
-import app.core2.CoroutineResults;
+import kotlin.ResultKt;
 import app.core2.PermissionUtils;
 
 // 协程：已获完整媒体权限且尚未询问过时，请求一次 ACCESS_MEDIA_LOCATION。
@@ -46,7 +46,7 @@ public final class MediaLocationPermissionRequester extends V4.i_2 implements Fu
     @Override
     public final Object k(Object obj) {
         // A failure carried in the resume value is thrown before any work is done.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.context;
         SharedPreferences sharedPreferences = context.getSharedPreferences("ui", 0);
         // The prompt is shown only when access is FULL, the location permission is not yet

@@ -1,6 +1,6 @@
 package app.compress;
 
-import app.core2.ResultKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import functions.Action2;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Action2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import tasks.SuspendLambda;
 
 import java.util.Collection;
@@ -42,7 +42,7 @@ public class ClearSelectionJob extends SuspendLambda implements Action2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the repository is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.app.repository().clearSelection((Collection) this.selectedIds);
         return Unit.INSTANCE;
     }

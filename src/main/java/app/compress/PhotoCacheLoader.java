@@ -1,6 +1,6 @@
 package app.compress;
 
-import app.core2.ResultChecks;
+import kotlin.ResultKt;
 
 public final class PhotoCacheLoader extends V4.i_2 implements b5.e_2 {
     public final CleanViewModel store;
@@ -22,7 +22,7 @@ public final class PhotoCacheLoader extends V4.i_2 implements b5.e_2 {
     public final Object k(Object obj) {
         // A failed incoming result is rethrown before fetch runs, so a failure never reaches the
         // repository.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return this.store.repository.source().fetch();
     }
 }

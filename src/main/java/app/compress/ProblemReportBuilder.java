@@ -1,7 +1,7 @@
 package app.compress;
 
-import T3.CloseableKt;
-import T3.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.ResultKt;
 
 import app.core.DoubleHashing;
 import app.features.AppSettings;
@@ -15,7 +15,7 @@ import b5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import j5.SequencesKt;
-import k5.Charsets;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import Q4.ArrayUtils;
@@ -67,7 +67,7 @@ public final class ProblemReportBuilder extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultKt.b(obj);
+            ResultKt.throwOnFailure(obj);
             CleanViewModel cleanViewModel = this.model;
             App app = cleanViewModel.app;
             ScanReport scanResult = cleanViewModel.getScanResult();
@@ -149,16 +149,16 @@ public final class ProblemReportBuilder extends SuspendLambda implements Functio
                             lines.add(line);
                         }
                     } catch (Throwable error) {
-                        // On a read error, the reader and the error both go to CloseableKt.a
+                        // On a read error, the reader and the error both go to CloseableKt.closeFinally
                         // before the error is rethrown. On success, the reader goes there with
                         // null.
                         try {
                             throw error;
                         } finally {
-                            CloseableKt.a(reader, error);
+                            CloseableKt.closeFinally(reader, error);
                         }
                     }
-                    CloseableKt.a(reader, null);
+                    CloseableKt.closeFinally(reader, null);
                     // Keep only the last 80 lines of the event log.
                     int lineCount = lines.size();
                     List lastLines;

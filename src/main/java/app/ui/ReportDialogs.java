@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core2.LoadingIndicator;
-import app.core2.ResultKt;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.os.PowerManager;
@@ -203,7 +203,7 @@ public abstract class ReportDialogs {
                 try {
                     batteryResult = context.getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(context.getPackageName());
                 } catch (Throwable th) {
-                    batteryResult = ResultKt.failure(th);
+                    batteryResult = ResultKt.createFailure(th);
                 }
                 // The status is read only on first composition. Later updates come from the
                 // checker registered for ON_RESUME.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.core2.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.core2.Streams;
 import app.fileio.CopyFileException;
 import app.fileio.TextFiles;

@@ -1,5 +1,0 @@
-/* Stand-in: kotlin.ResultKt.throwOnFailure under the alias results.ResultUtils. */
-package results;
-
-public class ResultUtils extends app.core2.ResultKt {
-}
