@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import app.compress.CleanViewModel;
 import app.compress.SelectionLevel;
 import kotlin.ResultKt;
-import app.core2.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
 // 协程：已获完整媒体权限且尚未询问过时，请求一次 ACCESS_MEDIA_LOCATION。
 public final class MediaLocationPermissionRequester extends V4.i_2 implements Function2 {
@@ -51,7 +51,7 @@ public final class MediaLocationPermissionRequester extends V4.i_2 implements Fu
         SharedPreferences sharedPreferences = context.getSharedPreferences("ui", 0);
         // The prompt is shown only when access is FULL, the location permission is not yet
         // granted, and it was never asked before.
-        if (viewModel.getScanState() == SelectionLevel.FULL && PermissionUtils.checkPermission(context, "android.permission.ACCESS_MEDIA_LOCATION") != 0
+        if (viewModel.getScanState() == SelectionLevel.FULL && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_MEDIA_LOCATION") != 0
                 && !sharedPreferences.getBoolean("askedLocation", false)) {
             // The asked flag is saved before the launch, so a denial still prevents any second
             // prompt.

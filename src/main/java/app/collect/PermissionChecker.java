@@ -15,7 +15,7 @@ import app.compress.CleanViewModel;
 import app.compress.ClearPendingJob;
 import app.compress.RefreshStorageJob;
 import app.compress.SelectionLevel;
-import app.core2.PermissionUtils;
+import androidx.core.content.ContextCompat;
 import app.report.CrashLogger;
 
 // 带 Context 的无参回调：刷新媒体权限级别、清除待删除标记或刷新存储信息。
@@ -41,7 +41,7 @@ public final class PermissionChecker implements b5.a_2 {
                     // user-selected visual grant alone gives PARTIAL. Below 33 only
                     // READ_EXTERNAL_STORAGE is checked, so PARTIAL never occurs there. A check
                     // result of 0 counts as granted.
-                    SelectionLevel selectionLevel = Build.VERSION.SDK_INT >= 33 ? PermissionUtils.checkPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0 ? SelectionLevel.FULL : Build.VERSION.SDK_INT >= 34 && PermissionUtils.checkPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0 ? SelectionLevel.PARTIAL : SelectionLevel.NONE : PermissionUtils.checkPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0 ? SelectionLevel.FULL : SelectionLevel.NONE;
+                    SelectionLevel selectionLevel = Build.VERSION.SDK_INT >= 33 ? ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0 ? SelectionLevel.FULL : Build.VERSION.SDK_INT >= 34 && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0 ? SelectionLevel.PARTIAL : SelectionLevel.NONE : ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0 ? SelectionLevel.FULL : SelectionLevel.NONE;
                     this.viewModel.updateScanState(selectionLevel);
                     return Unit.INSTANCE;
                 }

@@ -23,7 +23,7 @@ import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import text.Regex;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -168,7 +168,7 @@ public final class BookItemContent extends Lambda implements ItemRenderer {
                         Iterator iterator = ((Iterable) state.children).iterator();
                         while (iterator.hasNext()) {
                             String label = (String) iterator.next();
-                            if (!Strings.startsWith(label, "超过", false)) {
+                            if (!StringsKt.startsWith(label, "超过", false)) {
                                 firstLabel = label;
                                 break;
                             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.io.CloseableKt;
-import app.core2.Streams;
+import kotlin.io.ByteStreamsKt;
 import app.fileio.CopyFileException;
 import app.fileio.TextFiles;
 import app.fs.TargetDirException;
@@ -59,7 +59,7 @@ public abstract class ShareHelper {
                     FileOutputStream output = new FileOutputStream(out);
                     Throwable outputFailure = null;
                     try {
-                        Streams.copyTo(input, output, 8192);
+                        ByteStreamsKt.copyTo(input, output, 8192);
                     } catch (Throwable t) {
                         outputFailure = t;
                         throw t;
