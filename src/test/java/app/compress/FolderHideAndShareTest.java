@@ -28,8 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Hiding a folder from the preview of a 全部分类 page, unhiding it in settings, and sharing selected items of such a
- * page, driven through the screen tree: taps, long presses and a drag, as a user does them.
+ * Hiding a folder from the preview of a 全部分类 page, unhiding it in settings, and sharing or deleting selected items
+ * of such a page (a praised photo among them stays), driven through the screen tree: taps, long presses and a drag, as
+ * a user does them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FolderHideAndShareTest {
