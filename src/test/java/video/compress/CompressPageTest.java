@@ -19,6 +19,7 @@ import com.dtu.cleaner.TestLibrary;
 import java.io.File;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -32,7 +33,6 @@ import app.analysis.jobs.ScanLauncher;
 import app.compress.CleanViewModel;
 import app.features.AppSettings;
 import app.features.MediaItem;
-import com.dtu.cleaner.analysis.KeepAliveService;
 import media.MediaLibraryProvider;
 
 /**
@@ -49,12 +49,16 @@ public class CompressPageTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private App app;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
+
+    @After
+    public void end() {
+        TestLibrary.end(controller);
+    }
 
     /** The library with BIG of the given size and duration, started on a phone that can compress it. */
     private w0.UiNode start(File camera, int size, int durationMs) throws Exception {
-        // A new process: the notification's throttle starts anew.
-        KeepAliveService.lastNotifyTime = 0;
         TestLibrary.seed(folder.getRoot());
         TestLibrary.writeMp4(new File(camera, BIG), size, durationMs);
         TestLibrary.writeMp4(new File(camera, "VID_20250107_100000.mp4"), 3_000_000, 1000);
@@ -63,7 +67,7 @@ public class CompressPageTest {
         app = (App) RuntimeEnvironment.getApplication();
         AppSettings s = app.getSettingsStore().getSettings();
         app.getSettingsStore().state.setValue(AppSettings.copy(s, 0, 0, 0, 0, 0, 100, false, false, false, 0x1FF & ~0x20));
-        ActivityController<MainActivity> controller = TestLibrary.start();
+        controller = TestLibrary.start();
         activity = controller.get();
         CleanViewModel vm = TestLibrary.viewModel(controller);
         TestLibrary.waitFor("the analysis", () -> vm.getScanResult() != null && !vm.getLoading()

@@ -318,7 +318,10 @@ public final class TestLibrary {
         controller.get().getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
     }
 
-    /** The program's process ends: the activity goes, and the shared analysis job is not handed to the next test's app. */
+    /**
+     * The program's process ends: the activity goes, the shared analysis job is not handed to the next test's app, and
+     * the notification's throttle starts anew.
+     */
     public static void end(ActivityController<MainActivity> controller) {
         if (controller != null) {
             controller.pause().stop().destroy();
@@ -327,6 +330,7 @@ public final class TestLibrary {
             app.analysis.jobs.ScanLauncher.scanJob.cancel(null);
             app.analysis.jobs.ScanLauncher.scanJob = null;
         }
+        com.dtu.cleaner.analysis.KeepAliveService.lastNotifyTime = 0;
     }
 
     /** An MP4 of the given size and duration: ftyp, moov (mvhd, one 1920x1080 track) and an mdat of zeros. */
